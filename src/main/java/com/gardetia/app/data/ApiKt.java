@@ -1,0 +1,100 @@
+package com.gardetia.app.data;
+
+import java.util.Map;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.CategoryItem;
+import unnamed.MapsKt;
+import unnamed.StringsKt;
+import unnamed.StringsPrefixKt;
+import unnamed.ArraysKt;
+
+public final class ApiKt {
+    public static final String AVANTAJ_BASE = "https://deals.appsite.example";
+    public static final String BLOK_BASE = "https://docs.appsite.example";
+    public static final String OMNIKIT_PACKAGE = "com.aistudio.omnikit.pkjzw";
+    public static final String OMNIKIT_PLAY_URL = "https://play.google.com/store/apps/details?id=com.aistudio.omnikit.pkjzw";
+    public static final String SINE_BASE = "https://cinema.appsite.example";
+    public static final String WEB_BASE = "https://appsite.example";
+    /**
+     * Site keys mapped to Play package names. Any key not listed yields null.
+     */
+    private static final Map<String, String> SITE_PLAY_PACKAGE = MapsKt.mapOf(new CategoryItem("hepsiburada", "com.pozitron.hepsiburada"), new CategoryItem("trendyol", "trendyol.com"), new CategoryItem("amazon_tr", "com.amazon.mShop.android.shopping"), new CategoryItem("n11", "com.dmall.mfandroid"), new CategoryItem("pttavm", "com.pttem.epttavm"));
+
+    public static final String absUrl(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        String string = StringsKt.trim(str2).toString();
+        if (string.length() == 0) {
+            return "";
+        }
+        if (StringsPrefixKt.startsWith(string, "http://", false) || StringsPrefixKt.startsWith(string, "https://", false)) {
+            return string;
+        }
+        // Join the base without trailing slashes and the path without leading slashes
+        char[] cArr = {'/'};
+        // Strips trailing slashes from the base. An empty or all-slash base becomes "", so the
+        // result starts with "/".
+        int length = str.length() - 1;
+        CharSequence charSequenceSubSequence = "";
+        while (true) {
+            if (length < 0) {
+                break;
+            }
+            int i = length - 1;
+            if (!ArraysKt.contains(cArr, str.charAt(length))) {
+                charSequenceSubSequence = str.subSequence(0, length + 1);
+                break;
+            }
+            if (i < 0) {
+                break;
+            }
+            length = i;
+        }
+        String string2 = charSequenceSubSequence.toString();
+        char[] cArr2 = {'/'};
+        // Strips leading slashes from the path. An all-slash path leaves just base plus "/".
+        int length2 = string.length();
+        CharSequence charSequenceSubSequence2 = "";
+        int i2 = 0;
+        while (true) {
+            if (i2 >= length2) {
+                break;
+            }
+            if (!ArraysKt.contains(cArr2, string.charAt(i2))) {
+                charSequenceSubSequence2 = string.subSequence(i2, string.length());
+                break;
+            }
+            i2++;
+        }
+        return string2 + "/" + charSequenceSubSequence2.toString();
+    }
+
+    public static final Map<String, String> getSITE_PLAY_PACKAGE() {
+        return SITE_PLAY_PACKAGE;
+    }
+
+    public static final String playPackageFor(String str) {
+        str.getClass();
+        return SITE_PLAY_PACKAGE.get(str);
+    }
+
+    /**
+     * The package name is appended as given, with no encoding.
+     */
+    public static final String playStoreUrl(String str) {
+        str.getClass();
+        return "https://play.google.com/store/apps/details?id=".concat(str);
+    }
+
+    /**
+     * The service paths begin with "/", so they resolve against the host root of the base URL.
+     */
+    static final Retrofit retrofit(String str) {
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(str).client(OkHttpFetcherKt.mbHttpClient()).addConverterFactory(GsonConverterFactory.create()).build();
+        retrofitBuild.getClass();
+        return retrofitBuild;
+    }
+}

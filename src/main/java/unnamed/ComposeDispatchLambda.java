@@ -1,0 +1,731 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import com.gardetia.app.data.AppItem;
+import com.gardetia.app.data.AvantajItem;
+import com.gardetia.app.data.NewsItem;
+import com.gardetia.app.data.SineSeans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one of many small function bodies and picks it by kind. The values a body uses are
+ * captured in first and second, and their types depend on kind.
+ */
+public final class ComposeDispatchLambda implements qc0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeDispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The marker argument is never read. Only the parameter list differs from the three-argument
+     * constructor.
+     */
+    public ComposeDispatchLambda(int marker, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This fixes kind 19 and stores the arguments crosswise: progress goes into second and text
+     * into first. Case 19 reads them back in that order.
+     */
+    public ComposeDispatchLambda(z21 progress, z21 text) {
+        this.kind = 19;
+        this.second = progress;
+        this.first = text;
+    }
+
+    /**
+     * Runs the body chosen by kind. Any kind not matched below, including values above 28, falls
+     * through to the default branch, which casts p1 and p2 very differently.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        TextClassification classification = null;
+        // This is the sentinel compared with impl.L() to tell an empty remembered slot from a
+        // stored value.
+        hq1 empty = br.a;
+        q92 unit = q92.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) first;
+                    yy1 cityState = (z21) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    xg alignment = i3.q;
+                    // The low two bits of changed decide whether impl.O lets the body run. When
+                    // they are exactly 2 it may skip, and the else branch then calls impl.R
+                    // instead.
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        s01 modifier = cw.D(kv1.a, cw.B(impl), true);
+                        ho columnPolicy = fo.a(new uc(10.0F, true, new qc(0)), alignment, impl, 6);
+                        int hashCode = Long.hashCode(impl.T);
+                        ae1 locals = impl.l();
+                        s01 materialized = rf2.x(impl, modifier);
+                        yq.b.getClass();
+                        pr factory = xq.b;
+                        // Each impl.a0 opening here is closed by a matching impl.p(true) further
+                        // down. Keep these pairs balanced when adding or removing children.
+                        impl.a0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.j0();
+                        }
+                        y70.D(impl, xq.e, columnPolicy);
+                        y70.D(impl, xq.d, locals);
+                        y70.v(impl, hashCode, xq.f);
+                        y70.A(impl, xq.g);
+                        y70.D(impl, xq.c, materialized);
+                        String title = "\ud83d\udccd " + (String) cityState.getValue();
+                        long titleSize = c80.w(12);
+                        ob0 fontWeight = ob0.i;
+                        e30 colorsLocal = xn.a;
+                        e52.b(title, null, ((vn) impl.j(colorsLocal)).a, titleSize, fontWeight, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, impl, 1597440, 0, 262058);
+                        // Both branches open a group with a different key, and the single
+                        // impl.p(false) after them closes whichever one was opened. The empty-list
+                        // message shows in addition to the title.
+                        if (list.isEmpty()) {
+                            impl.W(-886239330);
+                            long emptySize = c80.w(13);
+                            e52.b("Bu \u015fehir i\u00e7in seans bulunamad\u0131.", null, ((vn) impl.j(colorsLocal)).s,
+                                    emptySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+                        } else {
+                            impl.W(-898310327);
+                        }
+                        impl.p(false);
+                        // This group wraps the whole cinema loop and is closed by the
+                        // impl.p(false) after the loop.
+                        impl.W(1633989950);
+                        for (fb1 pair : (List<fb1>) list) {
+                            String cinema = (String) pair.d;
+                            Iterable sessions = (List) pair.e;
+                            ho cinemaPolicy = fo.a(new uc(4.0F, true, new qc(0)), alignment, impl, 6);
+                            int cinemaHash = Long.hashCode(impl.T);
+                            ae1 cinemaLocals = impl.l();
+                            p01 emptyModifier = p01.a;
+                            s01 cinemaModifier = rf2.x(impl, emptyModifier);
+                            yq.b.getClass();
+                            pr cinemaFactory = xq.b;
+                            impl.a0();
+                            if (impl.S) {
+                                impl.k(cinemaFactory);
+                            } else {
+                                impl.j0();
+                            }
+                            y70.D(impl, xq.e, cinemaPolicy);
+                            y70.D(impl, xq.d, cinemaLocals);
+                            y70.v(impl, cinemaHash, xq.f);
+                            y70.A(impl, xq.g);
+                            y70.D(impl, xq.c, cinemaModifier);
+                            e52.b("\ud83c\udfdb " + cinema, null, 0L, c80.w(13), ob0.i, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, impl, 1597440, 0, 262062);
+                            impl.W(281177508);
+                            // Every session opens its own row node, which the impl.p(true) at the
+                            // end of the iteration closes.
+                            for (SineSeans seans : (Iterable<SineSeans>) sessions) {
+                                ho seansPolicy = fo.a(th.c, alignment, impl, 0);
+                                int seansHash = Long.hashCode(impl.T);
+                                ae1 seansLocals = impl.l();
+                                s01 seansModifier = rf2.x(impl, emptyModifier);
+                                yq.b.getClass();
+                                pr seansFactory = xq.b;
+                                impl.a0();
+                                if (impl.S) {
+                                    impl.k(seansFactory);
+                                } else {
+                                    impl.j0();
+                                }
+                                y70.D(impl, xq.e, seansPolicy);
+                                y70.D(impl, xq.d, seansLocals);
+                                y70.v(impl, seansHash, xq.f);
+                                y70.A(impl, xq.g);
+                                y70.D(impl, xq.c, seansModifier);
+                                // When one side is empty, the separator is left dangling. For
+                                // example, an empty format gives "Salon 1 • ", which trims to
+                                // "Salon 1".
+                                String line = seans.getSalon() + " \u2022 " + seans.getFormat();
+                                // Trims spaces and bullets from both ends of the line
+                                char[] trimChars = {' ', '\u2022'};
+                                // The first phase advances start past leading spaces and bullets.
+                                // The second phase then walks end back past trailing ones. If the
+                                // line is only " • ", start runs past end and the result is empty.
+                                int end = line.length() - 1;
+                                int start = 0;
+                                int startFound = 0;
+                                while (start <= end) {
+                                    boolean match = gd.H(trimChars, line.charAt(startFound == 0 ? start : end));
+                                    if (startFound == 0) {
+                                        if (!match) {
+                                            startFound = 1;
+                                            continue;
+                                        }
+                                        start++;
+                                        continue;
+                                    }
+                                    if (!match) {
+                                        break;
+                                    }
+                                    end--;
+                                }
+                                // This turns the inclusive end index into the exclusive bound that
+                                // subSequence expects.
+                                end++;
+                                String trimmed = line.subSequence(start, end).toString();
+                                long lineSize = c80.w(12);
+                                e52.b(trimmed, null, ((vn) impl.j(xn.a)).s, lineSize, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, impl, 24576, 0, 262122);
+                                dv1.a(seans.getSaatler(), impl, 0);
+                                impl.p(true);
+                            }
+                            // This closes the session-loop group and then the cinema column node,
+                            // in the reverse order of their opening.
+                            impl.p(false);
+                            impl.p(true);
+                        }
+                        // This closes the outer loop group and then the outer column node.
+                        impl.p(false);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AvantajItem item = (AvantajItem) first;
+                    qc0 content = (qc0) second;
+                    cr composer = (cr) p1;
+                    of.a(item, content, composer, c80.N(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    s01 modifier = (s01) first;
+                    mc0 callback = (mc0) second;
+                    cr composer = (cr) p1;
+                    in.e(c80.N(1), composer, callback, modifier);
+                    return unit;
+                }
+            case 3:
+                {
+                    vu[] elements = (vu[]) first;
+                    el1 counter = (el1) second;
+                    tu element = (tu) p2;
+                    // The counter advances after the write. A call beyond the array length throws
+                    // ArrayIndexOutOfBoundsException.
+                    elements[counter.d++] = element;
+                    return unit;
+                }
+            case 4:
+                {
+                    ot target = (ot) first;
+                    nt argument = (nt) second;
+                    cr composer = (cr) p1;
+                    target.a(argument, composer, c80.N(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    iw target = (iw) first;
+                    y3 argument = (y3) second;
+                    cr composer = (cr) p1;
+                    target.a(argument, composer, c80.N(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    o22 menuState = (o22) first;
+                    lg scope = (lg) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        boolean stateChanged = impl.f(menuState);
+                        Object cached = impl.L();
+                        // The derived state is rebuilt only when menuState changed or the slot is
+                        // still empty. Otherwise the stored instance is reused across
+                        // recompositions.
+                        if (stateChanged || cached == empty) {
+                            cached = px1.b(new p4(0, menuState, o22.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    1));
+                            impl.g0(cached);
+                        }
+                        lx.a(scope, (n22) ((yy1) cached).getValue(), impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    lg scope = (lg) first;
+                    n22 data = (n22) second;
+                    cr composer = (cr) p1;
+                    lx.a(scope, data, composer, c80.N(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    qc0 content = (qc0) first;
+                    mc0 callback = (mc0) second;
+                    cr composer = (cr) p1;
+                    md0.a(content, callback, composer, c80.N(55));
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    cr composer = (cr) p1;
+                    md0.c(title, subtitle, composer, c80.N(55));
+                    return unit;
+                }
+            case 10:
+                {
+                    vl1 observers = (vl1) first;
+                    ow1 slots = (ow1) second;
+                    int index = (Integer) p1;
+                    // mq entries go to observers.f, and in1 entries are ignored. yd0 and mk1
+                    // entries are written into slots at index, and any other type is dropped.
+                    if (p2 instanceof mq) {
+                        mq entry = (mq) p2;
+                        observers.f.b(entry);
+                    } else if (!(p2 instanceof in1)) {
+                        if (p2 instanceof yd0) {
+                            zm0.a0(slots, index, p2);
+                            observers.e((yd0) p2);
+                        } else if (p2 instanceof mk1) {
+                            zm0.a0(slots, index, p2);
+                            ((mk1) p2).c();
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String label = (String) first;
+                    bc0 onClick = (bc0) second;
+                    cr composer = (cr) p1;
+                    qm0.b(label, onClick, composer, c80.N(49));
+                    return unit;
+                }
+            case 12:
+                {
+                    ze0 columns = (ze0) first;
+                    tc arrangement = (tc) second;
+                    hy density = (hy) p1;
+                    ms constraints = (ms) p2;
+                    // An unbounded width is reported through wk0.a. The computation below still
+                    // uses Integer.MAX_VALUE as the width.
+                    if (ms.h(constraints.a) == Integer.MAX_VALUE) {
+                        wk0.a("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int width = ms.h(constraints.a);
+                    int spacing = density.Q(arrangement.a());
+                    int count = columns.a;
+                    // The width left after the gaps is split evenly, and the first remainder
+                    // columns get one extra pixel. Example: width 1000, 3 columns and spacing 10
+                    // give 980, so the sizes are 327, 327 and 326. columns.a must be positive,
+                    // since zero divides by zero.
+                    int available = width - (count - 1) * spacing;
+                    int baseSize = available / count;
+                    int remainder = available % count;
+                    ArrayList list = new ArrayList<>(count);
+                    for (int column = 0; column < count; column++) {
+                        list.add(Integer.valueOf((column < remainder ? 1 : 0) + baseSize));
+                    }
+                    int size = list.size();
+                    int[] sizes = new int[size];
+                    int listSize = list.size();
+                    int readIndex = 0;
+                    int writeIndex = 0;
+                    // This copies the boxed sizes into a primitive array in the same order.
+                    while (readIndex < listSize) {
+                        Object element = list.get(readIndex);
+                        readIndex++;
+                        sizes[writeIndex] = ((Number) element).intValue();
+                        writeIndex++;
+                    }
+                    int[] positions = new int[size];
+                    // positions is filled in place, always using left-to-right layout.
+                    arrangement.e(density, width, sizes, tp0.Ltr, positions);
+                    return new bl0(9, sizes, positions);
+                }
+            case 13:
+                {
+                    ss0 itemProvider = (ss0) first;
+                    rs0 itemState = (rs0) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        ts0 content = (ts0) itemProvider.b.a();
+                        int index = itemState.c;
+                        Object key = itemState.a;
+                        // Re-resolve the index when the item at the cached position no longer has this key
+                        if (index >= content.a() || !content.c(index).equals(key)) {
+                            index = content.e(key);
+                            // A -1 result means the key is no longer present. The cached index is
+                            // then left as it was and nothing is composed for this item.
+                            if (index != -1) {
+                                itemState.c = index;
+                            }
+                        }
+                        if (index != -1) {
+                            impl.W(-1664741271);
+                            c80.n(content, itemProvider.a, index, itemState.a, impl, 0);
+                        } else {
+                            impl.W(-1668376610);
+                        }
+                        impl.p(false);
+                        boolean stateChanged = impl.h(itemState);
+                        Object cached = impl.L();
+                        // The stored object is keyed on itemState alone. The same itemState
+                        // instance keeps the same callback.
+                        if (stateChanged || cached == empty) {
+                            cached = new z(12, itemState);
+                            impl.g0(cached);
+                        }
+                        xy0.e(key, (mc0) cached, impl);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ss0 itemProvider = (ss0) first;
+                    us0 measurePolicy = (us0) second;
+                    h02 measureScope = (h02) p1;
+                    ms constraints = (ms) p2;
+                    return measurePolicy.a(new vs0(itemProvider, measureScope), constraints.a);
+                }
+            case 15:
+                {
+                    yp content = (yp) first;
+                    du0 argument = (du0) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        content.c(argument, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    dj0 icon = (dj0) first;
+                    String description = (String) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        ri0.a(icon, description, null, 0L, impl, 0, 12);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    an target = (an) first;
+                    String text = (String) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        // The non-short-circuit | makes both arguments get recorded on every pass,
+                        // even when the first already changed.
+                        boolean argsChanged = impl.h(target) | impl.f(text);
+                        Object cached = impl.L();
+                        if (argsChanged || cached == empty) {
+                            cached = new n9(14, target, text);
+                            impl.g0(cached);
+                        }
+                        cw.f((bc0) cached, null, false, null, null, null, cw.f, impl, 805306368, 510);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Context context = (Context) first;
+                    z21 state = (z21) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        // Only context is a key. A different state instance does not rebuild the
+                        // stored object, which keeps the state it captured first.
+                        boolean contextChanged = impl.h(context);
+                        Object cached = impl.L();
+                        if (contextChanged || cached == empty) {
+                            cached = new dy0(context, state, 0);
+                            impl.g0(cached);
+                        }
+                        cw.f((bc0) cached, null, false, null, null, null, cw.g, impl, 805306368, 510);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    // Download progress: fraction when the total is known, otherwise only the downloaded megabytes
+                    z21 progress = (z21) second;
+                    z21 text = (z21) first;
+                    long downloaded = (Long) p1;
+                    long total = (Long) p2;
+                    // A total of zero or less means the size is unknown. Progress then becomes
+                    // null and only the downloaded amount is shown.
+                    if (total > 0L) {
+                        progress.setValue((float) downloaded / total);
+                        // Integer division truncates to whole mebibytes. For example, 5242880 of
+                        // 10485760 bytes gives progress 0.5 and "5 / 10 MB", and 1572864 bytes
+                        // shows as "1".
+                        text.setValue(downloaded / 1024L / 1024L + " / " + total / 1024L / 1024L + " MB");
+                    } else {
+                        progress.setValue(null);
+                        text.setValue(downloaded / 1024L / 1024L + " MB indirildi");
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    NewsItem item = (NewsItem) first;
+                    bc0 onClick = (bc0) second;
+                    cr composer = (cr) p1;
+                    v41.e(item, onClick, composer, c80.N(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    Context context = (Context) first;
+                    NewsItem item = (NewsItem) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        boolean argsChanged = impl.h(context) | impl.f(item);
+                        Object cached = impl.L();
+                        if (argsChanged || cached == empty) {
+                            cached = new m41(context, item, 0);
+                            impl.g0(cached);
+                        }
+                        n71.c((bc0) cached, null, false, null, null, zo0.f, impl, 1572864, 62);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    dl1 previous = (dl1) first;
+                    gx holder = (gx) second;
+                    float value = (Float) p1;
+                    // Only the consumed part is added to previous.d, so the unconsumed rest shows
+                    // up again in the next delta. Example: previous 10 and value 25 give delta 15;
+                    // if 12 is consumed, previous becomes 22.
+                    float delta = value - previous.d;
+                    float consumed = ((rq1) holder.b).a(delta);
+                    previous.d += consumed;
+                    return unit;
+                }
+            case 23:
+                {
+                    AppItem item = (AppItem) first;
+                    mc0 callback = (mc0) second;
+                    cr composer = (cr) p1;
+                    xy0.j(item, callback, composer, c80.N(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    dl1 previous = (dl1) first;
+                    rq1 scrollable = (rq1) second;
+                    float value = (Float) p1;
+                    float last = previous.d;
+                    // This follows the same rule as case 22. previous.d moves only by what
+                    // scrollable.a reports consumed.
+                    previous.d = scrollable.a(value - last) + last;
+                    return unit;
+                }
+            case 25:
+                {
+                    s01 modifier = (s01) first;
+                    yp content = (yp) second;
+                    cr composer = (cr) p1;
+                    y70.d(modifier, content, composer, c80.N(49));
+                    return unit;
+                }
+            case 26:
+                {
+                    String option = (String) first;
+                    yy1 selected = (z21) second;
+                    cr composer = (cr) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    td0 impl = (td0) composer;
+                    if (impl.O(forceFlag, shouldRender)) {
+                        // The selected option gets a check-mark prefix and weight ob0.i. All
+                        // others get ob0.f.
+                        String prefix = an0.c(option, (String) selected.getValue()) ? "\u2713 " : "";
+                        e52.b(new StringBuilder(prefix).append(option).toString(), null, 0L, 0L,
+                                an0.c(option, (String) selected.getValue()) ? ob0.i : ob0.f, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, impl, 0, 0, 262078);
+                    } else {
+                        impl.R();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    String title = (String) first;
+                    s01 modifier = (s01) second;
+                    cr composer = (cr) p1;
+                    dv1.c(title, modifier, composer, c80.N(49));
+                    return unit;
+                }
+            case 28:
+                {
+                    hq1 target = (hq1) first;
+                    Drawable drawable = (Drawable) second;
+                    cr composer = (cr) p1;
+                    target.h(drawable, composer, c80.N(49));
+                    return unit;
+                }
+            // This builds the text context menu: the classification item first, then the default
+            // items, then any extra classification actions.
+            default:
+                {
+                    m42 manager = (m42) first;
+                    ev scope = (ev) second;
+                    l22 builder = (l22) p1;
+                    Context context = (Context) p2;
+                    boolean editable = manager.h();
+                    ac annotated = manager.k();
+                    String text;
+                    if (annotated != null) {
+                        text = annotated.e;
+                    } else {
+                        text = null;
+                    }
+                    o52 selection = manager.v;
+                    o52 mappedSelection;
+                    if (selection != null) {
+                        long packed = selection.a;
+                        j61 mapping = manager.b;
+                        // The selection packs start into the high 32 bits and end into the low 32.
+                        // Each is mapped through manager.b and repacked. Example: (3L << 32) | 7
+                        // is the range 3 to 7.
+                        long mappedRange = z60.d(mapping.f((int) (packed >> 32)), mapping.f((int) (packed & 0xffffffffL)));
+                        mappedSelection = new o52(mappedRange);
+                    } else {
+                        mappedSelection = null;
+                    }
+                    mf1 classifier = manager.i_2;
+                    ya defaultItems = new ya(manager, scope, context, 18);
+                    e30 compositionLocal = rf1.a;
+                    // TextClassification.getActions needs API 28. On older platforms, or without
+                    // text, selection or a pf1 classifier, only the default items are added.
+                    if (Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && classifier != null
+                            && classifier instanceof pf1) {
+                        pf1 platformClassifier = (pf1) classifier;
+                        long range = mappedSelection.a;
+                        Object owner = platformClassifier.h;
+                        l31 pending = platformClassifier.e;
+                        // Use the cached classification only if it matches the current text and range
+                        if (pending.e()) {
+                            k22 cachedResult = (k22) platformClassifier.g.getValue();
+                            classification = cachedResult != null && o52.b(range, cachedResult.b)
+                                    && an0.c(text, cachedResult.a) ? cachedResult.c : null;
+                            // The pending value is cleared after every read, whether or not the
+                            // cached result matched.
+                            pending.f(null);
+                        }
+                        if (classification == null) {
+                            defaultItems.invoke(builder);
+                        } else {
+                            // When actions exist, the first one becomes the primary item at index
+                            // 0. Otherwise an icon or label with an intent or listener makes a
+                            // legacy item with index -1.
+                            if (!classification.getActions().isEmpty()) {
+                                b32 item = new b32(owner, classification, 0);
+                                builder.a.a(item);
+                            } else if ((classification.getIcon() != null
+                                    || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                    != null || classification.getOnClickListener() != null)) {
+                                b32 item = new b32(owner, classification, -1);
+                                builder.a.a(item);
+                            }
+                            defaultItems.invoke(builder);
+                            List<RemoteAction> actions = classification.getActions();
+                            int size = actions.size();
+                            for (int i = 0; i < size; i++) {
+                                RemoteAction action = actions.get(i);
+                                // Action 0 was already added before the defaults, so only the
+                                // later actions are appended here.
+                                if (i > 0) {
+                                    b32 item = new b32(owner, classification, i);
+                                    builder.a.a(item);
+                                }
+                            }
+                        }
+                        // mappedSelection is non-null on this path because the API check above
+                        // required it.
+                        c90.g(builder, context, editable, text, mappedSelection.a);
+                    } else {
+                        defaultItems.invoke(builder);
+                        // Without text or a selection, only the default items are added.
+                        if (text != null && mappedSelection != null) {
+                            c90.g(builder, context, editable, text, mappedSelection.a);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Kind 0 is an entry view and any other kind a key view of the same map. Clear and remove write
+ * through to the map; add always throws.
+ */
+public final class MapCollectionView extends BaseMutableSet {
+    public final int kind;
+    public final MapBase map;
+
+    public MapCollectionView(int i, MapBase mapBase) {
+        super(0);
+        this.kind = i;
+        this.map = mapBase;
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        switch (this.kind) {
+            case 0:
+                Map.Entry entry = (Map.Entry) element;
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (this.kind) {
+            case 0:
+                this.map.clear();
+                break;
+            default:
+                this.map.clear();
+                break;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Object key = entry.getKey();
+                    MapBase mapBase = this.map;
+                    Object obj2 = mapBase.get(key);
+                    // A null lookup result is ambiguous, so an entry with a null value matches
+                    // only if the key is actually present.
+                    if (obj2 != null) {
+                        return obj2.equals(entry.getValue());
+                    }
+                    if (entry.getValue() == null && mapBase.containsKey(entry.getKey())) {
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return this.map.containsKey(obj);
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new EntryIterator(this.map);
+            default:
+                TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
+                for (int i = 0; i < 8; i++) {
+                    nodeIterators[i] = new TrieNodeKeysIterator(1);
+                }
+                return new KeyIterator(this.map, nodeIterators);
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        switch (this.kind) {
+            case 0:
+                return this.map.size;
+            default:
+                return this.map.size;
+        }
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    // Removes only when the key currently maps to the entry's value.
+                    return this.map.remove(entry.getKey(), entry.getValue());
+                }
+                return false;
+            default:
+                MapBase mapBase = this.map;
+                // The containsKey check makes a key mapped to null still report true when removed.
+                if (!mapBase.containsKey(obj)) {
+                    return false;
+                }
+                mapBase.remove(obj);
+                return true;
+        }
+    }
+}

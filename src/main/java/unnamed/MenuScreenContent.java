@@ -1,0 +1,922 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one of several composable or layout lambda bodies, picked by lambdaId. All ids share the
+ * single entry point c, so the runtime types of its three arguments depend on the id. Ids 3 and 4
+ * take fz0, zy0 and ms, id 5 takes s01, cr and Integer, and the rest take a scope, cr and Integer.
+ * A mismatched argument type fails with ClassCastException at the first cast.
+ */
+public final class MenuScreenContent implements rc0 {
+    /**
+     * Set once at construction and never changed. Ids 0 to 27 have their own branch, and any other
+     * value, including negatives, goes to the default "Ayarlar" label.
+     */
+    public final int lambdaId;
+
+    public MenuScreenContent(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    /**
+     * Body for id 20. Ids 20 to 27 live in their own methods but follow the same pattern as the
+     * inline cases: cast, null-check the scope, test the int flags, then either emit one label or
+     * call R.
+     */
+    private final Object goToSourceArrowLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        // getClass on a null scope throws NullPointerException, so a missing receiver fails here
+        // before anything is emitted.
+        rowScope.getClass();
+        // 0x11 keeps bits 0 and 4, and the result is false only when bit 4 is set and bit 0 is
+        // clear. For example, 16 gives false, while 17, 1 and 0 all give true.
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            // Plain labels pass only the text and use the trailing values 6, 0 and 262142. Calls
+            // that also pass a size, weight or colour use different trailing values, so change the
+            // numbers together with the arguments.
+            e52.b("Kayna\u011fa git \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object shareLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Payla\u015f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object viewOnPlayLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            // This is the only helper that passes a text size, c80.w(13). Its flag and mask (24582
+            // and 262126) differ from the plain-label helpers to match.
+            e52.b("Play'de G\u00f6r\u00fcnt\u00fcle", null, 0L, c80.w(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composerImpl, 24582, 0, 262126);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object shuffleLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Kar\u0131\u015ft\u0131r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object closeLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object goToSourceLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Kayna\u011fa git", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object deleteLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Sil", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    private final Object newGameLabel(Object first, Object second, Object third) {
+        qo1 rowScope = (qo1) first;
+        cr composer = (cr) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        td0 composerImpl = (td0) composer;
+        if (composerImpl.O(changedBit, shouldCompose)) {
+            e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return q92.a;
+    }
+
+    /**
+     * Dispatches on lambdaId. Every composable branch returns q92.a, while ids 3 and 4 return the
+     * result of i0 and id 5 returns a modifier. Callers must therefore treat the result according
+     * to the id they built.
+     */
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        int lambdaId = this.lambdaId;
+        s40 emptyAlignmentLines = s40.d;
+        p01 baseModifier = p01.a;
+        q92 unit = q92.a;
+        // Never reassigned, so every `? true : fallback` below is the same as the plain
+        // comparison.
+        boolean fallback = false;
+        // Each id selects one composable lambda body.
+        switch (lambdaId) {
+            // Emits one node with 12.0F padding from zm0.M, then li1.a inside it with default
+            // arguments.
+            case 0:
+                {
+                    lr0 scope = (lr0) first;
+                    cr composer = (cr) second;
+                    // Unboxing throws NullPointerException if third is null.
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(intValue & 1, shouldCompose)) {
+                        s01 paddedModifier = zm0.M(kv1.a, 12.0F);
+                        dz0 boxPolicy = zh.c(i3.i, false);
+                        // Long.hashCode folds the 64-bit T into an int by XORing its high and low
+                        // halves. For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        ae1 localMap = composerImpl.l();
+                        s01 materialized = rf2.x(composerImpl, paddedModifier);
+                        yq.b.getClass();
+                        pr nodeFactory = xq.b;
+                        // Every a0 in this class is balanced by exactly one p(true) later on the
+                        // same path. Adding a return between them would leave the count
+                        // unbalanced.
+                        composerImpl.a0();
+                        // When S is true the node is created through k with the factory, and
+                        // otherwise j0 is called. Either way, the D, v and A steps below run
+                        // afterwards.
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        // The order is policy, local map, key hash, init and then modifier. Cases
+                        // 0, 2 and 7 all keep this sequence.
+                        y70.D(composerImpl, xq.e, boxPolicy);
+                        y70.D(composerImpl, xq.d, localMap);
+                        y70.v(composerImpl, keyHash, xq.f);
+                        y70.A(composerImpl, xq.g);
+                        y70.D(composerImpl, xq.c, materialized);
+                        li1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    nt item = (nt) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    // Only when bits 1 and 2 are both zero is item checked with f. The result then
+                    // sets bit 2 if f returns true, or bit 1 if it returns false. Flags that
+                    // already carry either bit are left as they are.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((td0) composer).f(item) ? 4 : 2;
+                    }
+                    // 0x13 keeps bits 0, 1 and 4, and the result is false only for 18 (bits 1 and
+                    // 4 set, bit 0 clear). For example, starting from 0 with f false gives 2, and
+                    // 2 & 0x13 = 2, so the body runs.
+                    boolean shouldCompose = (intValue & 0x13) != 18;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(intValue & 1, shouldCompose)) {
+                        zh.a(an0.d(kv1.c(zm0.O(baseModifier, 0.0F, pt.g, 1).e(kv1.a), pt.f), item.c, n71.V), composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    fs0 scope = (fs0) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(intValue & 1, shouldCompose)) {
+                        s01 paddedModifier = zm0.M(kv1.a, 12.0F);
+                        // Same node sequence as case 0, but with a row policy from oo1.a. li1.a
+                        // gets a 24.0F modifier, so its flag and mask are 6 and 62 instead of 0
+                        // and 63.
+                        po1 rowPolicy = oo1.a(th.d, i3.n, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        ae1 localMap = composerImpl.l();
+                        s01 materialized = rf2.x(composerImpl, paddedModifier);
+                        yq.b.getClass();
+                        pr nodeFactory = xq.b;
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, xq.e, rowPolicy);
+                        y70.D(composerImpl, xq.d, localMap);
+                        y70.v(composerImpl, keyHash, xq.f);
+                        y70.A(composerImpl, xq.g);
+                        y70.D(composerImpl, xq.c, materialized);
+                        li1.a(kv1.f(baseModifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    fz0 measureScope = (fz0) first;
+                    zy0 measurable = (zy0) second;
+                    ms constraints = (ms) third;
+                    // The padding comes from Q(10.0F). For example, if Q returns 25, totalPadding
+                    // is 50.
+                    int paddingPx = measureScope.Q(10.0F);
+                    long constraintsValue = constraints.a;
+                    int totalPadding = paddingPx * 2;
+                    // totalPadding is passed in the first slot of ns.i here and in the second slot
+                    // for id 4. This is the only input difference between the two measure bodies
+                    // besides the y1 mode.
+                    ue1 placeable = measurable.f(ns.i(totalPadding, 0, constraintsValue));
+                    int height = placeable.e;
+                    // The d dimension is reported as placeable.d minus totalPadding, and e is
+                    // passed through unchanged. With d = 300 and totalPadding 50 that gives 250.
+                    // Nothing here clamps the result, so a d smaller than totalPadding yields a
+                    // negative value.
+                    return measureScope.i0(placeable.d - totalPadding, height, emptyAlignmentLines, new y1(paddingPx, 1, placeable));
+                }
+            case 4:
+                {
+                    fz0 measureScope = (fz0) first;
+                    zy0 measurable = (zy0) second;
+                    ms constraints = (ms) third;
+                    int paddingPx = measureScope.Q(10.0F);
+                    long constraintsValue = constraints.a;
+                    int totalPadding = paddingPx * 2;
+                    // Mirror of id 3: the padding is subtracted from e instead of d, and y1 gets 0
+                    // where id 3 passes 1.
+                    ue1 placeable = measurable.f(ns.i(0, totalPadding, constraintsValue));
+                    int height = placeable.e - totalPadding;
+                    return measureScope.i0(placeable.d, height, emptyAlignmentLines, new y1(paddingPx, 0, placeable));
+                }
+            case 5:
+                {
+                    s01 receiverModifier = (s01) first;
+                    cr composer = (cr) second;
+                    ((Integer) third).getClass();
+                    td0 composerImpl = (td0) composer;
+                    // W opens this body and the p(false) before the return closes it. The body has
+                    // only one path, so both calls always run.
+                    composerImpl.W(-2126899193);
+                    long color = ((p52) composerImpl.j(q52.a)).a;
+                    boolean changed = composerImpl.e(color);
+                    Object remembered = composerImpl.L();
+                    // The i6 is rebuilt only when e reports that color changed, or when L returns
+                    // the br.a marker. In every other case the stored object from L is reused. g0
+                    // stores the new one for the next pass.
+                    if (changed || remembered == br.a) {
+                        remembered = new i6(0, color);
+                        composerImpl.g0(remembered);
+                    }
+                    // The cast to mc0 relies on the stored value always being the i6 created just
+                    // above.
+                    s01 result = receiverModifier.e(zo0.B(baseModifier, (mc0) remembered));
+                    composerImpl.p(false);
+                    return result;
+                }
+            case 6:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(intValue & 1, shouldCompose)) {
+                        e52.b("Tekrar dene", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    io columnScope = (io) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        // Outer column with 16.0F padding and 10.0F spacing from uc. Its three
+                        // child rows each hold an icon, a 4.0F spacer, and a column of two texts.
+                        s01 cardPadding = zm0.M(baseModifier, 16.0F);
+                        uc spacedArrangement = new uc(10.0F, true, new qc(0));
+                        xg startAlignment = i3.q;
+                        ho columnPolicy = fo.a(spacedArrangement, startAlignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        ae1 localMap = composerImpl.l();
+                        s01 materialized = rf2.x(composerImpl, cardPadding);
+                        yq.b.getClass();
+                        pr nodeFactory = xq.b;
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ta setMeasurePolicy = xq.e;
+                        y70.D(composerImpl, setMeasurePolicy, columnPolicy);
+                        ta setLocalMap = xq.d;
+                        y70.D(composerImpl, setLocalMap, localMap);
+                        // Boxed because v takes the key hash as an object, while the nested nodes
+                        // pass the int to v70.t.
+                        Integer boxedKeyHash = keyHash;
+                        ta setKeyHash = xq.f;
+                        y70.v(composerImpl, boxedKeyHash, setKeyHash);
+                        s4 applyInit = xq.g;
+                        y70.A(composerImpl, applyInit);
+                        ta setModifier = xq.c;
+                        y70.D(composerImpl, setModifier, materialized);
+                        yg centerVertically = i3.o;
+                        rc rowArrangement = th.b;
+
+                        // Name row
+                        po1 nameRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
+                        // Each nested node takes its own hash and local map right before its a0,
+                        // after any earlier sibling has been closed.
+                        int nameRowKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 nameRowLocalMap = composerImpl.l();
+                        s01 nameRowMaterialized = rf2.x(composerImpl, baseModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, nameRowPolicy);
+                        y70.D(composerImpl, setLocalMap, nameRowLocalMap);
+                        // Receives the same setKeyHash and applyInit that the outer node passed to
+                        // v and A.
+                        v70.t(nameRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, nameRowMaterialized);
+                        dj0 personIcon = c80.b;
+                        // The icon is built on first use and stored in c80.b, so later passes skip
+                        // the path construction. Nothing synchronizes this check, so two
+                        // concurrent first calls could each build an icon, and the last write
+                        // wins.
+                        if (personIcon == null) {
+                            cj0 iconBuilder = new cj0("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = ya2.a;
+                            by1 fill = new by1(on.b);
+                            w1 personPath = new w1(23);
+                            personPath.A(12.0F, 12.0F);
+                            personPath.r(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.H(-1.79F, -4.0F, -4.0F, -4.0F);
+                            personPath.H(-4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.H(1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.m();
+                            personPath.A(12.0F, 14.0F);
+                            personPath.r(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                            personPath.P(2.0F);
+                            personPath.w(16.0F);
+                            personPath.P(-2.0F);
+                            personPath.r(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                            personPath.m();
+                            // The cast assumes path field e holds an ArrayList, and it throws
+                            // ClassCastException otherwise.
+                            cj0.a(iconBuilder, (ArrayList) personPath.e, fill);
+                            personIcon = iconBuilder.b();
+                            c80.b = personIcon;
+                        }
+                        // The flag 48 and mask 12 are the same for all three icons in this card.
+                        ri0.a(personIcon, null, null, 0L, composerImpl, 48, 12);
+                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
+                        sc columnArrangement = th.c;
+                        ho nameColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
+                        int nameColumnKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 nameColumnLocalMap = composerImpl.l();
+                        s01 nameColumnMaterialized = rf2.x(composerImpl, baseModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, nameColumnPolicy);
+                        y70.D(composerImpl, setLocalMap, nameColumnLocalMap);
+                        v70.t(nameColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, nameColumnMaterialized);
+                        long nameLabelSize = c80.w(11);
+                        e30 localColorScheme = xn.a;
+                        // The label colour is the s field of the vn taken from xn.a. The same
+                        // lookup is used for all three small 11-size labels.
+                        e52.b("\u0130sim", null, ((vn) composerImpl.j(localColorScheme)).s, nameLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composerImpl, 24582, 0, 262122);
+                        ob0 nameFontWeight = ob0.i;
+                        e52.b("Ada Ornek", null, 0L, c80.w(16), nameFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composerImpl, 1597446, 0, 262062);
+                        // The first p(true) closes the name column and the second closes the name
+                        // row. Dropping either would nest the email row inside the name row.
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+
+                        // E-mail row
+                        po1 emailRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
+                        int emailRowKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 emailRowLocalMap = composerImpl.l();
+                        s01 emailRowMaterialized = rf2.x(composerImpl, baseModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, emailRowPolicy);
+                        y70.D(composerImpl, setLocalMap, emailRowLocalMap);
+                        v70.t(emailRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, emailRowMaterialized);
+                        // Same lazy static caching as the person icon, stored in v30.a.
+                        dj0 emailIcon = v30.a;
+                        if (emailIcon == null) {
+                            cj0 iconBuilder = new cj0("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = ya2.a;
+                            by1 fill = new by1(on.b);
+                            w1 emailPath = new w1(23);
+                            emailPath.A(20.0F, 4.0F);
+                            emailPath.y(4.0F, 4.0F);
+                            emailPath.r(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            emailPath.y(2.0F, 18.0F);
+                            emailPath.r(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            emailPath.w(16.0F);
+                            emailPath.r(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            emailPath.y(22.0F, 6.0F);
+                            emailPath.r(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            emailPath.m();
+                            emailPath.A(20.0F, 8.0F);
+                            emailPath.z(-8.0F, 5.0F);
+                            emailPath.z(-8.0F, -5.0F);
+                            emailPath.y(4.0F, 6.0F);
+                            emailPath.z(8.0F, 5.0F);
+                            emailPath.z(8.0F, -5.0F);
+                            emailPath.P(2.0F);
+                            emailPath.m();
+                            cj0.a(iconBuilder, (ArrayList) emailPath.e, fill);
+                            emailIcon = iconBuilder.b();
+                            v30.a = emailIcon;
+                        }
+                        ri0.a(emailIcon, null, null, 0L, composerImpl, 48, 12);
+                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
+                        // Only the email column gets a weight modifier. The other two text columns
+                        // use baseModifier.
+                        yq0 weightModifier = new yq0(1.0F, true);
+                        ho emailColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
+                        int emailColumnKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 emailColumnLocalMap = composerImpl.l();
+                        s01 emailColumnMaterialized = rf2.x(composerImpl, weightModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, emailColumnPolicy);
+                        y70.D(composerImpl, setLocalMap, emailColumnLocalMap);
+                        v70.t(emailColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, emailColumnMaterialized);
+                        long emailLabelSize = c80.w(11);
+                        e52.b("E-posta", null, ((vn) composerImpl.j(localColorScheme)).s, emailLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composerImpl, 24582, 0, 262122);
+                        ob0 linkFontWeight = ob0.h;
+                        e52.b("contact@developer.example", null, 0L, c80.w(14), linkFontWeight, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composerImpl, 1597446, 0, 262062);
+                        // Closes the email column, then the email row.
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+
+                        // Website row
+                        po1 websiteRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
+                        int websiteRowKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 websiteRowLocalMap = composerImpl.l();
+                        s01 websiteRowMaterialized = rf2.x(composerImpl, baseModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, websiteRowPolicy);
+                        y70.D(composerImpl, setLocalMap, websiteRowLocalMap);
+                        v70.t(websiteRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, websiteRowMaterialized);
+                        // Same lazy static caching, stored in h40.a.
+                        dj0 languageIcon = h40.a;
+                        if (languageIcon == null) {
+                            cj0 iconBuilder = new cj0("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = ya2.a;
+                            by1 fill = new by1(on.b);
+                            w1 languagePath = new w1(23);
+                            languagePath.A(11.99F, 2.0F);
+                            languagePath.q(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            languagePath.H(4.47F, 10.0F, 9.99F, 10.0F);
+                            languagePath.q(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            languagePath.G(17.52F, 2.0F, 11.99F, 2.0F);
+                            languagePath.m();
+                            languagePath.A(18.92F, 8.0F);
+                            languagePath.w(-2.95F);
+                            languagePath.r(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            languagePath.r(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            languagePath.m();
+                            languagePath.A(12.0F, 4.04F);
+                            languagePath.r(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            languagePath.w(-3.82F);
+                            languagePath.r(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            languagePath.m();
+                            languagePath.A(4.26F, 14.0F);
+                            languagePath.q(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            languagePath.H(0.1F, -1.36F, 0.26F, -2.0F);
+                            languagePath.w(3.38F);
+                            languagePath.r(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            languagePath.r(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                            languagePath.y(4.26F, 14.0F);
+                            languagePath.m();
+                            languagePath.A(5.08F, 16.0F);
+                            languagePath.w(2.95F);
+                            languagePath.r(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            languagePath.r(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            languagePath.m();
+                            languagePath.A(8.03F, 8.0F);
+                            languagePath.y(5.08F, 8.0F);
+                            languagePath.r(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            languagePath.q(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            languagePath.m();
+                            languagePath.A(12.0F, 19.96F);
+                            languagePath.r(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            languagePath.w(3.82F);
+                            languagePath.r(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            languagePath.m();
+                            languagePath.A(14.34F, 14.0F);
+                            languagePath.y(9.66F, 14.0F);
+                            languagePath.r(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            languagePath.r(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                            languagePath.w(4.68F);
+                            languagePath.r(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            languagePath.r(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                            languagePath.m();
+                            languagePath.A(14.59F, 19.56F);
+                            languagePath.r(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            languagePath.w(2.95F);
+                            languagePath.r(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            languagePath.m();
+                            languagePath.A(16.36F, 14.0F);
+                            languagePath.r(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            languagePath.r(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                            languagePath.w(3.38F);
+                            languagePath.r(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            languagePath.H(-0.1F, 1.36F, -0.26F, 2.0F);
+                            languagePath.w(-3.38F);
+                            languagePath.m();
+                            cj0.a(iconBuilder, (ArrayList) languagePath.e, fill);
+                            languageIcon = iconBuilder.b();
+                            h40.a = languageIcon;
+                        }
+                        ri0.a(languageIcon, null, null, 0L, composerImpl, 48, 12);
+                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
+                        ho websiteColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
+                        int websiteColumnKeyHash = Long.hashCode(composerImpl.T);
+                        ae1 websiteColumnLocalMap = composerImpl.l();
+                        s01 websiteColumnMaterialized = rf2.x(composerImpl, baseModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        y70.D(composerImpl, setMeasurePolicy, websiteColumnPolicy);
+                        y70.D(composerImpl, setLocalMap, websiteColumnLocalMap);
+                        v70.t(websiteColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        y70.D(composerImpl, setModifier, websiteColumnMaterialized);
+                        long websiteLabelSize = c80.w(11);
+                        e52.b("Web sitesi", null, ((vn) composerImpl.j(localColorScheme)).s, websiteLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composerImpl, 24582, 0, 262122);
+                        e52.b("https://developer.example", null, 0L, c80.w(14), linkFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composerImpl, 1597446, 0, 262062);
+                        // Three closes: the website column, the website row, and the outer column
+                        // opened at the start of this case.
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    // Because fallback is false, this is the same test as `(intValue & 0x11) !=
+                    // 16`. 16 skips the body and 17 runs it.
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("E-posta g\u00f6nder", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                6, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("E-postay\u0131 kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composerImpl, 6, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Siteyi a\u00e7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    // Ids 11, 14, 18, 19 and 27 emit the same "Yeni oyun" text. Keep them as
+                    // separate ids, because callers choose a body by number.
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    lr0 scope = (lr0) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        // The flag 54 is shared by ids 12 and 13, which differ only in their two
+                        // strings.
+                        md0.c("\ud83e\udde0 Dahili Zeka Oyunlar\u0131", "internetsiz \u2022 uygulamada", composerImpl, 54);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    lr0 scope = (lr0) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        md0.c("\ud83c\udf10 Web Oyunlar\u0131", "tek t\u0131kla oyna", composerImpl, 54);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("\u0130ncele", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                                262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            // Ids 20 to 27 delegate to the private helpers above, and their return value is always
+            // q92.a.
+            case 20:
+                return goToSourceArrowLabel(first, second, third);
+            case 21:
+                return shareLabel(first, second, third);
+            case 22:
+                return viewOnPlayLabel(first, second, third);
+            case 23:
+                return shuffleLabel(first, second, third);
+            case 24:
+                return closeLabel(first, second, third);
+            case 25:
+                return goToSourceLabel(first, second, third);
+            case 26:
+                return deleteLabel(first, second, third);
+            case 27:
+                return newGameLabel(first, second, third);
+            // Any id not listed, including negative ones, ends up here.
+            default:
+                {
+                    qo1 rowScope = (qo1) first;
+                    cr composer = (cr) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
+                    int changedBit = intValue & 1;
+                    td0 composerImpl = (td0) composer;
+                    if (composerImpl.O(changedBit, shouldCompose)) {
+                        e52.b("Ayarlar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,2199 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.os.Trace;
+import android.view.KeyEvent;
+
+import com.gardetia.app.data.ApiKt;
+import com.gardetia.app.data.PdfItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import gardetia.basicgamedeveloper.com.R;
+
+/**
+ * Static helpers and composables for the PDF list, download and viewer screens, together with the
+ * semantics, bitmap, channel and header utilities they use.
+ */
+public abstract class PdfViewerUtils {
+    public static dj0 cachedCloseIcon;
+    public static final hq1 slotTable = new hq1(16);
+    /**
+     * These providers are built with false, so swapping their block never reaches the scope step
+     * in rememberComposableLambda.
+     */
+    public static final yp fadeInProvider = new yp(-512934139, new qc(5), false);
+    public static final yp fadeOutProvider = new yp(1740874133, new bq(6), false);
+    public static final yp slideProvider = new yp(997518699, new bq(2), false);
+    public static final yp scaleProvider = new yp(1567026593, new qc(7), false);
+    public static final yp rotateProvider = new yp(-1398247442, new qc(8), false);
+    public static final yp pulseProvider = new yp(-2022276620, new bq(20), false);
+    public static final yp bounceProvider = new yp(-2044442259, new bq(21), false);
+    public static final Object emptyLock = new Object();
+    public static final wn primaryColorToken = wn.Primary;
+    public static final wn onSurfaceColorToken = wn.OnSurface;
+    public static final float onSurfaceAlpha = 0.1F;
+    public static final wn onSurfaceVariantColorToken = wn.OnSurfaceVariant;
+    public static final float disabledAlpha = 0.38F;
+    public static final float fullAlpha = 1.0F;
+    public static final wn onPrimaryColorToken = wn.OnPrimary;
+    public static final rs noOwnerSentinel = new rs(3, "NO_OWNER");
+    public static final wn activeColorToken = primaryColorToken;
+    public static final wn secondaryContainerColorToken = wn.SecondaryContainer;
+    /**
+     * collectSemanticsNodes falls back to these bounds when it has no attached parent to borrow
+     * bounds from.
+     */
+    public static final zk1 defaultFakeNodeBounds = new zk1(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final rs noneSentinel = new rs(3, "NONE");
+    public static final rs pendingSentinel = new rs(3, "PENDING");
+
+    /**
+     * Returns a map from semantics id to node and visible bounds for every node not covered by
+     * others, with the root under -1. When the root layout node is not both attached and placed,
+     * the shared xl0.a is returned instead of a new map. When skipNode returns true for a child,
+     * that child and its whole subtree are left out.
+     */
+    public static final b21 getAllUncoveredSemanticsNodesToIntObjectMap(at1 owner, mc0 skipNode) {
+        // The finally block ends the trace section on every path, including the early return.
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        try {
+            xs1 rootSemanticsNode = owner.a();
+            jq0 rootLayoutNode = rootSemanticsNode.c;
+            if (!rootLayoutNode.I() || !rootLayoutNode.H()) {
+                b21 emptyMap = xl0.a;
+                return emptyMap;
+            }
+            b21 nodes = new b21(48);
+            jo1 unaccountedSpace = new jo1(2);
+            cm0 rootBounds = c80.H(rootSemanticsNode.g());
+            ((Region) unaccountedSpace.e).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d);
+            collectSemanticsNodes(unaccountedSpace, rootSemanticsNode, nodes, skipNode, rootSemanticsNode, new jo1(2));
+            return nodes;
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    /**
+     * Walks node and its descendants and records each visible semantics node in nodes with the
+     * part of its bounds still uncovered. unaccountedSpace shrinks as important nodes are
+     * recorded, so a node wholly covered by nodes visited earlier is left out. nodeRegion is one
+     * scratch Region shared by the whole recursion, and its contents hold only until the next
+     * recursive call.
+     */
+    public static final void collectSemanticsNodes(jo1 unaccountedSpace, xs1 root, b21 nodes, mc0 skipNode, xs1 node,
+            jo1 nodeRegion) {
+        int rootId = root.g;
+        Region region = (Region) nodeRegion.e;
+        jq0 layoutNode = node.c;
+        int id = node.g;
+        boolean attached = layoutNode.I();
+        boolean hasProperty = false;
+        boolean notAttachedOrPlaced = !(attached && layoutNode.H());
+        Region unaccounted = (Region) unaccountedSpace.e;
+        // A node is handled only while some space is still uncovered (the root always is), and
+        // only when its layout node is both attached and placed, unless node.e is set.
+        if ((!unaccounted.isEmpty() || id == rootId) && (!notAttachedOrPlaced || node.e)) {
+            vs1 outerNode = node.f();
+            zk1 bounds;
+            if (outerNode == null) {
+                bounds = layoutNode.J.c.o1();
+            } else {
+                r01 modifierNode = ((r01) outerNode).d;
+                ts1 config = node.d;
+                ft1 key = ss1.b;
+                Object value = config.d.g(key);
+                if (value != null) {
+                    hasProperty = true;
+                }
+                // Bounds come from one of three places: zk1.e when the modifier node's d.q flag is
+                // false, o1() of the coordinator when the ss1.b property is present, and otherwise
+                // e60.o(coordinator).L(coordinator, true).
+                if (!modifierNode.d.q) {
+                    bounds = zk1.e;
+                } else if (!hasProperty) {
+                    g51 coordinator = zm0.d0(modifierNode, 8);
+                    bounds = e60.o(coordinator).L(coordinator, true);
+                } else {
+                    bounds = zm0.d0(modifierNode, 8).o1();
+                }
+            }
+            cm0 nodeBounds = c80.H(bounds);
+            region.set(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d);
+            // The root is stored under the id -1
+            if (id == rootId) {
+                id = -1;
+            }
+            // Region.op replaces region with its intersection with the uncovered space and returns
+            // true only when the result is non-empty. On false, region is empty, so a root
+            // recorded below gets empty bounds.
+            if (region.op(unaccounted, Region.Op.INTERSECT)) {
+                // This is read before the children run, because each recursive call overwrites the
+                // shared region.
+                Rect visible = region.getBounds();
+                cm0 visibleBounds = new cm0(visible.left, visible.top, visible.right, visible.bottom);
+                nodes.i(id, new zs1(node, visibleBounds));
+                List children = xs1.j(4, node);
+                // Children go from last to first. Where siblings overlap, the later one in the
+                // list claims the shared area first, and earlier ones see only what is left.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    if (!(Boolean) skipNode.invoke(children.get(index))) {
+                        collectSemanticsNodes(unaccountedSpace, root, nodes, skipNode, (xs1) children.get(index),
+                                nodeRegion);
+                    }
+                }
+                // The subtraction comes after the children, so children still see the area their
+                // parent covers. It removes the whole nodeBounds, not just the visible part. A
+                // node that is not important leaves its space to siblings and ancestors.
+                if (isImportantForAccessibility(node)) {
+                    unaccounted.op(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // A node with e set and no visible area is still recorded. It gets its parent's
+                // bounds, or defaultFakeNodeBounds (0, 0, 10, 10) when there is no attached
+                // parent.
+                if (node.e) {
+                    xs1 parent = node.l();
+                    jq0 parentLayoutNode;
+                    zk1 parentBounds;
+                    if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
+                        parentBounds = parent.g();
+                    } else {
+                        parentBounds = defaultFakeNodeBounds;
+                    }
+                    cm0 fakeBounds = c80.H(parentBounds);
+                    nodes.i(id, new zs1(node, fakeBounds));
+                    return;
+                }
+                // After the remap above, only the root has id -1, so the root is recorded even
+                // when its visible area is empty. Other covered nodes are dropped.
+                if (id == -1) {
+                    Rect visible = region.getBounds();
+                    cm0 visibleBounds = new cm0(visible.left, visible.top, visible.right, visible.bottom);
+                    nodes.i(id, new zs1(node, visibleBounds));
+                }
+            }
+        }
+    }
+
+    /**
+     * A node counts as hidden when its coordinator reports b1(), or when its properties contain
+     * ct1.p or ct1.o. A missing coordinator alone does not make it hidden.
+     */
+    public static final boolean isHidden(xs1 node) {
+        g51 coordinator = node.d();
+        t21 properties = node.d.d;
+        return (coordinator != null ? coordinator.b1() : false) || properties.c(ct1.p) || properties.c(ct1.o);
+    }
+
+    /**
+     * Hidden nodes are never important. A node whose config.f is set is always important.
+     * Otherwise it is important only if some key stored in config.d has its ft1.c flag set. Each
+     * entry's value is read but not used.
+     */
+    public static final boolean isImportantForAccessibility(xs1 node) {
+        if (!isHidden(node)) {
+            ts1 config = node.d;
+            if (!config.f) {
+                t21 properties = config.d;
+                Object[] keys = properties.b;
+                Object[] values = properties.c;
+                long[] metadata = properties.a;
+                // metadata holds one long per group of eight slots, and keys and values are
+                // parallel arrays indexed by group * 8 + slot. With fewer than two longs,
+                // lastGroup is negative, the scan is skipped and the result is false.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        // -9187201950435737472L is 0x8080808080808080L as a signed long, so the
+                        // test compares the masked word against all eight high bits set.
+                        long slots = metadata[group];
+                        // Groups without any full slot are skipped
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group before lastGroup scans 8 slots and lastGroup scans 7.
+                            // With lastGroup 2, group 0 gives ~(0 - 2) = 1, which shifts right by
+                            // 31 to 0, so the count is 8. Group 2 gives ~0 = -1, which shifts to
+                            // 1, so the count is 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                                // A control byte below 128, with its high bit clear, marks a full
+                                // slot. slots shifts right by 8 after each slot, so the low byte
+                                // always belongs to slotIndex.
+                                if ((0xffL & slots) < 128L) {
+                                    int index = (group << 3) + slotIndex;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    if (((ft1) key).c) {
+                                        return true;
+                                    }
+                                }
+                                slots >>= 8;
+                            }
+                            // Only lastGroup has a short count, so reaching here ends the scan
+                            // with no flagged key found.
+                            if (slotCount != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The packed position holds x in the high 32 bits and y in the low 32 bits as float bits. Both
+     * are rounded, so 10.5 becomes 11, and the view keeps its measured size.
+     */
+    public static final void layoutView(cc2 view, jq0 layoutNode) {
+        long position = layoutNode.J.c.R(0L);
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
+    }
+
+    public static final s01 createModifier(ls0 state, hi behavior, b91 source) {
+        return new hs0(state, behavior, source);
+    }
+
+    /**
+     * Every character outside A-Z, a-z, 0-9, '.', '_' and '-' becomes '_', so "My File (1).pdf"
+     * maps to "mb_My_File__1_.pdf". A slash is replaced as well, so the result is always a direct
+     * child of the cache directory. Names that differ only in replaced characters map to the same
+     * file.
+     */
+    public static final File getPdfCacheFile(Context context, PdfItem item) {
+        String fileName = item.getFileName();
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
+        String safeName = pattern.matcher(fileName).replaceAll("_");
+        return new File(context.getCacheDir(), "mb_".concat(safeName));
+    }
+
+    /**
+     * Returns the yp stored at this slot, creating it on first use with e set to true. When the
+     * block changes it is swapped in place, and since e is true, each recorded scope is passed to
+     * its owner's s with null and then dropped.
+     */
+    public static final yp rememberComposableLambda(int key, yc0 block, cr composer) {
+        td0 composerImpl = (td0) composer;
+        Object remembered = composerImpl.L();
+        if (remembered == br.a) {
+            remembered = new yp(key, block, true);
+            composerImpl.g0(remembered);
+        }
+        yp lambda = (yp) remembered;
+        if (!lambda.f.equals(block)) {
+            lambda.f = block;
+            if (lambda.e) {
+                mk1 scope = lambda.g;
+                if (scope != null) {
+                    lr scopeOwner = scope.a;
+                    if (scopeOwner != null) {
+                        scopeOwner.s(scope, null);
+                    }
+                    lambda.g = null;
+                }
+                ArrayList scopes = lambda.h;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        mk1 other = (mk1) scopes.get(index);
+                        lr otherOwner = other.a;
+                        if (otherOwner != null) {
+                            otherOwner.s(other, null);
+                        }
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * Built on the first call and kept in cachedCloseIcon; later calls return that instance. The
+     * coordinates lie in the 24 by 24 box given to the builder and are symmetric about (12, 12).
+     */
+    public static final dj0 getCloseIcon() {
+        dj0 icon = cachedCloseIcon;
+        if (icon != null) {
+            return icon;
+        }
+        cj0 builder = new cj0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFill = ya2.a;
+        by1 fill = new by1(on.b);
+        w1 path = new w1(23);
+        path.A(19.0f, 6.41f);
+        path.y(17.59f, 5.0f);
+        path.y(12.0f, 10.59f);
+        path.y(6.41f, 5.0f);
+        path.y(5.0f, 6.41f);
+        path.y(10.59f, 12.0f);
+        path.y(5.0f, 17.59f);
+        path.y(6.41f, 19.0f);
+        path.y(12.0f, 13.41f);
+        path.y(17.59f, 19.0f);
+        path.y(19.0f, 17.59f);
+        path.y(13.41f, 12.0f);
+        path.m();
+        cj0.a(builder, (ArrayList) path.e, fill);
+        dj0 built = builder.b();
+        cachedCloseIcon = built;
+        return built;
+    }
+
+    /**
+     * f is passed to scale with the bounds 1 and 4. At or below 1.01 the pan resets to zero.
+     * PdfViewerScreen uses the same threshold to turn swipe paging back on, so paging never
+     * resumes with a page still shifted.
+     */
+    public static final void updateZoom(nc1 scale, z21 pan, float f) {
+        scale.h(e70.g(f, 1.0f, 4.0f));
+        if (scale.g() <= 1.01f) {
+            pan.setValue(new g61(0L));
+            return;
+        }
+        // pan holds x in the high 32 bits and y in the low 32 bits as float bits. Each axis is
+        // passed with the bounds -1200 and 1200 and then packed again in the same layout.
+        float g = e70.g(Float.intBitsToFloat((int) (((g61) pan.getValue()).a >> 32)), -1200.0f, 1200.0f);
+        float g2 = e70.g(Float.intBitsToFloat((int) (((g61) pan.getValue()).a & 4294967295L)), -1200.0f, 1200.0f);
+        pan.setValue(new g61((Float.floatToRawIntBits(g2) & 4294967295L) | ((long) Float.floatToRawIntBits(g) << 32)));
+    }
+
+    /**
+     * Runs the download of pdfItem and shows one screen per status: l00.a while preparing, m00
+     * with progress, k00 with a message and retry, and j00 with the downloaded file in
+     * PdfViewerScreen. Every branch except j00 keeps PdfItemHeader at the top.
+     */
+    public static final void DownloadStatusContent(PdfItem pdfItem, bc0 onBack, cr composer, int changed) {
+        xg start = i3.q;
+        sc top = th.c;
+        onBack.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-26813534);
+        // pdfItem is always compared here, whatever changed says: the slot gets 4 when the item
+        // differs from the last call and 2 otherwise.
+        int dirty = changed | (composerImpl.f(pdfItem) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composerImpl.j(x5.b);
+            boolean idChanged = composerImpl.f(pdfItem.getId());
+            Object statusHolder = composerImpl.L();
+            l00 preparing = l00.a;
+            hq1 empty = br.a;
+            // The status restarts at preparing whenever the item id changes.
+            if (idChanged || statusHolder == empty) {
+                statusHolder = e70.A(preparing);
+                composerImpl.g0(statusHolder);
+            }
+            z21 statusState = (z21) statusHolder;
+            String id = pdfItem.getId();
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(context) | composerImpl.f(statusState);
+            Object download = composerImpl.L();
+            // (dirty & 0xe) == 4 is pdfItem's changed flag. The task is rebuilt when the item, the
+            // context or the status holder changes, and xy0.g keys it by id.
+            if (effectChanged || download == empty) {
+                t downloadTask = new t(context, pdfItem, statusState, null, 14);
+                composerImpl.g0(downloadTask);
+                download = downloadTask;
+            }
+            xy0.g(composerImpl, (qc0) download, id);
+
+            n00 status = (n00) statusState.getValue();
+            if (an0.c(status, preparing)) {
+                composerImpl.W(2066530);
+                a80 fillMaxSize = kv1.c;
+                ho columnPolicy = fo.a(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 locals = composerImpl.l();
+                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                y70.D(composerImpl, xq.e, columnPolicy);
+                y70.D(composerImpl, xq.d, locals);
+                y70.v(composerImpl, hashCode, xq.f);
+                y70.A(composerImpl, xq.g);
+                y70.D(composerImpl, xq.c, columnModifier);
+                PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
+                zm0.f(null, "Hazırlanıyor…", composerImpl, 48, 1);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (status instanceof m00) {
+                composerImpl.W(2072027);
+                a80 fillMaxSize = kv1.c;
+                ho columnPolicy = fo.a(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 locals = composerImpl.l();
+                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                ta setMeasurePolicy = xq.e;
+                y70.D(composerImpl, setMeasurePolicy, columnPolicy);
+                ta setLocals = xq.d;
+                y70.D(composerImpl, setLocals, locals);
+                Integer hashKey = hashCode;
+                ta setHash = xq.f;
+                y70.v(composerImpl, hashKey, setHash);
+                s4 applyDefaults = xq.g;
+                y70.A(composerImpl, applyDefaults);
+                ta setModifier = xq.c;
+                y70.D(composerImpl, setModifier, columnModifier);
+                PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
+                s01 paddedModifier = zm0.M(fillMaxSize, 32.0f);
+                xg centerHorizontally = i3.r;
+                ho centeredPolicy = fo.a(th.d, centerHorizontally, composerImpl, 54);
+                int hashCode2 = Long.hashCode(composerImpl.T);
+                ae1 locals2 = composerImpl.l();
+                s01 centeredModifier = rf2.x(composerImpl, paddedModifier);
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                y70.D(composerImpl, setMeasurePolicy, centeredPolicy);
+                y70.D(composerImpl, setLocals, locals2);
+                v70.t(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
+                y70.D(composerImpl, setModifier, centeredModifier);
+                boolean statusChanged = composerImpl.h(status);
+                Object progress = composerImpl.L();
+                if (statusChanged || progress == empty) {
+                    progress = new y8(21, (m00) status);
+                    composerImpl.g0(progress);
+                }
+                li1.b((bc0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                v30.i(composerImpl, kv1.c(p01.a, 12.0f));
+                // Progress is m00.a times 100, truncated to int: 0.456 shows 45 and 0.999 shows
+                // 99.
+                e52.b(v70.j((int) (((m00) status).a * 100.0f), "İndiriliyor… %"), null, 0L, c80.w(13), null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                // The two p(true) calls pair with the two a0() calls in this branch, for the outer
+                // column and the centered one.
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (status instanceof k00) {
+                composerImpl.W(2088723);
+                a80 fillMaxSize = kv1.c;
+                ho columnPolicy = fo.a(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 locals = composerImpl.l();
+                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                y70.D(composerImpl, xq.e, columnPolicy);
+                y70.D(composerImpl, xq.d, locals);
+                y70.v(composerImpl, hashCode, xq.f);
+                y70.A(composerImpl, xq.g);
+                y70.D(composerImpl, xq.c, columnModifier);
+                PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
+                String message = ((k00) status).a;
+                boolean stateChanged = composerImpl.f(statusState);
+                Object retry = composerImpl.L();
+                if (stateChanged || retry == empty) {
+                    // Retry receives the same status holder that drives this screen.
+                    retry = new v9(statusState, 16);
+                    composerImpl.g0(retry);
+                }
+                zm0.e(message, (bc0) retry, null, composerImpl, 0);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (status instanceof j00) {
+                composerImpl.W(2094460);
+                a80 fillMaxSize = kv1.c;
+                dz0 boxPolicy = zh.c(i3.e, false);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 locals = composerImpl.l();
+                s01 boxModifier = rf2.x(composerImpl, fillMaxSize);
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                y70.D(composerImpl, xq.e, boxPolicy);
+                y70.D(composerImpl, xq.d, locals);
+                y70.v(composerImpl, hashCode, xq.f);
+                y70.A(composerImpl, xq.g);
+                y70.D(composerImpl, xq.c, boxModifier);
+                // The position key is "pos_" plus the file name, so items that share a file name
+                // share a saved page.
+                PdfViewerScreen(((j00) status).a, pdfItem.getTitle(),
+                        pdfItem.getUploadDate() + " • " + pdfItem.getFileSize(),
+                        ApiKt.absUrl("https://content.example", pdfItem.getUrl()), "pos_" + pdfItem.getFileName(),
+                        onBack, composerImpl, 196608);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(2066163);
+                composerImpl.p(false);
+                i.d();
+                return;
+            }
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new mb1(pdfItem, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * Opens file with PdfRenderer and shows it as a pager with zoom, pan, hiding bars and a saved
+     * page. A failed open and a file with no pages each show an error message instead, and each of
+     * those exits registers its own restart lambda before returning.
+     */
+    public static final void PdfViewerScreen(File file, String title, String subtitle, String shareUrl,
+            String positionKey, bc0 onBack, cr composer, int changed) {
+        file.getClass();
+        title.getClass();
+        shareUrl.getClass();
+        onBack.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(567013010);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(file) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.f(shareUrl) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.f(positionKey) ? 16384 : 8192;
+        }
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composerImpl.h(onBack) ? 131072 : 65536) : dirty;
+        mk1 endRestartGroup;
+        if (composerImpl.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            Context context = (Context) composerImpl.j(x5.b);
+            Object tag = composerImpl.L();
+            hq1 empty = br.a;
+            if (tag == empty) {
+                tag = xy0.v(composerImpl);
+                composerImpl.g0(tag);
+            }
+            ev coroutineScope = (ev) tag;
+
+            hy density = (hy) composerImpl.j(qr.h);
+            int screenWidthDp = ((Configuration) composerImpl.j(x5.a)).screenWidthDp;
+            // Width is recomputed only when screenWidthDp changes. A change of density alone keeps
+            // the old value.
+            boolean widthChanged = composerImpl.d(screenWidthDp);
+            Object tag2 = composerImpl.L();
+            if (widthChanged || tag2 == empty) {
+                float width = screenWidthDp;
+                // Pages render at least 600 px wide: 360 dp at density 2.0 gives 720, while 240 dp
+                // at 2.0 gives 480, which is raised to 600.
+                int widthPx = (int) (density.b() * width);
+                tag2 = widthPx < 600 ? 600 : widthPx;
+                composerImpl.g0(tag2);
+            }
+            int renderWidthPx = ((Number) tag2).intValue();
+
+            boolean fileChanged = composerImpl.f(file);
+            Object tag3 = composerImpl.L();
+            // The renderer is opened once per file. A failed open is kept as null and is not
+            // retried until file changes.
+            if (fileChanged || tag3 == empty) {
+                Object opened;
+                try {
+                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                    try {
+                        opened = new wd1(Objects.requireNonNull(descriptor), new PdfRenderer(descriptor));
+                    } catch (Exception e) {
+                        // When the PdfRenderer constructor throws, the descriptor it was given is
+                        // closed here, because nothing else holds it.
+                        try {
+                            descriptor.close();
+                        } catch (Throwable closeError) {
+                            // the original failure is rethrown below
+                        }
+                        throw e;
+                    }
+                } catch (Throwable e) {
+                    // Any Throwable, including one from ParcelFileDescriptor.open, ends up here
+                    // and leaves the holder null.
+                    opened = new dn1(e);
+                }
+                tag3 = (wd1) (opened instanceof dn1 ? null : opened);
+                composerImpl.g0(tag3);
+            }
+            wd1 pdfRendererHolder = (wd1) tag3;
+            boolean holderChanged = composerImpl.h(pdfRendererHolder);
+            Object tag4 = composerImpl.L();
+            if (holderChanged || tag4 == empty) {
+                tag4 = new z(22, pdfRendererHolder);
+                composerImpl.g0(tag4);
+            }
+            // z(22, holder) is registered with xy0.e keyed on file, the same key the holder was
+            // opened for.
+            xy0.e(file, (mc0) tag4, composerImpl);
+
+            if (pdfRendererHolder == null) {
+                composerImpl.W(-220689261);
+                Object tag5 = composerImpl.L();
+                if (tag5 == empty) {
+                    tag5 = new y2(26);
+                    composerImpl.g0(tag5);
+                }
+                zm0.e("PDF açılamadı (dosya bozuk olabilir)", (bc0) tag5, null, composerImpl, 54);
+                composerImpl.p(false);
+                endRestartGroup = composerImpl.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 1);
+                }
+                return;
+            }
+            composerImpl.W(-238123568);
+            composerImpl.p(false);
+            PdfRenderer pdfRenderer = pdfRendererHolder.b;
+            boolean rendererChanged = composerImpl.f(pdfRenderer);
+            Object tag6 = composerImpl.L();
+            // A failure in getPageCount becomes 0, which takes the error branch below.
+            if (rendererChanged || tag6 == empty) {
+                Object count;
+                try {
+                    count = pdfRenderer.getPageCount();
+                } catch (Throwable e) {
+                    count = new dn1(e);
+                }
+                Integer zero = 0;
+                tag6 = ((Number) (count instanceof dn1 ? zero : count)).intValue();
+                composerImpl.g0(tag6);
+            }
+            int pageCount = ((Number) tag6).intValue();
+            // A file with zero pages shows the same error as a failed open.
+            if (pageCount <= 0) {
+                composerImpl.W(-220444237);
+                Object tag7 = composerImpl.L();
+                if (tag7 == empty) {
+                    tag7 = new y2(27);
+                    composerImpl.g0(tag7);
+                }
+                zm0.e("PDF açılamadı (dosya bozuk olabilir)", (bc0) tag7, null, composerImpl, 54);
+                composerImpl.p(false);
+                endRestartGroup = composerImpl.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 2);
+                }
+                return;
+            }
+            composerImpl.W(-238123568);
+            composerImpl.p(false);
+
+            boolean fileChanged2 = composerImpl.f(file);
+            Object tag8 = composerImpl.L();
+            // There is one page bitmap cache per file, keyed by page index; PdfPage reads from it
+            // and fills it.
+            if (fileChanged2 || tag8 == empty) {
+                tag8 = new LinkedHashMap<>();
+                composerImpl.g0(tag8);
+            }
+            LinkedHashMap bitmapCache = (LinkedHashMap) tag8;
+            boolean cacheChanged = composerImpl.h(bitmapCache);
+            Object tag9 = composerImpl.L();
+            if (cacheChanged || tag9 == empty) {
+                tag9 = new z(20, bitmapCache);
+                composerImpl.g0(tag9);
+            }
+            xy0.e(file, (mc0) tag9, composerImpl);
+            Object tag10 = composerImpl.L();
+            if (tag10 == empty) {
+                // The preferences are remembered without a key: the same "mb_pdf" file serves
+                // every document, and positionKey tells documents apart.
+                tag10 = context.getSharedPreferences("mb_pdf", 0);
+                composerImpl.g0(tag10);
+            }
+            SharedPreferences prefs = (SharedPreferences) tag10;
+            // pageCount is at least 1 here, so the upper bound pageCount - 1 is never negative.
+            // For a saved 9 with pageCount 5, the bounds are 0 and 4.
+            int initialPage = e70.h(prefs.getInt(positionKey, 0), 0, pageCount - 1);
+            boolean countChanged = composerImpl.d(pageCount);
+            Object tag11 = composerImpl.L();
+            if (countChanged || tag11 == empty) {
+                // The supplier captures pageCount by value, so it is recreated whenever the count
+                // changes.
+                tag11 = (bc0) () -> Integer.valueOf(pageCount);
+                composerImpl.g0(tag11);
+            }
+            dx pagerState = za1.b(initialPage, (bc0) tag11, composerImpl, 0);
+            int currentPage = pagerState.l();
+
+            Object tag12 = composerImpl.L();
+            // scale and pan are remembered without a key, so a new file keeps the previous zoom
+            // and pan until they change.
+            if (tag12 == empty) {
+                tag12 = new nc1(1.0f);
+                composerImpl.g0(tag12);
+            }
+            nc1 scale = (nc1) tag12;
+            Object tag13 = composerImpl.L();
+            if (tag13 == empty) {
+                tag13 = e70.A(new g61(0L));
+                composerImpl.g0(tag13);
+            }
+            z21 pan = (z21) tag13;
+            Object tag14 = composerImpl.L();
+            if (tag14 == empty) {
+                tag14 = new o41(7, scale, pan);
+                composerImpl.g0(tag14);
+            }
+            z21 transformBounds = e70.I((rc0) tag14, composerImpl);
+            Object tag15 = composerImpl.L();
+            if (tag15 == empty) {
+                r61 onTransform = new r61(transformBounds, 3);
+                nx state = new nx(onTransform);
+                composerImpl.g0(state);
+                tag15 = state;
+            }
+            nx transformState = (nx) tag15;
+
+            Integer pageKey = currentPage;
+            // 0xe000 is positionKey's slot, and 16384 there means the key changed. The save task
+            // is rebuilt and restarted on every page change, and it receives scale and pan as
+            // well.
+            boolean saveChanged = composerImpl.h(prefs) | (dirtyAll & 0xe000) == 16384 | composerImpl.d(currentPage);
+            Object tag18 = composerImpl.L();
+            if (saveChanged || tag18 == empty) {
+                n7 savePosition = new n7(prefs, positionKey, currentPage, scale, pan, null);
+                composerImpl.g0(savePosition);
+                tag18 = savePosition;
+            }
+            xy0.g(composerImpl, (qc0) tag18, pageKey);
+
+            Object tag19 = composerImpl.L();
+            if (tag19 == empty) {
+                tag19 = e70.A(Boolean.TRUE);
+                composerImpl.g0(tag19);
+            }
+            z21 controlsVisible = (z21) tag19;
+            Object tag20 = composerImpl.L();
+            if (tag20 == empty) {
+                tag20 = new oc1(0);
+                composerImpl.g0(tag20);
+            }
+            oc1 interactionCount = (oc1) tag20;
+            // Both the visibility and the interaction count key the effect, so every toggle or new
+            // interaction restarts df from the beginning.
+            Boolean visibleKey = (Boolean) controlsVisible.getValue();
+            Integer interactionKey = interactionCount.g();
+            Object tag21 = composerImpl.L();
+            if (tag21 == empty) {
+                tag21 = new df(controlsVisible, null, 1);
+                composerImpl.g0(tag21);
+            }
+            xy0.h(visibleKey, interactionKey, (qc0) tag21, composerImpl);
+
+            a80 rootBox = kv1.c;
+            dz0 measureFactory = zh.c(i3.e, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ae1 locals = composerImpl.l();
+            s01 boxModifier = rf2.x(composerImpl, rootBox);
+            yq.b.getClass();
+            pr applierFactory = xq.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, xq.e, measureFactory);
+            y70.D(composerImpl, xq.d, locals);
+            y70.v(composerImpl, hashCode, xq.f);
+            y70.A(composerImpl, xq.g);
+            y70.D(composerImpl, xq.c, boxModifier);
+            // Paging by swipe only while the page is not zoomed in
+            boolean scrollEnabled = scale.g() <= 1.01f;
+            ca1 contentPadding = new ca1(8.0f, 8.0f, 8.0f, 8.0f);
+            yp pageContent = rememberComposableLambda(-1708987111, new lb1(pdfRenderer, renderWidthPx, bitmapCache,
+                    transformState, scale, pan, controlsVisible, interactionCount), composerImpl);
+            c90.c(8.0f, 197040, 16088, null, null, null, pageContent, composerImpl, rootBox, null, contentPadding,
+                    pagerState, null, null, scrollEnabled);
+
+            boolean showTopBar = (Boolean) controlsVisible.getValue();
+            s01 topAligned = alignModifier(i3.f);
+            Object tag22 = composerImpl.L();
+            if (tag22 == empty) {
+                tag22 = new pr0(19);
+                composerImpl.g0(tag22);
+            }
+            p50 enterTop = k50.e((mc0) tag22).a(k50.b(null, 3));
+            Object tag23 = composerImpl.L();
+            if (tag23 == empty) {
+                tag23 = new pr0(17);
+                composerImpl.g0(tag23);
+            }
+            // The top bar enters with pr0(19) and exits with pr0(17); the bottom bar uses pr0(18)
+            // both ways.
+            in.b(showTopBar, topAligned, enterTop, k50.f((mc0) tag23).a(k50.c(null, 3)), null,
+                    rememberComposableLambda(623916016, new hb1(title, currentPage, pageCount, subtitle, onBack,
+                            coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
+                    composerImpl, 200064);
+            boolean showBottomBar = (Boolean) controlsVisible.getValue();
+            s01 bottomAligned = alignModifier(i3.l);
+            Object tag24 = composerImpl.L();
+            if (tag24 == empty) {
+                tag24 = new pr0(18);
+                composerImpl.g0(tag24);
+            }
+            p50 enterBottom = k50.e((mc0) tag24).a(k50.b(null, 3));
+            Object tag25 = composerImpl.L();
+            if (tag25 == empty) {
+                tag25 = new pr0(18);
+                composerImpl.g0(tag25);
+            }
+            in.b(showBottomBar, bottomAligned, enterBottom, k50.f((mc0) tag25).a(k50.c(null, 3)), null,
+                    rememberComposableLambda(1828815655, new ib1(currentPage, pageCount, coroutineScope, pagerState),
+                            composerImpl),
+                    composerImpl, 200064);
+            // This block is the counterpart of the bars: it shows only while the controls are
+            // hidden, at i3.m with 16 padding.
+            in.b(!(Boolean) controlsVisible.getValue(), zm0.M(alignModifier(i3.m), 16.0f), k50.b(null, 3),
+                    k50.c(null, 3), null, rememberComposableLambda(15022952, new r61(controlsVisible, 1), composerImpl),
+                    composerImpl, 200064);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        endRestartGroup = composerImpl.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 0);
+    }
+
+    /**
+     * All four values come from one infinite transition: ax and ay run from 0 to 1, and bx and by
+     * from 1 to 0, each with its own figure passed to an0.E.
+     */
+    public static final void ShimmerPlaceholder(int changed, cr composer) {
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(1698835770);
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            mk0 infiniteTransition = e60.D(0, composerImpl);
+            i easing = h30.b;
+
+            kk0 shimmerAlphaA = e60.g(infiniteTransition, 0.0f, 1.0f, an0.o(an0.E(9000, easing, 2), 4), "ax",
+                    composerImpl, 29112, 0);
+            kk0 shimmerAlphaB = e60.g(infiniteTransition, 0.0f, 1.0f, an0.o(an0.E(12000, easing, 2), 4), "ay",
+                    composerImpl, 29112, 0);
+            kk0 shimmerOffsetX = e60.g(infiniteTransition, 1.0f, 0.0f, an0.o(an0.E(10000, easing, 2), 4), "bx",
+                    composerImpl, 29112, 0);
+            kk0 shimmerOffsetY = e60.g(infiniteTransition, 1.0f, 0.0f, an0.o(an0.E(14000, easing, 2), 4), "by",
+                    composerImpl, 29112, 0);
+
+            a80 fillMaxSize = kv1.c;
+            e30 colorScheme = xn.a;
+            long backgroundColor = ((vn) composerImpl.j(colorScheme)).n;
+            qg rectangleShape = n71.V;
+            s01 backgroundModifier = an0.d(fillMaxSize, backgroundColor, rectangleShape);
+
+            zg center = i3.e;
+            dz0 boxSemantics = zh.c(center, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ae1 composition = composerImpl.l();
+            s01 background = rf2.x(composerImpl, backgroundModifier);
+
+            yq.b.getClass();
+            pr applierFactory = xq.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, xq.e, boxSemantics);
+            y70.D(composerImpl, xq.d, composition);
+            y70.v(composerImpl, hashCode, xq.f);
+            y70.A(composerImpl, xq.g);
+            y70.D(composerImpl, xq.c, background);
+
+            // Blob offsets are the animated values times fixed factors: with ax and ay at 0.5, the
+            // first blob gets 70 and 110. The third blob reuses ax and by.
+            s01 shimmerBlob1 = kv1.f(in.F(alignModifier(center),
+                    ((Number) shimmerAlphaA.f.getValue()).floatValue() * 140.0f,
+                    ((Number) shimmerAlphaB.f.getValue()).floatValue() * 220.0f), 260.0f);
+            go1 circleShape = ho1.a;
+            zh.a(an0.d(zm0.r(shimmerBlob1, circleShape), on.b(0.55f, ((vn) composerImpl.j(colorScheme)).c),
+                    rectangleShape), composerImpl, 0);
+
+            zh.a(an0.d(zm0.r(kv1.f(in.F(alignModifier(i3.m),
+                    -(((Number) shimmerOffsetX.f.getValue()).floatValue() * 120.0f),
+                    -(((Number) shimmerOffsetY.f.getValue()).floatValue() * 200.0f)), 300.0f), circleShape),
+                    on.b(0.5f, ((vn) composerImpl.j(colorScheme)).h), rectangleShape), composerImpl, 0);
+
+            zh.a(an0.d(zm0.r(kv1.f(in.F(alignModifier(i3.j),
+                    -(((Number) shimmerAlphaA.f.getValue()).floatValue() * 80.0f),
+                    ((Number) shimmerOffsetY.f.getValue()).floatValue() * 160.0f), 180.0f), circleShape),
+                    on.b(0.45f, ((vn) composerImpl.j(colorScheme)).l), rectangleShape), composerImpl, 0);
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new iq(changed, 10);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults forces the velocity to 0. Both time fields start at Long.MIN_VALUE and the
+     * running flag starts false.
+     */
+    public static qb createAnimationState(float initialValue, float initialVelocity, int defaults) {
+        float velocity = (defaults & 2) != 0 ? 0.0F : initialVelocity;
+        return new qb(o5.B, Float.valueOf(initialValue), new rb(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /**
+     * Each parameter has a 3-bit slot in changed. When a slot is zero, the argument is compared
+     * here and the slot gets 4 << 3k when it differs or 2 << 3k when it does not; for example slot
+     * 1 gets 32 or 16. Fixed arguments (null, 1.0F, 1, true) are compared the same way so that
+     * their slots are filled too.
+     */
+    public static final void AsyncImage(de model, s01 modifier, mc0 transform, mc0 onState, k3 alignment,
+            jt contentScale, cr composer, int changed, int changed1) {
+        s01 originalModifier = modifier;
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-421592773);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(null) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(transform) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.h(onState) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.f(alignment) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.f(contentScale) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.c(1.0F) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.f(null) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composerImpl.d(1) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.g(true) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 306783378 is 0x12492492, which puts 2 in each of the ten slots under the mask. The body
+        // is therefore skipped only when every argument reads unchanged and A() allows it.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.A()) {
+            composerImpl.R();
+        } else {
+            // A model.a that is already a request with v.a set is used untouched. Otherwise a size
+            // resolver is chosen and a request is built around it.
+            Object data = model.a;
+            hk1 originalSizeResolver = qa2.b;
+            composerImpl.X(1677680258);
+            boolean isRequest = data instanceof yi0;
+            yi0 request;
+            if (isRequest && (request = (yi0) data).v.a != null) {
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(408306591);
+                boolean noneScale = an0.c(contentScale, ht.d);
+                hq1 empty = br.a;
+                mv1 sizeResolver;
+                // With contentScale equal to ht.d, the shared qa2.b resolver is used. Any other
+                // scale gets a ps remembered at this call site.
+                if (noneScale) {
+                    sizeResolver = qa2.b;
+                } else {
+                    composerImpl.X(408309406);
+                    Object remembered = composerImpl.L();
+                    if (remembered == empty) {
+                        remembered = new ps();
+                        composerImpl.g0(remembered);
+                    }
+                    sizeResolver = (ps) remembered;
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+                if (isRequest) {
+                    composerImpl.X(-227230258);
+                    yi0 original = (yi0) data;
+                    composerImpl.X(408312509);
+                    boolean requestChanged = composerImpl.f(original) | composerImpl.f(sizeResolver);
+                    Object remembered = composerImpl.L();
+                    if (requestChanged || remembered == empty) {
+                        // This is a copy of the caller's request with the chosen resolver and with
+                        // m, n and o cleared. It is rebuilt only when the original request or the
+                        // resolver changes.
+                        xi0 builder = yi0.a(original);
+                        builder.k_2 = sizeResolver;
+                        builder.m = null;
+                        builder.n = null;
+                        builder.o = null;
+                        remembered = builder.a();
+                        composerImpl.g0(remembered);
+                    }
+                    request = (yi0) remembered;
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(-227066702);
+                    Context context = (Context) composerImpl.j(x5.b);
+                    composerImpl.X(408319118);
+                    boolean requestChanged = composerImpl.f(context) | composerImpl.f(data)
+                            | composerImpl.f(sizeResolver);
+                    Object remembered = composerImpl.L();
+                    if (requestChanged || remembered == empty) {
+                        xi0 builder = new xi0(context);
+                        builder.c = data;
+                        builder.k_2 = sizeResolver;
+                        builder.m = null;
+                        builder.n = null;
+                        builder.o = null;
+                        remembered = builder.a();
+                        composerImpl.g0(remembered);
+                    }
+                    request = (yi0) remembered;
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                }
+            }
+            vi0 imageLoader = model.c;
+            int shifted = dirtyAll >> 6;
+            be painter = zm0.Z(request, imageLoader, transform, onState, contentScale, composerImpl);
+            mv1 requestSizeResolver = request.s;
+            // When the resolver is a ps it is also attached as a modifier, so it becomes part of
+            // the image's own layout. The flags move each slot to ContentImage's numbering:
+            // alignment 0x70000 >> 6 becomes 0x1c00, contentScale 0x380000 becomes 0xe000, the
+            // 1.0F slot 0x1c00000 becomes 0x70000, the last null slot 0xe000000 becomes 0x380000,
+            // the 0x70 slot << 3 becomes 0x380, and dirty1's 0xe << 21 becomes 0x1c00000. The
+            // modifier and painter slots stay zero, so ContentImage compares those arguments
+            // itself.
+            ContentImage(requestSizeResolver instanceof ps ? modifier.e((s01) requestSizeResolver) : originalModifier,
+                    painter, alignment, contentScale, composerImpl,
+                    dirtyAll << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+                            | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new od(model, modifier, transform, onState, alignment, contentScale, changed, changed1);
+        }
+    }
+
+    /**
+     * The size packs width in the high 32 bits and height in the low 32 bits as ints: 800x600
+     * gives (800L << 32) | 600.
+     */
+    public static fh createBitmapPainter(f7 image) {
+        Bitmap bitmap = image.a;
+        long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+        fh painter = new fh(image, size);
+        painter.j = 1;
+        return painter;
+    }
+
+    /**
+     * Bit 1 of defaults resets capacity to 0 and bit 2 resets the policy to SUSPEND. Special
+     * capacities: -2 gives fj(ll.b) under SUSPEND and wr(1, policy) otherwise. 0 gives fj(0) under
+     * SUSPEND and wr(1, policy) otherwise. Integer.MAX_VALUE gives fj for any policy. Any other
+     * capacity gives fj under SUSPEND and wr with that capacity otherwise.
+     */
+    public static fj createChannel(int capacity, int defaults, dj onBufferOverflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaults & 2;
+        dj suspend = dj.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (onBufferOverflow == suspend) {
+                            return new fj(capacity);
+                        }
+                        return new wr(capacity, onBufferOverflow);
+                    }
+                    return new fj(Integer.MAX_VALUE);
+                }
+                if (onBufferOverflow == suspend) {
+                    return new fj(0);
+                }
+                return new wr(1, onBufferOverflow);
+            }
+            // -1 is the capacity the message below calls CONFLATED. Under SUSPEND it becomes wr(1,
+            // DROP_OLDEST).
+            if (onBufferOverflow == suspend) {
+                dj dropOldest = dj.DROP_OLDEST;
+                return new wr(1, dropOldest);
+            }
+            // With any other policy, -1 reaches i.n with this message; the null after it is
+            // returned only if i.n returns.
+            i.n("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        if (onBufferOverflow == suspend) {
+            Object marker = fj.e;
+            ml.a.getClass();
+            int defaultCapacity = ll.b;
+            return new fj(defaultCapacity);
+        }
+        return new wr(1, onBufferOverflow);
+    }
+
+    /**
+     * Lays out the painter through an ft modifier with o6.d as the measure policy. Its flag slots
+     * are the ones AsyncImage shifts its own flags into.
+     */
+    public static final void ContentImage(s01 modifier, be painter, k3 alignment, jt contentScale, cr composer,
+            int changed) {
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(777774312);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(painter) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(null) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.f(alignment) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.f(contentScale) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.c(1.0F) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.f(null) ? 1048576 : 524288;
+        }
+        // 4793490 is 0x492492, which puts 2 in each of the eight slots under the mask, so the body
+        // is skipped only when every argument reads unchanged and A() allows it.
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composerImpl.g(true) ? 8388608 : 4194304) : dirty)
+                & 0x16db6db) == 4793490 && composerImpl.A()) {
+            composerImpl.R();
+        } else {
+            hk1 originalSizeResolver = qa2.b;
+            s01 contentModifier = zm0.s(modifier).e(new ft(painter, alignment, contentScale));
+            o6 measurePolicy = o6.d;
+            composerImpl.X(544976794);
+            int hashCode = xy0.B(composerImpl);
+            s01 materialized = rf2.x(composerImpl, contentModifier);
+            ae1 locals = composerImpl.l();
+            yq.b.getClass();
+            pr applierFactory = xq.b;
+            composerImpl.X(1405779621);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(new pd(applierFactory, 0));
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, xq.e, measurePolicy);
+            y70.D(composerImpl, xq.d, locals);
+            y70.D(composerImpl, xq.c, materialized);
+            ta setHash = xq.f;
+            // The hash is written only when the node is new or the stored value differs.
+            if (composerImpl.S || !an0.c(composerImpl.L(), hashCode)) {
+                v70.s(hashCode, composerImpl, hashCode, setHash);
+            }
+            composerImpl.p(true);
+            composerImpl.p(false);
+            composerImpl.p(false);
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new a3(modifier, painter, alignment, contentScale, changed);
+        }
+    }
+
+    public static iy createUnitDensity() {
+        return new iy(1.0F, 1.0F);
+    }
+
+    public static final void WideSectionCard(l12 section, mc0 onClick, cr composer, int changed) {
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(1856294749);
+        int dirty = (composerImpl.d(section.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            a80 fillMaxWidth = kv1.a;
+            // The click handler is rebuilt when the section slot, compared by ordinal, or the
+            // onClick slot reads changed.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object clickHandler = composerImpl.L();
+            if (invalid != 0 || clickHandler == br.a) {
+                clickHandler = new hg0(onClick, section, 0);
+                composerImpl.g0(clickHandler);
+            }
+            th.b(th.n(fillMaxWidth, false, null, (bc0) clickHandler, 15), null,
+                    o5.o(((vn) composerImpl.j(xn.a)).c, composerImpl), null,
+                    rememberComposableLambda(1886462031, new ig0(section, 0), composerImpl), composerImpl, 196608, 26);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new fg0(section, onClick, changed, 1);
+        }
+    }
+
+    public static final void SectionCard(l12 section, mc0 onClick, cr composer, int changed) {
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(1698981516);
+        int dirty = (composerImpl.d(section.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Same rule as WideSectionCard: rebuilt when the section ordinal or onClick reads
+            // changed.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object clickHandler = composerImpl.L();
+            if (invalid != 0 || clickHandler == br.a) {
+                clickHandler = new hg0(onClick, section, 1);
+                composerImpl.g0(clickHandler);
+            }
+            bc0 onCardClick = (bc0) clickHandler;
+            th.b(th.n(p01.a, false, null, onCardClick, 15), null,
+                    o5.o(on.b(0.55F, ((vn) composerImpl.j(xn.a)).r), composerImpl), null,
+                    rememberComposableLambda(1421017214, new ig0(section, 1), composerImpl), composerImpl, 196608, 26);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new fg0(section, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The shimmer is emitted first in the root box and the column after it, so the column follows
+     * the placeholder in the box's child order. The grid lays out l12.i in two columns.
+     */
+    public static final void HomeScreen(mc0 onNavigate, cr composer, int changed) {
+        onNavigate.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(371059033);
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            t50 sections = l12.i;
+            a80 rootBox = kv1.c;
+            dz0 measureFactory = zh.c(i3.e, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ae1 density = composerImpl.l();
+            s01 background = rf2.x(composerImpl, rootBox);
+            yq.b.getClass();
+            pr applierFactory = xq.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            ta setMeasurePolicy = xq.e;
+            y70.D(composerImpl, setMeasurePolicy, measureFactory);
+            ta setLocals = xq.d;
+            y70.D(composerImpl, setLocals, density);
+            Integer hashKey = hashCode;
+            ta setHash = xq.f;
+            y70.v(composerImpl, hashKey, setHash);
+            s4 applyDefaults = xq.g;
+            y70.A(composerImpl, applyDefaults);
+            ta setModifier = xq.c;
+            y70.D(composerImpl, setModifier, background);
+
+            ShimmerPlaceholder(0, composerImpl);
+
+            sc top = th.c;
+            xg start = i3.q;
+            ho columnPolicy = fo.a(top, start, composerImpl, 0);
+            int hashCode1 = Long.hashCode(composerImpl.T);
+            ae1 density2 = composerImpl.l();
+            s01 columnModifier = rf2.x(composerImpl, rootBox);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, setMeasurePolicy, columnPolicy);
+            y70.D(composerImpl, setLocals, density2);
+            v70.t(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
+            y70.D(composerImpl, setModifier, columnModifier);
+
+            s01 headerPadding = zm0.N(kv1.a, 16.0F, 14.0F);
+            yg centerVertically = i3.o;
+            po1 rowPolicy = oo1.a(th.b, centerVertically, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            ae1 composition = composerImpl.l();
+            s01 rowModifier = rf2.x(composerImpl, headerPadding);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, setMeasurePolicy, rowPolicy);
+            y70.D(composerImpl, setLocals, composition);
+            v70.t(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
+            y70.D(composerImpl, setModifier, rowModifier);
+
+            cb1 painterLogo = z60.D(R.drawable.logo, composerImpl);
+            p01 baseModifier = p01.a;
+            c80.c(painterLogo, "ExampleStudio", zm0.r(kv1.f(baseModifier, 48.0F), ho1.a), null, null, 0.0F,
+                    composerImpl, 56, 120);
+            v30.i(composerImpl, kv1.j(baseModifier, 12.0F));
+
+            yq0 weightModifier = new yq0(1.0F, true);
+            ho titlePolicy = fo.a(top, start, composerImpl, 0);
+            int hashCode3 = Long.hashCode(composerImpl.T);
+            ae1 composition3 = composerImpl.l();
+            s01 titleModifier = rf2.x(composerImpl, weightModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, setMeasurePolicy, titlePolicy);
+            y70.D(composerImpl, setLocals, composition3);
+            v70.t(hashCode3, composerImpl, setHash, composerImpl, applyDefaults);
+            y70.D(composerImpl, setModifier, titleModifier);
+            ob0 bold = ob0.j;
+            e52.b("ExampleStudio", null, 0L, c80.w(21), bold, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl,
+                    1597446, 24576, 245678);
+            long subtitleSize = c80.w(12);
+            e52.b("Haberler, indirimler, oyunlar ve araçlar", null, ((vn) composerImpl.j(xn.a)).s, subtitleSize,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
+            // These close the title column and the header row.
+            composerImpl.p(true);
+            composerImpl.p(true);
+
+            ze0 gridCells = new ze0(2);
+            ca1 contentPadding = new ca1(12.0F, 12.0F, 12.0F, 12.0F);
+            uc verticalSpacing = new uc(10.0F, true, new qc(0));
+            uc horizontalSpacing = new uc(10.0F, true, new qc(0));
+            boolean sectionsChanged = composerImpl.h(sections);
+            Object gridContent = composerImpl.L();
+            if (sectionsChanged || gridContent == br.a) {
+                gridContent = new o(10, sections, onNavigate);
+                composerImpl.g0(gridContent);
+            }
+            a40.a(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
+                    (mc0) gridContent, composerImpl, 1772544, 918);
+            // These close the main column and the root box.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new gg0(changed, 0, onNavigate);
+        }
+    }
+
+    /**
+     * Loads the list, and loads it again each time reloadTrigger changes. It filters the list by
+     * the query and shows, in this order of priority, loading, an error, no results, or the grid.
+     */
+    public static final void SearchableList(mc0 onPdfClick, cr composer, int changed) {
+        onPdfClick.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-431700343);
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            Object objL = composerImpl.L();
+            hq1 empty = br.a;
+            if (objL == empty) {
+                objL = e70.A(Boolean.TRUE);
+                composerImpl.g0(objL);
+            }
+            z21 loadingState = (z21) objL;
+            Object objL2 = composerImpl.L();
+            if (objL2 == empty) {
+                objL2 = e70.A(null);
+                composerImpl.g0(objL2);
+            }
+            z21 errorText = (z21) objL2;
+            Object objL3 = composerImpl.L();
+            if (objL3 == empty) {
+                objL3 = e70.A(r40.d);
+                composerImpl.g0(objL3);
+            }
+            z21 pdfList = (z21) objL3;
+            Object objL4 = composerImpl.L();
+            if (objL4 == empty) {
+                objL4 = e70.A("");
+                composerImpl.g0(objL4);
+            }
+            z21 searchQuery = (z21) objL4;
+            Object objL5 = composerImpl.L();
+            if (objL5 == empty) {
+                objL5 = e70.A(0);
+                composerImpl.g0(objL5);
+            }
+            z21 reloadTrigger = (z21) objL5;
+
+            // The loader effect is keyed by the trigger's value, so incrementing the trigger is
+            // how a retry reloads.
+            Integer reloadKey = ((Number) reloadTrigger.getValue()).intValue();
+            Object loader = composerImpl.L();
+            if (loader == empty) {
+                loader = new xb1(loadingState, errorText, pdfList, null, 0);
+                composerImpl.g0(loader);
+            }
+            xy0.g(composerImpl, (qc0) loader, reloadKey);
+
+            List currentList = (List) pdfList.getValue();
+            String currentQuery = (String) searchQuery.getValue();
+            boolean inputChanged = composerImpl.f(currentList) | composerImpl.f(currentQuery);
+            Object objL6 = composerImpl.L();
+            if (inputChanged || objL6 == empty) {
+                // The filtered list is cached and recomputed only when the list or the query
+                // changes. When oz1.r0 accepts the query, the full list is used as is. Otherwise
+                // an item is kept when its title or its file name passes oz1.j0 with true, and
+                // each item is added at most once.
+                if (oz1.r0((String) searchQuery.getValue())) {
+                    objL6 = (List) pdfList.getValue();
+                } else {
+                    Iterable pdfListIter = (List) pdfList.getValue();
+                    ArrayList matches = new ArrayList<>();
+                    objL6 = matches;
+                    for (Object element : pdfListIter) {
+                        PdfItem pdfItem = (PdfItem) element;
+                        if (oz1.j0(pdfItem.getTitle(), (String) searchQuery.getValue(), true)
+                                || oz1.j0(pdfItem.getFileName(), (String) searchQuery.getValue(), true)) {
+                            matches.add(element);
+                        }
+                    }
+                }
+                composerImpl.g0(objL6);
+            }
+            List filteredPdfList = (List) objL6;
+
+            a80 rootBox = kv1.c;
+            ho columnPolicy = fo.a(th.c, i3.q, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ae1 density = composerImpl.l();
+            s01 background = rf2.x(composerImpl, rootBox);
+            yq.b.getClass();
+            pr applierFactory = xq.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            y70.D(composerImpl, xq.e, columnPolicy);
+            y70.D(composerImpl, xq.d, density);
+            y70.v(composerImpl, hashCode, xq.f);
+            y70.A(composerImpl, xq.g);
+            y70.D(composerImpl, xq.c, background);
+
+            String queryText = (String) searchQuery.getValue();
+            Object objL7 = composerImpl.L();
+            if (objL7 == empty) {
+                objL7 = new w9(searchQuery, 8);
+                composerImpl.g0(objL7);
+            }
+            c80.k(queryText, (mc0) objL7, zm0.P(kv1.a, 12.0F, 8.0F, 12.0F, 8), false, null,
+                    rememberComposableLambda(-671425352, new r7(pdfList, 4), composerImpl), n71.m,
+                    rememberComposableLambda(1428313078, new r7(reloadTrigger, 5), composerImpl), null, null, null,
+                    true, 0, 0, ho1.a(999.0F), null, composerImpl, 918552624);
+
+            v30.i(composerImpl, kv1.c(p01.a, 6.0F));
+
+            // Loading wins over an error and an error wins over an empty result, so the no-results
+            // message appears only after a successful load.
+            if ((Boolean) loadingState.getValue()) {
+                composerImpl.W(-1400570645);
+                zm0.f(null, null, composerImpl, 0, 3);
+                composerImpl.p(false);
+            } else if ((String) errorText.getValue() != null) {
+                composerImpl.W(-1400569269);
+                String errorMessage = (String) errorText.getValue();
+                Object objL8 = composerImpl.L();
+                if (objL8 == empty) {
+                    objL8 = new v9(reloadTrigger, 19);
+                    composerImpl.g0(objL8);
+                }
+                zm0.e(errorMessage, (bc0) objL8, null, composerImpl, 48);
+                composerImpl.p(false);
+            } else if (filteredPdfList.isEmpty()) {
+                composerImpl.W(-1400566853);
+                zm0.d("Sonuç bulunamadı", null, composerImpl, 6);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-1400564949);
+                ze0 gridCells = new ze0(2);
+                ca1 contentPadding = new ca1(12.0F, 12.0F, 12.0F, 12.0F);
+                uc verticalSpacing = new uc(12.0F, true, new qc(0));
+                uc horizontalSpacing = new uc(12.0F, true, new qc(0));
+                boolean listChanged = composerImpl.h(filteredPdfList);
+                Object objL9 = composerImpl.L();
+                if (listChanged || objL9 == empty) {
+                    objL9 = new wb1(filteredPdfList, onPdfClick, 0);
+                    composerImpl.g0(objL9);
+                }
+                a40.a(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
+                        (mc0) objL9, composerImpl, 1772544, 918);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new gg0(changed, 2, onPdfClick);
+        }
+    }
+
+    /**
+     * When the item has a server thumbnail, the remote image is shown and the method returns with
+     * its own restart lambda. Otherwise it shows a locally produced bitmap, or a placeholder while
+     * m7 loads one.
+     */
+    public static final void PdfThumbnail(PdfItem pdfItem, s01 modifier, cr composer, int changed) {
+        pdfItem.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-347613720);
+        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            if (pdfItem.getHasThumb()) {
+                composerImpl.W(-594085638);
+                c80.b(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
+                        (dirty << 3) & 896 | 1572912);
+                composerImpl.p(false);
+                mk1 endRestartGroup = composerImpl.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new vb1(pdfItem, modifier, changed, 0);
+                }
+                return;
+            }
+            composerImpl.W(-603561222);
+            composerImpl.p(false);
+
+            Context context = (Context) composerImpl.j(x5.b);
+            boolean idChanged = composerImpl.f(pdfItem.getId());
+            Object objL = composerImpl.L();
+            if (idChanged || objL == br.a) {
+                vd1 cacheLock = vd1.a;
+                String id = pdfItem.getId();
+                Bitmap cached;
+                // The shared vd1.b map is read while holding vd1.a's lock, and a recycled entry
+                // counts as absent.
+                synchronized (cacheLock) {
+                    cached = (Bitmap) vd1.b.get(id);
+                    if (cached == null || cached.isRecycled()) {
+                        cached = null;
+                    }
+                }
+                objL = e70.A(cached);
+                composerImpl.g0(objL);
+            }
+            z21 bitmapState = (z21) objL;
+            boolean idChanged2 = composerImpl.f(pdfItem.getId());
+            Object objL2 = composerImpl.L();
+            if (idChanged2 || objL2 == br.a) {
+                objL2 = e70.A(Boolean.FALSE);
+                composerImpl.g0(objL2);
+            }
+            z21 isLoading = (z21) objL2;
+
+            String itemId = pdfItem.getId();
+            boolean effectChanged = composerImpl.f(bitmapState) | composerImpl.f(isLoading) | composerImpl.h(context)
+                    | (dirty & 0xe) == 4;
+            Object objL3 = composerImpl.L();
+            if (effectChanged || objL3 == br.a) {
+                objL3 = new m7(bitmapState, isLoading, context, pdfItem, null, 5);
+                composerImpl.g0(objL3);
+            }
+            xy0.g(composerImpl, (qc0) objL3, itemId);
+            Bitmap thumbBitmap = (Bitmap) bitmapState.getValue();
+            // This is checked again because a bitmap held in state can be recycled after it was
+            // stored.
+            if (thumbBitmap != null && thumbBitmap.isRecycled()) {
+                thumbBitmap = null;
+            }
+
+            if (thumbBitmap != null) {
+                composerImpl.W(-593459686);
+                c80.d(new f7(thumbBitmap), "Kapak", modifier, composerImpl, ((dirty << 3) & 896) | 24624, 232);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-593255458);
+                s01 placeholderModifier = an0.d(modifier, ((vn) composerImpl.j(xn.a)).r, n71.V);
+
+                dz0 boxPolicy = zh.c(i3.i, false);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 composition = composerImpl.l();
+                s01 boxModifier = rf2.x(composerImpl, placeholderModifier);
+
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                ta setMeasurePolicy = xq.e;
+                y70.D(composerImpl, setMeasurePolicy, boxPolicy);
+                ta setLocals = xq.d;
+                y70.D(composerImpl, setLocals, composition);
+                Integer hashKey = hashCode;
+                ta setHash = xq.f;
+                y70.v(composerImpl, hashKey, setHash);
+                s4 applyDefaults = xq.g;
+                y70.A(composerImpl, applyDefaults);
+                ta setModifier = xq.c;
+                y70.D(composerImpl, setModifier, boxModifier);
+
+                xg centerHorizontally = i3.r;
+                p01 baseModifier = p01.a;
+                ho columnPolicy = fo.a(th.c, centerHorizontally, composerImpl, 48);
+                int hashCode1 = Long.hashCode(composerImpl.T);
+                ae1 density = composerImpl.l();
+                s01 columnModifier = rf2.x(composerImpl, baseModifier);
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                y70.D(composerImpl, setMeasurePolicy, columnPolicy);
+                y70.D(composerImpl, setLocals, density);
+                v70.t(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
+                y70.D(composerImpl, setModifier, columnModifier);
+
+                e52.b("📰", null, 0L, c80.w(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
+                        0, 262126);
+                v30.i(composerImpl, kv1.c(baseModifier, 6.0F));
+                li1.a(kv1.f(baseModifier, 22.0F), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vb1(pdfItem, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Draws one page from bitmapCache or renders it with zb1. While the bitmap is missing, a
+     * placeholder with a spinner and the page label is shown.
+     */
+    public static final void PdfPage(PdfRenderer pdfRenderer, int pageIndex, int renderWidthPx,
+            LinkedHashMap bitmapCache, float pageZoom, long panOffset, nx transformState, boolean isPageZoomed,
+            mc0 onPageClick, bc0 onRetry, bc0 onPageLoaded, cr composer, int changed) {
+        bitmapCache.getClass();
+        transformState.getClass();
+        onPageClick.getClass();
+        onRetry.getClass();
+        onPageLoaded.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-1237762845);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(pdfRenderer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.d(pageIndex) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.d(renderWidthPx) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(bitmapCache) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.c(pageZoom) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.e(panOffset) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.h(transformState) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.g(isPageZoomed) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composerImpl.h(onPageClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composerImpl.h(onRetry) ? 536870912 : 268435456;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378)) {
+            int pageBits = dirty & 112;
+            boolean pageChanged = pageBits == 32;
+            Object tag = composerImpl.L();
+            hq1 empty = br.a;
+            // On a new page index the state is seeded from bitmapCache, so a page rendered earlier
+            // shows at once; a recycled bitmap counts as absent.
+            if (pageChanged || tag == empty) {
+                Bitmap bitmap = (Bitmap) bitmapCache.get(pageIndex);
+                tag = e70.A(bitmap == null || bitmap.isRecycled() ? null : bitmap);
+                composerImpl.g0(tag);
+            }
+            z21 bitmapState = (z21) tag;
+            Integer pageKey = pageIndex;
+
+            // The render task is rebuilt when the width, page, state, renderer or cache changes,
+            // and it runs keyed by page index.
+            boolean effectChanged = (dirty & 896) == 256
+                    | (pageBits == 32 | (composerImpl.f(bitmapState) | composerImpl.h(pdfRenderer)))
+                    | composerImpl.h(bitmapCache);
+            Object tag2 = composerImpl.L();
+            if (effectChanged || tag2 == empty) {
+                zb1 renderTask = new zb1(bitmapState, pdfRenderer, pageIndex, renderWidthPx, bitmapCache, null);
+                composerImpl.g0(renderTask);
+                tag2 = renderTask;
+            }
+            xy0.g(composerImpl, (qc0) tag2, pageKey);
+            Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
+            // This check is repeated because a bitmap held in state can be recycled after it was
+            // stored.
+            if (currentBitmap == null || currentBitmap.isRecycled()) {
+                currentBitmap = null;
+            }
+
+            p01 baseModifier = p01.a;
+            if (currentBitmap != null) {
+                composerImpl.W(-1896881977);
+                f7 currentBitmapImageBitmap = new f7(currentBitmap);
+                String contentDescription = v70.j(pageIndex + 1, "Sayfa ");
+
+                // panOffset holds x in the high 32 bits and y in the low 32 bits as float bits,
+                // and pageZoom scales both axes.
+                s01 shape = an0.m(zm0.r(kv1.a, ho1.a(8.0F)), pageZoom, pageZoom, 0.0f,
+                        Float.intBitsToFloat((int) (panOffset >> 32)),
+                        Float.intBitsToFloat((int) (panOffset & 4294967295L)), null, 524260);
+
+                s01 zoomApplied;
+                // Taps reach onPageClick only while the page is not zoomed. While zoomed, input
+                // goes to transformState instead.
+                if (isPageZoomed) {
+                    zoomApplied = in.N(transformState);
+                } else {
+                    fc1 tapHandler = new fc1(onPageClick, 0);
+                    zoomApplied = b12.b(baseModifier, q92.a, tapHandler);
+                }
+                c80.d(currentBitmapImageBitmap, contentDescription, th.o(shape.e(zoomApplied), null, onPageLoaded,
+                        onRetry, 223), composerImpl, 0, 248);
+
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-1896038684);
+                s01 shapeMod = zm0.M(zm0.r(kv1.c(kv1.a, 320.0F), ho1.a(8.0F)), 16.0F);
+
+                xg centerHorizontally = i3.r;
+                ho columnMeasurePolicy = fo.a(th.d, centerHorizontally, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ae1 density = composerImpl.l();
+
+                s01 shape2 = rf2.x(composerImpl, shapeMod);
+
+                yq.b.getClass();
+                pr applierFactory = xq.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(applierFactory);
+                } else {
+                    composerImpl.j0();
+                }
+
+                y70.D(composerImpl, xq.e, columnMeasurePolicy);
+                y70.D(composerImpl, xq.d, density);
+                y70.v(composerImpl, hashCode, xq.f);
+                y70.A(composerImpl, xq.g);
+                y70.D(composerImpl, xq.c, shape2);
+
+                li1.a(baseModifier, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
+                v30.i(composerImpl, kv1.c(baseModifier, 8.0F));
+                e52.b(v70.j(pageIndex + 1, "Sayfa "), null, 0L, c80.w(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 24576, 0, 262126);
+
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ub1(pdfRenderer, pageIndex, renderWidthPx, bitmapCache, pageZoom, panOffset,
+                    transformState, isPageZoomed, onPageClick, onRetry, onPageLoaded, changed);
+        }
+    }
+
+    public static final void PdfListItem(PdfItem pdfItem, bc0 onClick, cr composer, int changed) {
+        pdfItem.getClass();
+        onClick.getClass();
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(1705263230);
+        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            s01 clickableModifier = th.n(p01.a, false, null, onClick, 15);
+            go1 cardShape = ho1.a(18.0F);
+            fl elevation = o5.p(8.0F, 60);
+            th.b(clickableModifier, cardShape, o5.o(((vn) composerImpl.j(xn.a)).p, composerImpl), elevation,
+                    rememberComposableLambda(-1654518324, new sb1(0, pdfItem), composerImpl), composerImpl, 196608, 16);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new mb1(pdfItem, onClick, changed, 2);
+        }
+    }
+
+    public static final void PdfItemHeader(PdfItem pdfItem, bc0 onBack, cr composer, int changed) {
+        td0 composerImpl = (td0) composer;
+        composerImpl.Y(-782796605);
+        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            String title = pdfItem.getTitle();
+            String subtitle = pdfItem.getUploadDate() + " • " + pdfItem.getFileSize();
+
+            zm0.g(title, subtitle, onBack, null, composerImpl, 384, 8);
+        } else {
+            composerImpl.R();
+        }
+        mk1 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new mb1(pdfItem, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Hands exception to the context's handler under i3.B when there is one, and to an0.n
+     * otherwise. When the handler throws something else, that is wrapped in a RuntimeException,
+     * e60.d gets the wrapper and the original, and the wrapper goes to an0.n. A handler that
+     * rethrows the same exception passes it on unchanged.
+     */
+    public static final void handleCoroutineException(vu context, Throwable exception) {
+        try {
+            yu coroutineExceptionHandler = (yu) context.o(i3.B);
+            if (coroutineExceptionHandler != null) {
+                coroutineExceptionHandler.p(context, exception);
+                return;
+            }
+        } catch (Throwable e) {
+            if (exception != e) {
+                RuntimeException runtimeException = new RuntimeException(
+                        "Exception while trying to handle coroutine exception", e);
+                e60.d(runtimeException, exception);
+                exception = runtimeException;
+            }
+            an0.n(context, exception);
+            return;
+        }
+        an0.n(context, exception);
+    }
+
+    /**
+     * Returns a copy with g cleared when j is set. A null response, or one with no j, comes back
+     * as is.
+     */
+    public static xm1 withoutBody(xm1 response) {
+        if ((response != null ? response.j : null) != null) {
+            wm1 builder = response.i();
+            builder.g = null;
+            return builder.a();
+        }
+        return response;
+    }
+
+    /**
+     * Returns false for the eight listed header names in any letter case and true for every other
+     * name. null gives true, because equalsIgnoreCase(null) is false.
+     */
+    public static boolean isEndToEndHeader(String str) {
+        return ("Connection".equalsIgnoreCase(str) || "Keep-Alive".equalsIgnoreCase(str)
+                || "Proxy-Authenticate".equalsIgnoreCase(str) || "Proxy-Authorization".equalsIgnoreCase(str)
+                || "TE".equalsIgnoreCase(str) || "Trailers".equalsIgnoreCase(str)
+                || "Transfer-Encoding".equalsIgnoreCase(str) || "Upgrade".equalsIgnoreCase(str)) ? false : true;
+    }
+
+    public static final s01 withKeyCallback(s01 modifier, mc0 callback) {
+        return modifier.e(new p20(callback));
+    }
+
+    public static final s01 withDragCallback(s01 modifier, bl0 state, g42 first, h42 second, hu third) {
+        return modifier.e(new c32(state, first, second, third));
+    }
+
+    /**
+     * Codes 0 to 4 map to the listed configs. Any other code, negatives included, falls back to
+     * ARGB_8888.
+     */
+    public static final Bitmap.Config toBitmapConfig(int config) {
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    /**
+     * ACTION_DOWN (0) maps to 2, ACTION_UP (1) to 1, and every other action to 0.
+     */
+    public static final int getKeyEventType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static final long getKeyCodeAsKey(KeyEvent keyEvent) {
+        return c80.f(keyEvent.getKeyCode());
+    }
+
+    public static final s01 withScrollCallback(s01 modifier, mc0 callback) {
+        return modifier.e(new o20(callback));
+    }
+
+    public static final s01 withPointerCallback(s01 modifier, mc0 callback) {
+        return modifier.e(new g20(callback));
+    }
+
+    /**
+     * null is replaced by n71.T, so bz1 never holds null.
+     */
+    public static final bz1 wrapValue(Object obj) {
+        if (obj == null) {
+            obj = n71.T;
+        }
+        return new bz1(obj);
+    }
+
+    public static s01 alignModifier(zg alignment) {
+        return new xh(alignment);
+    }
+
+    public static void checkArgument(boolean b) {
+        if (!b) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Both longs hold width in the high 32 bits and height in the low 32 bits as float bits. The
+     * smaller ratio wins, so the source fits inside the target: 200x100 into 100x100 gives
+     * min(0.5, 1.0) = 0.5. A zero source side gives Infinity or NaN, and a NaN wins in Math.min.
+     */
+    public static final float computeScaleFactor(long source, long target) {
+        return Math.min(Float.intBitsToFloat((int) (target >> 32)) / Float.intBitsToFloat((int) (source >> 32)),
+                Float.intBitsToFloat((int) (target & 4294967295L)) / Float.intBitsToFloat((int) (source & 4294967295L)));
+    }
+
+    /**
+     * Each slot takes 3 bits above bit 0, and slots repeat every 10: slot 2 shifts by 7, slot 12
+     * also by 7, and slot 9 by 28. A negative slot gives a negative shift, which Java reduces to
+     * its low 5 bits.
+     */
+    public static final int computeShift(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+
+    /**
+     * The instanceof test fails only for null, which throws UnsupportedOperationException instead
+     * of NullPointerException.
+     */
+    public static final Bitmap getBitmapOrThrow(f7 image) {
+        if (!(image instanceof f7)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    /**
+     * The fast path returns the drawable's own bitmap when its config matches the target (null and
+     * HARDWARE count as ARGB_8888) and either an inexact size is allowed or o5.r gives exactly
+     * 1.0. The caller then shares that bitmap with the drawable.
+     */
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, hv1 size, bq1 scale,
+            boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                hv1 originalSize = hv1.c;
+                if (o5.r(width, height, an0.c(size, originalSize) ? bitmap.getWidth() : l.d(size.a, scale),
+                        an0.c(size, originalSize) ? bitmap.getHeight() : l.d(size.b, scale), scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() comes first, so the bounds changes below stay on this drawable and do not reach
+        // others that share its state.
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config defaultConfig = l.a;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap widthBitmap;
+        int width;
+        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
+            width = widthBitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        // A side with no positive size falls back to 512, so a drawable with no intrinsic size
+        // starts at 512x512 before the multiplier.
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        hv1 originalSize = hv1.c;
+        double multiplier = o5.r(width, height, an0.c(size, originalSize) ? width : l.d(size.a, scale),
+                an0.c(size, originalSize) ? height : l.d(size.b, scale), scale);
+        int bitmapWidth = xy0.J(width * multiplier);
+        int bitmapHeight = xy0.J(multiplier * height);
+        // A HARDWARE bitmap cannot back a Canvas, so a HARDWARE request, like null, draws into
+        // ARGB_8888.
+        Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        // The bounds are set to the bitmap size only for the draw and are then restored.
+        mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutated.draw(new Canvas(result));
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    /**
+     * Bit 1 of defaults keeps the state's current value and bit 2 keeps its current velocity; the
+     * times and the running flag are copied.
+     */
+    public static qb copyAnimationState(qb state, float value, float velocity, int defaults) {
+        float newValue = (defaults & 1) != 0 ? ((Number) state.e.getValue()).floatValue() : value;
+        float newVelocity = (defaults & 2) != 0 ? ((rb) state.f).a : velocity;
+        long lastFrameTime = state.g;
+        long finishedTime = state.h;
+        boolean running = state.i;
+        return new qb(state.d, Float.valueOf(newValue), new rb(newVelocity), lastFrameTime, finishedTime, running);
+    }
+}

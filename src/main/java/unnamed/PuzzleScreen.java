@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class PuzzleScreen {
+	
+	/**
+	 * Tiles 1 to 15 followed by 0. The 0 is the empty cell, which sits at index 15 when solved.
+	 */
+	public static final ArrayList tileOrder = CollectionsKt.plus(CollectionsKt.toList(new IntProgression(1, (int)15, 1)), Lists.listOf(0));
+	
+	/**
+	 * The board, move count and time are remembered, and they are rebuilt whenever shuffleKey's
+	 * value changes.
+	 */
+	public static final void ShowPuzzle(NoArgFunction modifier, Composer composer, int changed) {
+		int i;
+		
+		ComposerImpl composerImpl = (ComposerImpl)composer;
+		composerImpl.startRestartGroup(2055073013);
+		// When the caller left the modifier bits unset, they are computed here: 4 if changed, 2 if
+		// not.
+		if((changed & 6) == 0) {
+			i = changed | (composerImpl.changedInstance(modifier) ? 4 : 2);
+		} else {
+			i = changed;
+		}
+		// The body is skipped when the modifier is known to be unchanged.
+		if(!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			Object remembered = composerImpl.rememberedValue();
+			Sentinel empty = ComposerDefaults.EMPTY;
+			if(remembered == empty) {
+				remembered = new IntState(0);
+				composerImpl.updateRememberedValue(remembered);
+			}
+			IntState shuffleKey = (IntState)remembered;
+			
+			// This compares shuffleKey against the value recorded in the previous composition, so
+			// a new key regenerates the tiles.
+			boolean keyChanged = composerImpl.changedInt(shuffleKey.getIntValue());
+			Object tilesValue = composerImpl.rememberedValue();
+			if(keyChanged || tilesValue == empty) {
+				ArrayList solvedOrder = tileOrder;
+				ArrayList tiles = CollectionsKt.toMutableList(solvedOrder);
+				
+				// Shuffle with random legal moves of the empty cell, starting from the last cell
+				int lastMoveTile = 15;
+				// There are 120 slides of the empty cell starting from the solved order. Every
+				// step is a legal move, so the result is always solvable. Indexes are row * 4 +
+				// col; for example, 6 is row 1, col 2.
+				for(int step = 0; step < 120; step++) {
+					int row = lastMoveTile / 4;
+					int col = lastMoveTile % 4;
+					
+					ArrayList neighbors = new ArrayList();
+					if(row > 0) {
+						neighbors.add(Integer.valueOf(lastMoveTile - 4));
+					}
+					if(row < 3) {
+						neighbors.add(Integer.valueOf(lastMoveTile + 4));
+					}
+					if(col > 0) {
+						neighbors.add(Integer.valueOf(lastMoveTile - 1));
+					}
+					if(col < 3) {
+						neighbors.add(Integer.valueOf(lastMoveTile + 1));
+					}
+					
+					// Adding step to the seed keeps steps within the same millisecond from drawing
+					// the same neighbour.
+					int next = ((Number)CollectionsKt.random(neighbors, Randoms.seeded(System.currentTimeMillis() + (long)step))).intValue();
+					
+					tiles.set(lastMoveTile, tiles.get(next));
+					tiles.set(next, 0);
+					lastMoveTile = next;
+				}
+				
+				// Never start from the solved order
+				if(tiles.equals(solvedOrder)) {
+					// Sliding tile 15 into the empty cell is itself a legal move, so the board
+					// stays solvable.
+					tiles.set(15, tiles.get(14));
+					tiles.set(14, 0);
+				}
+				
+				Object mutableState = MathKt.mutableStateOf(tiles);
+				composerImpl.updateRememberedValue(mutableState);
+				tilesValue = mutableState;
+			}
+			
+			MutableState moves = (MutableState)tilesValue;
+			
+			// The move count restarts at zero on each new shuffle key.
+			boolean countKeyChanged = composerImpl.changedInt(shuffleKey.getIntValue());
+			Object countValue = composerImpl.rememberedValue();
+			if(countKeyChanged || countValue == empty) {
+				countValue = new IntState(0);
+				composerImpl.updateRememberedValue(countValue);
+			}
+			IntState moveCount = (IntState)countValue;
+			
+			// Elapsed time also restarts at zero on each new shuffle key.
+			boolean timeKeyChanged = composerImpl.changedInt(shuffleKey.getIntValue());
+			Object timeValue = composerImpl.rememberedValue();
+			if(timeKeyChanged || timeValue == empty) {
+				timeValue = new IntState(0);
+				composerImpl.updateRememberedValue(timeValue);
+			}
+			IntState elapsedSeconds = (IntState)timeValue;
+			
+			// The solved flag is not keyed on shuffleKey, so it survives a reshuffle until its
+			// state is set again.
+			Object solvedValue = composerImpl.rememberedValue();
+			if(solvedValue == empty) {
+				solvedValue = MathKt.mutableStateOf(Boolean.FALSE);
+				composerImpl.updateRememberedValue(solvedValue);
+			}
+			MutableState solved = (MutableState)solvedValue;
+			Integer key = shuffleKey.getIntValue();
+			boolean timerChanged = composerImpl.changed(elapsedSeconds);
+			Object timerValue = composerImpl.rememberedValue();
+			if(timerChanged || timerValue == empty) {
+				timerValue = new EffectLambda(solved, elapsedSeconds, null, 1);
+				composerImpl.updateRememberedValue(timerValue);
+			}
+			// LaunchedEffect restarts the timer effect whenever key changes.
+			CloseableKt.LaunchedEffect(
+					composerImpl,
+					(ComposableFunction)timerValue,
+					key
+			);
+			
+			FillModifier fillModifier = SizeModifiers.fillMaxSize;
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+			Modifier materialized = ComposeUtils.materializeModifier(composerImpl, fillModifier);
+			UiNode.Companion.getClass();
+			NodeFactory factory = UiNodeCompanion.constructor;
+			// A new node is created on first insertion. Otherwise the existing node is reused and
+			// only its properties are updated.
+			composerImpl.startReusableNode();
+			if(composerImpl.inserting) {
+				composerImpl.createNode(factory);
+			} else {
+				composerImpl.useNode();
+			}
+			Updaters.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+			Updaters.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
+			Updaters.setInt(composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
+			Updaters.reconcile(composerImpl, UiNodeCompanion.initializeNode);
+			Updaters.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+			
+			String headerTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
+			int headerMoves = moveCount.getIntValue();
+			GameCatalog.GameHeader("15-Puzzle", headerTime + " \u2022 " + headerMoves + " hamle", modifier, composerImpl,
+					i << 6 & 0x380 | 6);
+			
+			CategoryItem[] arr = new CategoryItem[2];
+			String formatTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
+			
+			arr[0] = new CategoryItem("S\u00fcre", formatTime);
+			String valueOf = String.valueOf(moveCount.getIntValue());
+			
+			arr[1] = new CategoryItem("Hamle", valueOf);
+			GameCatalog.InfoList(Lists.listOfAll(arr), composerImpl, 0);
+			
+			FixedGridCells columns = new FixedGridCells(4);
+			PaddingValues contentPadding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
+			SpacedArrangement itemSpacing = new SpacedArrangement(8.0f, true, new AlignLambda(0));
+			SpacedArrangement lineSpacing = new SpacedArrangement(8.0f, true, new AlignLambda(0));
+			WeightModifier weight = new WeightModifier(1.0f, true);
+			// Grid content is rebuilt only when the tile state or move count object changes.
+			boolean gridChanged = composerImpl.changed(moves) | composerImpl.changed(moveCount);
+			Object gridContent = composerImpl.rememberedValue();
+			if(gridChanged || gridContent == empty) {
+				gridContent = new GridItemsLambda(moves, moveCount, solved, 10);
+				composerImpl.updateRememberedValue(gridContent);
+			}
+			LazyGrids.verticalGrid(
+					columns,
+					weight,
+					null,
+					contentPadding,
+					itemSpacing,
+					lineSpacing,
+					null,
+					false,
+					null,
+					(OneArgFunction)gridContent,
+					composerImpl,
+					102435840,
+					660
+			);
+			
+			Object resetValue = composerImpl.rememberedValue();
+			if(resetValue == empty) {
+				resetValue = new IntStateLambda(shuffleKey, 3);
+				composerImpl.updateRememberedValue(resetValue);
+			}
+			DelayKt.Button(
+					(NoArgFunction)resetValue,
+					PaddingKt.padding(SizeModifiers.fillMaxWidth, 14.0f),
+					false,
+					null,
+					null,
+					null,
+					null,
+					null,
+					ComposeUtils.buttonContent,
+					composerImpl,
+					805306422,
+					508
+			);
+			// This closes the column node, so the completion dialog below sits outside it.
+			composerImpl.end(true);
+			
+			if((Boolean)solved.getValue()) {
+				// Separate replace-group keys keep the slot data of the two branches apart.
+				composerImpl.startReplaceGroup(-759705487);
+				String timeText = GameCatalog.formatTime(elapsedSeconds.getIntValue());
+				int moveTotal = moveCount.getIntValue();
+				String msg = timeText + " s\u00fcrede, " + moveTotal + " hamlede bitirdin.";
+				
+				Object restartValue = composerImpl.rememberedValue();
+				if(restartValue == empty) {
+					restartValue = new StateAndIntLambda(solved, shuffleKey, 3);
+					composerImpl.updateRememberedValue(restartValue);
+				}
+				
+				NoArgFunction onRestart = (NoArgFunction)restartValue;
+				
+				Object value = composerImpl.rememberedValue();
+				if(value == empty) {
+					value = new StateLambda(solved, 21);
+					composerImpl.updateRememberedValue(value);
+				}
+				
+				GameCatalog.GameItem("S\u0131ralad\u0131n! \ud83c\udf89", msg, onRestart, (NoArgFunction) value, composerImpl, 3462);
+			} else {
+				composerImpl.startReplaceGroup(-2080923059);
+			}
+			
+			composerImpl.end(false);
+		}
+		
+		// On recomposition the scope calls this function again with the same modifier and changed
+		// flags.
+		RecomposeScope scope = composerImpl.endRestartGroup();
+		if(scope != null) {
+			RecomposeLambda endRestartGroupCallback = new RecomposeLambda(modifier, changed, 3);
+			scope.updateBlock = endRestartGroupCallback;
+		}
+	}
+	
+}

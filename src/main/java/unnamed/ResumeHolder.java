@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumes the held continuation with the failure. After dispose both fields are null, so invoke
+ * does nothing.
+ */
+public final class ResumeHolder extends CancelHandler {
+	
+	public CancellableContinuation continuation;
+	
+	public OneArgFunction disposable;
+	
+	@Override
+	public final void dispose() {
+		this.disposable = null;
+		this.continuation = null;
+	}
+	
+	@Override
+	public final void invoke(Throwable failure) {
+		CancellableContinuation continuation = this.continuation;
+		if(continuation != null) {
+			continuation.resumeWith(ResultKt.createFailure(failure));
+		}
+	}
+	
+}

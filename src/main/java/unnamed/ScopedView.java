@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Node that holds a reference to a RootNode.
+ */
+public final class ScopedView extends Node {
+	
+	public RootNode root;
+	
+}

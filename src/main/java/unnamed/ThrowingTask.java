@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ThrowingTask extends w40 {
+    public final y21 action;
+
+    public ThrowingTask(y21 action) {
+        this.action = action;
+    }
+
+    /**
+     * This never returns normally. The zw1 thrown after action.c, or anything action.c throws,
+     * propagates unchecked.
+     */
+    @Override
+    public final void k() {
+        try {
+            action.c();
+            throw new zw1();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
