@@ -5,11 +5,10 @@ import java.util.Map;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.CategoryItem;
-import unnamed.MapsKt;
-import unnamed.StringsKt;
-import unnamed.StringsPrefixKt;
-import unnamed.ArraysKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ApiKt {
     public static final String AVANTAJ_BASE = "https://deals.appsite.example";
@@ -21,7 +20,7 @@ public final class ApiKt {
     /**
      * Site keys mapped to Play package names. Any key not listed yields null.
      */
-    private static final Map<String, String> SITE_PLAY_PACKAGE = MapsKt.mapOf(new CategoryItem("hepsiburada", "com.pozitron.hepsiburada"), new CategoryItem("trendyol", "trendyol.com"), new CategoryItem("amazon_tr", "com.amazon.mShop.android.shopping"), new CategoryItem("n11", "com.dmall.mfandroid"), new CategoryItem("pttavm", "com.pttem.epttavm"));
+    private static final Map<String, String> SITE_PLAY_PACKAGE = MapsKt.mapOf(new Pair("hepsiburada", "com.pozitron.hepsiburada"), new Pair("trendyol", "trendyol.com"), new Pair("amazon_tr", "com.amazon.mShop.android.shopping"), new Pair("n11", "com.dmall.mfandroid"), new Pair("pttavm", "com.pttem.epttavm"));
 
     public static final String absUrl(String str, String str2) {
         str.getClass();
@@ -30,7 +29,7 @@ public final class ApiKt {
         if (string.length() == 0) {
             return "";
         }
-        if (StringsPrefixKt.startsWith(string, "http://", false) || StringsPrefixKt.startsWith(string, "https://", false)) {
+        if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false)) {
             return string;
         }
         // Join the base without trailing slashes and the path without leading slashes
@@ -70,6 +69,19 @@ public final class ApiKt {
             i2++;
         }
         return string2 + "/" + charSequenceSubSequence2.toString();
+    }
+
+    /**
+     * The system property "gardetia.server" (e.g. http://127.0.0.1:8080) sends every host the app calls
+     * to that one server, as SERVER/host/path?query. Unset, the URL is returned unchanged.
+     */
+    public static final String serverUrl(String url) {
+        String server = System.getProperty("gardetia.server");
+        if (server == null || server.isEmpty() || url.startsWith(server)) {
+            return url;
+        }
+        int start = url.indexOf("://");
+        return start < 0 ? url : StringsKt.trimEnd(server, '/') + "/" + url.substring(start + 3);
     }
 
     public static final Map<String, String> getSITE_PLAY_PACKAGE() {

@@ -41,7 +41,7 @@ object GamePack {
 
     /** Tek oyunu indir → filesDir/games/{slug}.html */
     private fun download(c: Context, slug: String) {
-        val conn = (URL(gameUrl(slug)).openConnection() as HttpURLConnection).apply {
+        val conn = (URL(ApiKt.serverUrl(gameUrl(slug))).openConnection() as HttpURLConnection).apply {
             connectTimeout = 15000
             readTimeout = 20000
         }

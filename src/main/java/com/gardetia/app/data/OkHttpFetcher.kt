@@ -2,6 +2,9 @@ package com.gardetia.app.data
 
 import android.net.Uri
 import coil.ImageLoader
+import com.gardetia.app.data.OkHttpFetcherKt.mbHttpClient
+import com.gardetia.app.data.OkHttpFetcherKt.refererFor
+import com.gardetia.app.data.OkHttpFetcherKt.upgradeScheme
 import coil.decode.DataSource
 import coil.decode.ImageSource
 import coil.decode.SourceResult

@@ -5,11 +5,8 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
-import unnamed.Duration;
-import unnamed.StringsKt;
-import unnamed.StringsPrefixKt;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
 
 public final class OkHttpFetcherKt {
     private static final String BROWSER_UA = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36";
@@ -18,12 +15,14 @@ public final class OkHttpFetcherKt {
     /**
      * Returns a new client on every call, with a 15 s connect timeout and a 30 s read timeout.
      */
-    public static final HttpClient mbHttpClient() {
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+    public static final OkHttpClient mbHttpClient() {
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit.SECONDS.getClass();
-        httpClientBuilder.connectTimeout = Duration.seconds(15L);
-        httpClientBuilder.readTimeout = Duration.seconds(30L);
-        return new HttpClient(httpClientBuilder);
+        httpClientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+        // Requests go to the server named by ApiKt.serverUrl's setting, when it is set.
+        httpClientBuilder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ApiKt.serverUrl(chain.request().url().toString())).build()));
+        return httpClientBuilder.build();
     }
 
     /**
@@ -36,7 +35,7 @@ public final class OkHttpFetcherKt {
             if (host != null) {
                 String lowerCase = host.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                if (lowerCase.equals("cinema.appsite.example") || StringsPrefixKt.endsWith(lowerCase, ".cinema.appsite.example", false)) {
+                if (lowerCase.equals("cinema.appsite.example") || StringsKt.endsWith(lowerCase, ".cinema.appsite.example", false)) {
                     return SINE_REFERER;
                 }
             }
@@ -46,6 +45,6 @@ public final class OkHttpFetcherKt {
     }
 
     static final String upgradeScheme(String str) {
-        return StringsPrefixKt.startsWith(str, "http://", true) ? "https://".concat(StringsKt.substringAfter(str, "://")) : str;
+        return StringsKt.startsWith(str, "http://", true) ? "https://".concat(StringsKt.substringAfter(str, "://", str)) : str;
     }
 }
