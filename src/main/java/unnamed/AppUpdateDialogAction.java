@@ -2,11 +2,15 @@ package unnamed;
 
 import com.gardetia.app.data.AppUpdateInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of UpdateDialogs.updateDialog so the same dialog call can be run again
  * later with a new composer.
  */
-public final class AppUpdateDialogAction implements ComposableFunction {
+public final class AppUpdateDialogAction implements Function2 {
 
     public final AppUpdateInfo updateInfo;
 
@@ -20,13 +24,13 @@ public final class AppUpdateDialogAction implements ComposableFunction {
 
     public final String notes;
 
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
 
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public final Callback onLater;
+    public final Function0 onLater;
 
-    public AppUpdateDialogAction(AppUpdateInfo updateInfo, boolean forced, Float progress, String version, boolean dismissible, String notes, Callback onConfirm, Callback onDismiss, Callback onLater, int flags) {
+    public AppUpdateDialogAction(AppUpdateInfo updateInfo, boolean forced, Float progress, String version, boolean dismissible, String notes, Function0 onConfirm, Function0 onDismiss, Function0 onLater, int flags) {
         this.updateInfo = updateInfo;
         this.forced = forced;
         this.progress = progress;
@@ -42,9 +46,9 @@ public final class AppUpdateDialogAction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Its value is ignored, and flag 1 is
         // passed on instead.
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         UpdateDialogs.updateDialog(updateInfo, forced, progress, version, dismissible, notes, onConfirm, onDismiss, onLater, composer, FlagUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

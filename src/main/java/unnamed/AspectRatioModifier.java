@@ -8,7 +8,7 @@ final class AspectRatioModifier extends NodeElement {
         aspectRatio = ratio;
         // Written as !(ratio > 0) so that NaN is rejected along with zero and negative ratios.
         if (!(ratio > 0.0f)) {
-            Checks.fail(("aspectRatio " + ratio + " must be > 0").toString());
+            Checks.throwIllegalArgument(("aspectRatio " + ratio + " must be > 0").toString());
         }
     }
 

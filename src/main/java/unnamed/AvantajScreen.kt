@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import com.gardetia.app.data.AvantajItem
 import com.gardetia.app.data.AvantajSite
 import com.gardetia.app.data.Repo
-import com.gardetia.app.data.playPackageFor
+import com.gardetia.app.data.ApiKt.playPackageFor
 
 // Sıralama seçenekleri: (anahtar, etiket)
 val sortOptions = listOf(
@@ -78,13 +78,13 @@ fun AvantajCard(item: AvantajItem, onOpenLink: (String, String) -> Unit) {
         ),
     ) {
         Column(Modifier.padding(10.dp)) {
-            Text(item.title, maxLines = 2)
+            Text(item.displayTitle, maxLines = 2)
             if (item.metaLine.isNotEmpty()) Text(item.metaLine, maxLines = 1)
             if (item.previewText.isNotEmpty()) Text(item.previewText, maxLines = 2)
             // The inline link appears only when no package is mapped for the site and the URL
             // starts with "http". Every other case is left to the card tap.
             if (pkg == null && item.displayUrl.startsWith("http")) {
-                TextButton(onClick = { onOpenLink(item.title, item.displayUrl) }) {
+                TextButton(onClick = { onOpenLink(item.displayTitle, item.displayUrl) }) {
                     Text(item.site)
                 }
             }
@@ -356,9 +356,9 @@ fun siteFilterRow(sites: List<AvantajSite>, selected: String, onSelect: (String)
     ) {
         items(sites) { s ->
             FilterChip(
-                selected = s.id == selected,
-                onClick = { onSelect(s.id) },
-                label = { Text(s.name) },
+                selected = s.kod == selected,
+                onClick = { onSelect(s.kod) },
+                label = { Text(s.ad) },
             )
         }
     }

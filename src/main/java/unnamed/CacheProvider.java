@@ -8,17 +8,24 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Kind 0 builds a new memory cache on every call. Any other kind returns the single process-wide
  * disk cache.
  */
-public final class CacheProvider implements NoArgFunction {
+public final class CacheProvider implements Function0 {
 	
 	public final int kind;
 	
-	public final ContextHolder contextSource;
+	public final ImageLoaderBuilder contextSource;
 	
-	public CacheProvider(ContextHolder contextSource, int kind) {
+	public CacheProvider(ImageLoaderBuilder contextSource, int kind) {
 		this.kind = kind;
 		this.contextSource = contextSource;
 	}
@@ -26,7 +33,7 @@ public final class CacheProvider implements NoArgFunction {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		ContextHolder contextSource = this.contextSource;
+		ImageLoaderBuilder contextSource = this.contextSource;
 		switch(kind) {
 			case 0: {
 				Context context = (Context)contextSource.context;
@@ -83,8 +90,8 @@ public final class CacheProvider implements NoArgFunction {
 				synchronized(lock) {
 					diskCache = Sentinel.diskCache;
 					if(diskCache == null) {
-						Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
-						FileSystem fileSystem = FileSystems.SYSTEM;
+						CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+						FileSystem fileSystem = FileSystem.SYSTEM;
 						FileMetadataCache fileMetadataCache = FileMetadataCache.INSTANCE;
 						Bitmap.Config config = BitmapDefaults.CONFIG;
 						File cacheDir = context.getCacheDir();
@@ -93,8 +100,8 @@ public final class CacheProvider implements NoArgFunction {
 						}
 						cacheDir.mkdirs();
 						File cacheDirectory = CacheDirectories.resolve(cacheDir);
-						String separator = Path.SEPARATOR;
-						Path cacheRoot = Paths.of(cacheDirectory);
+						String separator = Path.DIRECTORY_SEPARATOR;
+						Path cacheRoot = Path.get(cacheDirectory);
 						
 						// 10 MB stays as the size when the volume cannot be measured.
 						long cacheSize = 10485760L;
@@ -106,7 +113,7 @@ public final class CacheProvider implements NoArgFunction {
 							// capped at 262144000 bytes.
 							StatFs statFs = new StatFs(absolutePath);
 							// 2% of the volume, kept between 10 MB and 250 MB
-							cacheSize = MathKt.coerceIn((long)(0.02 * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L,
+							cacheSize = RangesKt.coerceIn((long)(0.02 * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L,
 									262144000L);
 						} catch(Exception ignored) {
 						}

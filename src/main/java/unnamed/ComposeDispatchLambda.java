@@ -15,11 +15,22 @@ import com.gardetia.app.data.SineSeans;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one of many small function bodies and picks it by kind. The values a body uses are
  * captured in first and second, and their types depend on kind.
  */
-public final class ComposeDispatchLambda implements qc0 {
+public final class ComposeDispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +55,7 @@ public final class ComposeDispatchLambda implements qc0 {
      * This fixes kind 19 and stores the arguments crosswise: progress goes into second and text
      * into first. Case 19 reads them back in that order.
      */
-    public ComposeDispatchLambda(z21 progress, z21 text) {
+    public ComposeDispatchLambda(MutableState progress, MutableState text) {
         this.kind = 19;
         this.second = progress;
         this.first = text;
@@ -58,112 +69,112 @@ public final class ComposeDispatchLambda implements qc0 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         TextClassification classification = null;
-        // This is the sentinel compared with impl.L() to tell an empty remembered slot from a
+        // This is the sentinel compared with impl.rememberedValue() to tell an empty remembered slot from a
         // stored value.
-        hq1 empty = br.a;
-        q92 unit = q92.a;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     List list = (List) first;
-                    yy1 cityState = (z21) second;
-                    cr composer = (cr) p1;
+                    ObservableValue cityState = (MutableState) second;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    xg alignment = i3.q;
-                    // The low two bits of changed decide whether impl.O lets the body run. When
-                    // they are exactly 2 it may skip, and the else branch then calls impl.R
+                    HorizontalAlign alignment = Alignments.START;
+                    // The low two bits of changed decide whether impl.shouldExecute lets the body run. When
+                    // they are exactly 2 it may skip, and the else branch then calls impl.skipToGroupEnd
                     // instead.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
-                        s01 modifier = cw.D(kv1.a, cw.B(impl), true);
-                        ho columnPolicy = fo.a(new uc(10.0F, true, new qc(0)), alignment, impl, 6);
-                        int hashCode = Long.hashCode(impl.T);
-                        ae1 locals = impl.l();
-                        s01 materialized = rf2.x(impl, modifier);
-                        yq.b.getClass();
-                        pr factory = xq.b;
-                        // Each impl.a0 opening here is closed by a matching impl.p(true) further
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                        Modifier modifier = cw.D(Sizes.FILL_MAX_WIDTH, cw.B(impl), true);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ToolbarActionContent(0)), alignment, impl, 6);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap locals = impl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(impl, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        // Each impl.startReusableNode opening here is closed by a matching impl.end(true) further
                         // down. Keep these pairs balanced when adding or removing children.
-                        impl.a0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
-                        y70.D(impl, xq.e, columnPolicy);
-                        y70.D(impl, xq.d, locals);
-                        y70.v(impl, hashCode, xq.f);
-                        y70.A(impl, xq.g);
-                        y70.D(impl, xq.c, materialized);
+                        NodeUpdater.set(impl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(impl, NodeOps.SET_LOCALS, locals);
+                        NodeUpdater.setKeyHash(impl, hashCode, NodeOps.SET_KEY_HASH);
+                        NodeUpdater.init(impl, NodeOps.INIT);
+                        NodeUpdater.set(impl, NodeOps.SET_MODIFIER, materialized);
                         String title = "\ud83d\udccd " + (String) cityState.getValue();
-                        long titleSize = c80.w(12);
-                        ob0 fontWeight = ob0.i;
-                        e30 colorsLocal = xn.a;
-                        e52.b(title, null, ((vn) impl.j(colorsLocal)).a, titleSize, fontWeight, 0L, null, null, 0L, 0,
+                        long titleSize = Widgets.sp(12);
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                        Texts.text(title, null, ((AppColors) impl.consume(colorsLocal)).primary, titleSize, fontWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, impl, 1597440, 0, 262058);
                         // Both branches open a group with a different key, and the single
-                        // impl.p(false) after them closes whichever one was opened. The empty-list
+                        // impl.end(false) after them closes whichever one was opened. The empty-list
                         // message shows in addition to the title.
                         if (list.isEmpty()) {
-                            impl.W(-886239330);
-                            long emptySize = c80.w(13);
-                            e52.b("Bu \u015fehir i\u00e7in seans bulunamad\u0131.", null, ((vn) impl.j(colorsLocal)).s,
+                            impl.startReplaceGroup(-886239330);
+                            long emptySize = Widgets.sp(13);
+                            Texts.text("Bu \u015fehir i\u00e7in seans bulunamad\u0131.", null, ((AppColors) impl.consume(colorsLocal)).textSecondary,
                                     emptySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         } else {
-                            impl.W(-898310327);
+                            impl.startReplaceGroup(-898310327);
                         }
-                        impl.p(false);
+                        impl.end(false);
                         // This group wraps the whole cinema loop and is closed by the
-                        // impl.p(false) after the loop.
-                        impl.W(1633989950);
-                        for (fb1 pair : (List<fb1>) list) {
-                            String cinema = (String) pair.d;
-                            Iterable sessions = (List) pair.e;
-                            ho cinemaPolicy = fo.a(new uc(4.0F, true, new qc(0)), alignment, impl, 6);
-                            int cinemaHash = Long.hashCode(impl.T);
-                            ae1 cinemaLocals = impl.l();
-                            p01 emptyModifier = p01.a;
-                            s01 cinemaModifier = rf2.x(impl, emptyModifier);
-                            yq.b.getClass();
-                            pr cinemaFactory = xq.b;
-                            impl.a0();
-                            if (impl.S) {
-                                impl.k(cinemaFactory);
+                        // impl.end(false) after the loop.
+                        impl.startReplaceGroup(1633989950);
+                        for (Pair pair : (List<Pair>) list) {
+                            String cinema = (String) pair.getFirst();
+                            Iterable sessions = (List) pair.getSecond();
+                            ColumnMeasurePolicy cinemaPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ToolbarActionContent(0)), alignment, impl, 6);
+                            int cinemaHash = Long.hashCode(impl.compoundKeyHash);
+                            LocalMap cinemaLocals = impl.currentCompositionLocalMap();
+                            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                            Modifier cinemaModifier = ComposedModifiers.materialize(impl, emptyModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory cinemaFactory = NodeOps.CONSTRUCTOR;
+                            impl.startReusableNode();
+                            if (impl.inserting) {
+                                impl.createNode(cinemaFactory);
                             } else {
-                                impl.j0();
+                                impl.useNode();
                             }
-                            y70.D(impl, xq.e, cinemaPolicy);
-                            y70.D(impl, xq.d, cinemaLocals);
-                            y70.v(impl, cinemaHash, xq.f);
-                            y70.A(impl, xq.g);
-                            y70.D(impl, xq.c, cinemaModifier);
-                            e52.b("\ud83c\udfdb " + cinema, null, 0L, c80.w(13), ob0.i, 0L, null, null, 0L, 0, false, 0,
+                            NodeUpdater.set(impl, NodeOps.SET_MEASURE_POLICY, cinemaPolicy);
+                            NodeUpdater.set(impl, NodeOps.SET_LOCALS, cinemaLocals);
+                            NodeUpdater.setKeyHash(impl, cinemaHash, NodeOps.SET_KEY_HASH);
+                            NodeUpdater.init(impl, NodeOps.INIT);
+                            NodeUpdater.set(impl, NodeOps.SET_MODIFIER, cinemaModifier);
+                            Texts.text("\ud83c\udfdb " + cinema, null, 0L, Widgets.sp(13), FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0,
                                     0, null, impl, 1597440, 0, 262062);
-                            impl.W(281177508);
-                            // Every session opens its own row node, which the impl.p(true) at the
+                            impl.startReplaceGroup(281177508);
+                            // Every session opens its own row node, which the impl.end(true) at the
                             // end of the iteration closes.
                             for (SineSeans seans : (Iterable<SineSeans>) sessions) {
-                                ho seansPolicy = fo.a(th.c, alignment, impl, 0);
-                                int seansHash = Long.hashCode(impl.T);
-                                ae1 seansLocals = impl.l();
-                                s01 seansModifier = rf2.x(impl, emptyModifier);
-                                yq.b.getClass();
-                                pr seansFactory = xq.b;
-                                impl.a0();
-                                if (impl.S) {
-                                    impl.k(seansFactory);
+                                ColumnMeasurePolicy seansPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, alignment, impl, 0);
+                                int seansHash = Long.hashCode(impl.compoundKeyHash);
+                                LocalMap seansLocals = impl.currentCompositionLocalMap();
+                                Modifier seansModifier = ComposedModifiers.materialize(impl, emptyModifier);
+                                UiNode.COMPANION.getClass();
+                                NodeFactory seansFactory = NodeOps.CONSTRUCTOR;
+                                impl.startReusableNode();
+                                if (impl.inserting) {
+                                    impl.createNode(seansFactory);
                                 } else {
-                                    impl.j0();
+                                    impl.useNode();
                                 }
-                                y70.D(impl, xq.e, seansPolicy);
-                                y70.D(impl, xq.d, seansLocals);
-                                y70.v(impl, seansHash, xq.f);
-                                y70.A(impl, xq.g);
-                                y70.D(impl, xq.c, seansModifier);
+                                NodeUpdater.set(impl, NodeOps.SET_MEASURE_POLICY, seansPolicy);
+                                NodeUpdater.set(impl, NodeOps.SET_LOCALS, seansLocals);
+                                NodeUpdater.setKeyHash(impl, seansHash, NodeOps.SET_KEY_HASH);
+                                NodeUpdater.init(impl, NodeOps.INIT);
+                                NodeUpdater.set(impl, NodeOps.SET_MODIFIER, seansModifier);
                                 // When one side is empty, the separator is left dangling. For
                                 // example, an empty format gives "Salon 1 • ", which trims to
                                 // "Salon 1".
@@ -177,7 +188,7 @@ public final class ComposeDispatchLambda implements qc0 {
                                 int start = 0;
                                 int startFound = 0;
                                 while (start <= end) {
-                                    boolean match = gd.H(trimChars, line.charAt(startFound == 0 ? start : end));
+                                    boolean match = ArraysKt.contains(trimChars, line.charAt(startFound == 0 ? start : end));
                                     if (startFound == 0) {
                                         if (!match) {
                                             startFound = 1;
@@ -195,79 +206,79 @@ public final class ComposeDispatchLambda implements qc0 {
                                 // subSequence expects.
                                 end++;
                                 String trimmed = line.subSequence(start, end).toString();
-                                long lineSize = c80.w(12);
-                                e52.b(trimmed, null, ((vn) impl.j(xn.a)).s, lineSize, null, 0L, null, null, 0L, 0,
+                                long lineSize = Widgets.sp(12);
+                                Texts.text(trimmed, null, ((AppColors) impl.consume(ThemeLocals.COLORS)).textSecondary, lineSize, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, impl, 24576, 0, 262122);
-                                dv1.a(seans.getSaatler(), impl, 0);
-                                impl.p(true);
+                                Home.GenreChips(seans.getSaatler(), impl, 0);
+                                impl.end(true);
                             }
                             // This closes the session-loop group and then the cinema column node,
                             // in the reverse order of their opening.
-                            impl.p(false);
-                            impl.p(true);
+                            impl.end(false);
+                            impl.end(true);
                         }
                         // This closes the outer loop group and then the outer column node.
-                        impl.p(false);
-                        impl.p(true);
+                        impl.end(false);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     AvantajItem item = (AvantajItem) first;
-                    qc0 content = (qc0) second;
-                    cr composer = (cr) p1;
-                    of.a(item, content, composer, c80.N(1));
+                    Function2 content = (Function2) second;
+                    Composer composer = (Composer) p1;
+                    AvantajScreenKt.AvantajCard(item, content);
                     return unit;
                 }
             case 2:
                 {
-                    s01 modifier = (s01) first;
-                    mc0 callback = (mc0) second;
-                    cr composer = (cr) p1;
-                    in.e(c80.N(1), composer, callback, modifier);
+                    Modifier modifier = (Modifier) first;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) p1;
+                    in.e(FlagUtils.updateChangedFlags(1), composer, callback, modifier);
                     return unit;
                 }
             case 3:
                 {
-                    vu[] elements = (vu[]) first;
-                    el1 counter = (el1) second;
-                    tu element = (tu) p2;
+                    CoroutineContext[] elements = (CoroutineContext[]) first;
+                    Ref.IntRef counter = (Ref.IntRef) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) p2;
                     // The counter advances after the write. A call beyond the array length throws
                     // ArrayIndexOutOfBoundsException.
-                    elements[counter.d++] = element;
+                    elements[counter.element++] = element;
                     return unit;
                 }
             case 4:
                 {
                     ot target = (ot) first;
                     nt argument = (nt) second;
-                    cr composer = (cr) p1;
-                    target.a(argument, composer, c80.N(1));
+                    Composer composer = (Composer) p1;
+                    target.a(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     iw target = (iw) first;
                     y3 argument = (y3) second;
-                    cr composer = (cr) p1;
-                    target.a(argument, composer, c80.N(1));
+                    Composer composer = (Composer) p1;
+                    target.a(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     o22 menuState = (o22) first;
                     lg scope = (lg) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
-                        boolean stateChanged = impl.f(menuState);
-                        Object cached = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                        boolean stateChanged = impl.changed(menuState);
+                        Object cached = impl.rememberedValue();
                         // The derived state is rebuilt only when menuState changed or the slot is
                         // still empty. Otherwise the stored instance is reused across
                         // recompositions.
@@ -275,11 +286,11 @@ public final class ComposeDispatchLambda implements qc0 {
                             cached = px1.b(new p4(0, menuState, o22.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
-                            impl.g0(cached);
+                            impl.updateRememberedValue(cached);
                         }
-                        lx.a(scope, (n22) ((yy1) cached).getValue(), impl, 0);
+                        lx.a(scope, (n22) ((ObservableValue) cached).getValue(), impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -287,24 +298,24 @@ public final class ComposeDispatchLambda implements qc0 {
                 {
                     lg scope = (lg) first;
                     n22 data = (n22) second;
-                    cr composer = (cr) p1;
-                    lx.a(scope, data, composer, c80.N(1));
+                    Composer composer = (Composer) p1;
+                    lx.a(scope, data, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    qc0 content = (qc0) first;
-                    mc0 callback = (mc0) second;
-                    cr composer = (cr) p1;
-                    md0.a(content, callback, composer, c80.N(55));
+                    Function2 content = (Function2) first;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) p1;
+                    md0.a(content, callback, composer, FlagUtils.updateChangedFlags(55));
                     return unit;
                 }
             case 9:
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    cr composer = (cr) p1;
-                    md0.c(title, subtitle, composer, c80.N(55));
+                    Composer composer = (Composer) p1;
+                    md0.c(title, subtitle, composer, FlagUtils.updateChangedFlags(55));
                     return unit;
                 }
             case 10:
@@ -312,7 +323,7 @@ public final class ComposeDispatchLambda implements qc0 {
                     vl1 observers = (vl1) first;
                     ow1 slots = (ow1) second;
                     int index = (Integer) p1;
-                    // mq entries go to observers.f, and in1 entries are ignored. yd0 and mk1
+                    // mq entries go to observers.f, and in1 entries are ignored. yd0 and RestartScope
                     // entries are written into slots at index, and any other type is dropped.
                     if (p2 instanceof mq) {
                         mq entry = (mq) p2;
@@ -321,9 +332,9 @@ public final class ComposeDispatchLambda implements qc0 {
                         if (p2 instanceof yd0) {
                             zm0.a0(slots, index, p2);
                             observers.e((yd0) p2);
-                        } else if (p2 instanceof mk1) {
+                        } else if (p2 instanceof RestartScope) {
                             zm0.a0(slots, index, p2);
-                            ((mk1) p2).c();
+                            ((RestartScope) p2).c();
                         }
                     }
                     return unit;
@@ -331,24 +342,24 @@ public final class ComposeDispatchLambda implements qc0 {
             case 11:
                 {
                     String label = (String) first;
-                    bc0 onClick = (bc0) second;
-                    cr composer = (cr) p1;
-                    qm0.b(label, onClick, composer, c80.N(49));
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) p1;
+                    qm0.b(label, onClick, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
                 {
-                    ze0 columns = (ze0) first;
+                    FixedGridCells columns = (FixedGridCells) first;
                     tc arrangement = (tc) second;
-                    hy density = (hy) p1;
-                    ms constraints = (ms) p2;
+                    DensityInfo density = (DensityInfo) p1;
+                    LayoutConstraints constraints = (LayoutConstraints) p2;
                     // An unbounded width is reported through wk0.a. The computation below still
                     // uses Integer.MAX_VALUE as the width.
-                    if (ms.h(constraints.a) == Integer.MAX_VALUE) {
+                    if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                         wk0.a("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = ms.h(constraints.a);
-                    int spacing = density.Q(arrangement.a());
+                    int width = LayoutConstraints.maxWidth(constraints.value);
+                    int spacing = density.roundToPx(arrangement.a());
                     int count = columns.a;
                     // The width left after the gaps is split evenly, and the first remainder
                     // columns get one extra pixel. Example: width 1000, 3 columns and spacing 10
@@ -375,19 +386,19 @@ public final class ComposeDispatchLambda implements qc0 {
                     }
                     int[] positions = new int[size];
                     // positions is filled in place, always using left-to-right layout.
-                    arrangement.e(density, width, sizes, tp0.Ltr, positions);
+                    arrangement.e(density, width, sizes, LayoutDir.Ltr, positions);
                     return new bl0(9, sizes, positions);
                 }
             case 13:
                 {
                     ss0 itemProvider = (ss0) first;
                     rs0 itemState = (rs0) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
                         ts0 content = (ts0) itemProvider.b.a();
                         int index = itemState.c;
                         Object key = itemState.a;
@@ -401,23 +412,23 @@ public final class ComposeDispatchLambda implements qc0 {
                             }
                         }
                         if (index != -1) {
-                            impl.W(-1664741271);
+                            impl.startReplaceGroup(-1664741271);
                             c80.n(content, itemProvider.a, index, itemState.a, impl, 0);
                         } else {
-                            impl.W(-1668376610);
+                            impl.startReplaceGroup(-1668376610);
                         }
-                        impl.p(false);
-                        boolean stateChanged = impl.h(itemState);
-                        Object cached = impl.L();
+                        impl.end(false);
+                        boolean stateChanged = impl.changedInstance(itemState);
+                        Object cached = impl.rememberedValue();
                         // The stored object is keyed on itemState alone. The same itemState
                         // instance keeps the same callback.
                         if (stateChanged || cached == empty) {
-                            cached = new z(12, itemState);
-                            impl.g0(cached);
+                            cached = new IndexedLambda(12, itemState);
+                            impl.updateRememberedValue(cached);
                         }
-                        xy0.e(key, (mc0) cached, impl);
+                        xy0.e(key, (Function1) cached, impl);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -426,22 +437,22 @@ public final class ComposeDispatchLambda implements qc0 {
                     ss0 itemProvider = (ss0) first;
                     us0 measurePolicy = (us0) second;
                     h02 measureScope = (h02) p1;
-                    ms constraints = (ms) p2;
-                    return measurePolicy.a(new vs0(itemProvider, measureScope), constraints.a);
+                    LayoutConstraints constraints = (LayoutConstraints) p2;
+                    return measurePolicy.a(new vs0(itemProvider, measureScope), constraints.value);
                 }
             case 15:
                 {
-                    yp content = (yp) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     du0 argument = (du0) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
-                        content.c(argument, impl, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                        content.invoke(argument, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -449,15 +460,15 @@ public final class ComposeDispatchLambda implements qc0 {
                 {
                     dj0 icon = (dj0) first;
                     String description = (String) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
                         ri0.a(icon, description, null, 0L, impl, 0, 12);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -465,55 +476,55 @@ public final class ComposeDispatchLambda implements qc0 {
                 {
                     an target = (an) first;
                     String text = (String) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
                         // The non-short-circuit | makes both arguments get recorded on every pass,
                         // even when the first already changed.
-                        boolean argsChanged = impl.h(target) | impl.f(text);
-                        Object cached = impl.L();
+                        boolean argsChanged = impl.changedInstance(target) | impl.changed(text);
+                        Object cached = impl.rememberedValue();
                         if (argsChanged || cached == empty) {
                             cached = new n9(14, target, text);
-                            impl.g0(cached);
+                            impl.updateRememberedValue(cached);
                         }
-                        cw.f((bc0) cached, null, false, null, null, null, cw.f, impl, 805306368, 510);
+                        cw.f((Function0) cached, null, false, null, null, null, cw.f, impl, 805306368, 510);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     Context context = (Context) first;
-                    z21 state = (z21) second;
-                    cr composer = (cr) p1;
+                    MutableState state = (MutableState) second;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
                         // Only context is a key. A different state instance does not rebuild the
                         // stored object, which keeps the state it captured first.
-                        boolean contextChanged = impl.h(context);
-                        Object cached = impl.L();
+                        boolean contextChanged = impl.changedInstance(context);
+                        Object cached = impl.rememberedValue();
                         if (contextChanged || cached == empty) {
                             cached = new dy0(context, state, 0);
-                            impl.g0(cached);
+                            impl.updateRememberedValue(cached);
                         }
-                        cw.f((bc0) cached, null, false, null, null, null, cw.g, impl, 805306368, 510);
+                        cw.f((Function0) cached, null, false, null, null, null, cw.g, impl, 805306368, 510);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     // Download progress: fraction when the total is known, otherwise only the downloaded megabytes
-                    z21 progress = (z21) second;
-                    z21 text = (z21) first;
+                    MutableState progress = (MutableState) second;
+                    MutableState text = (MutableState) first;
                     long downloaded = (Long) p1;
                     long total = (Long) p2;
                     // A total of zero or less means the size is unknown. Progress then becomes
@@ -533,108 +544,108 @@ public final class ComposeDispatchLambda implements qc0 {
             case 20:
                 {
                     NewsItem item = (NewsItem) first;
-                    bc0 onClick = (bc0) second;
-                    cr composer = (cr) p1;
-                    v41.e(item, onClick, composer, c80.N(1));
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) p1;
+                    NewsComposables.categoryBadge(item, onClick, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     Context context = (Context) first;
                     NewsItem item = (NewsItem) second;
-                    cr composer = (cr) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
-                        boolean argsChanged = impl.h(context) | impl.f(item);
-                        Object cached = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                        boolean argsChanged = impl.changedInstance(context) | impl.changed(item);
+                        Object cached = impl.rememberedValue();
                         if (argsChanged || cached == empty) {
                             cached = new m41(context, item, 0);
-                            impl.g0(cached);
+                            impl.updateRememberedValue(cached);
                         }
-                        n71.c((bc0) cached, null, false, null, null, zo0.f, impl, 1572864, 62);
+                        ButtonComponents.iconButton((Function0) cached, null, false, null, null, PdfViewerUtils.rotateProvider, impl, 1572864, 62);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
-                    dl1 previous = (dl1) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     gx holder = (gx) second;
                     float value = (Float) p1;
-                    // Only the consumed part is added to previous.d, so the unconsumed rest shows
+                    // Only the consumed part is added to previous.element, so the unconsumed rest shows
                     // up again in the next delta. Example: previous 10 and value 25 give delta 15;
                     // if 12 is consumed, previous becomes 22.
-                    float delta = value - previous.d;
+                    float delta = value - previous.element;
                     float consumed = ((rq1) holder.b).a(delta);
-                    previous.d += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 23:
                 {
                     AppItem item = (AppItem) first;
-                    mc0 callback = (mc0) second;
-                    cr composer = (cr) p1;
-                    xy0.j(item, callback, composer, c80.N(1));
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) p1;
+                    xy0.j(item, callback, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    dl1 previous = (dl1) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     rq1 scrollable = (rq1) second;
                     float value = (Float) p1;
-                    float last = previous.d;
-                    // This follows the same rule as case 22. previous.d moves only by what
+                    float last = previous.element;
+                    // This follows the same rule as case 22. previous.element moves only by what
                     // scrollable.a reports consumed.
-                    previous.d = scrollable.a(value - last) + last;
+                    previous.element = scrollable.a(value - last) + last;
                     return unit;
                 }
             case 25:
                 {
-                    s01 modifier = (s01) first;
-                    yp content = (yp) second;
-                    cr composer = (cr) p1;
-                    y70.d(modifier, content, composer, c80.N(49));
+                    Modifier modifier = (Modifier) first;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) p1;
+                    y70.d(modifier, content, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
                 {
                     String option = (String) first;
-                    yy1 selected = (z21) second;
-                    cr composer = (cr) p1;
+                    ObservableValue selected = (MutableState) second;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    td0 impl = (td0) composer;
-                    if (impl.O(forceFlag, shouldRender)) {
-                        // The selected option gets a check-mark prefix and weight ob0.i. All
-                        // others get ob0.f.
-                        String prefix = an0.c(option, (String) selected.getValue()) ? "\u2713 " : "";
-                        e52.b(new StringBuilder(prefix).append(option).toString(), null, 0L, 0L,
-                                an0.c(option, (String) selected.getValue()) ? ob0.i : ob0.f, 0L, null, null, 0L, 0,
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                        // The selected option gets a check-mark prefix and weight FontWeight.semiBold. All
+                        // others get FontWeight.normal.
+                        String prefix = Intrinsics.areEqual(option, (String) selected.getValue()) ? "\u2713 " : "";
+                        Texts.text(new StringBuilder(prefix).append(option).toString(), null, 0L, 0L,
+                                Intrinsics.areEqual(option, (String) selected.getValue()) ? FontWeight.semiBold : FontWeight.normal, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262078);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
                     String title = (String) first;
-                    s01 modifier = (s01) second;
-                    cr composer = (cr) p1;
-                    dv1.c(title, modifier, composer, c80.N(49));
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
+                    Home.FilmPoster(title, modifier, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 28:
                 {
                     hq1 target = (hq1) first;
                     Drawable drawable = (Drawable) second;
-                    cr composer = (cr) p1;
-                    target.h(drawable, composer, c80.N(49));
+                    Composer composer = (Composer) p1;
+                    target.h(drawable, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             // This builds the text context menu: the classification item first, then the default
@@ -642,7 +653,7 @@ public final class ComposeDispatchLambda implements qc0 {
             default:
                 {
                     m42 manager = (m42) first;
-                    ev scope = (ev) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     l22 builder = (l22) p1;
                     Context context = (Context) p2;
                     boolean editable = manager.h();
@@ -661,14 +672,14 @@ public final class ComposeDispatchLambda implements qc0 {
                         // The selection packs start into the high 32 bits and end into the low 32.
                         // Each is mapped through manager.b and repacked. Example: (3L << 32) | 7
                         // is the range 3 to 7.
-                        long mappedRange = z60.d(mapping.f((int) (packed >> 32)), mapping.f((int) (packed & 0xffffffffL)));
+                        long mappedRange = RangePacking.pack(mapping.f((int) (packed >> 32)), mapping.f((int) (packed & 0xffffffffL)));
                         mappedSelection = new o52(mappedRange);
                     } else {
                         mappedSelection = null;
                     }
                     mf1 classifier = manager.i_2;
-                    ya defaultItems = new ya(manager, scope, context, 18);
-                    e30 compositionLocal = rf1.a;
+                    ThreeArgLambda defaultItems = new ThreeArgLambda(manager, scope, context, 18);
+                    CompositionLocal compositionLocal = rf1.a;
                     // TextClassification.getActions needs API 28. On older platforms, or without
                     // text, selection or a pf1 classifier, only the default items are added.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && classifier != null
@@ -681,7 +692,7 @@ public final class ComposeDispatchLambda implements qc0 {
                         if (pending.e()) {
                             k22 cachedResult = (k22) platformClassifier.g.getValue();
                             classification = cachedResult != null && o52.b(range, cachedResult.b)
-                                    && an0.c(text, cachedResult.a) ? cachedResult.c : null;
+                                    && Intrinsics.areEqual(text, cachedResult.a) ? cachedResult.c : null;
                             // The pending value is cleared after every read, whether or not the
                             // cached result matched.
                             pending.f(null);

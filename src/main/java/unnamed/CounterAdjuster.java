@@ -13,7 +13,7 @@ public final class CounterAdjuster {
         final Object target = this.target;
         switch (kind) {
             case 0: {
-                ((ComposerEngine) target).childrenComposing--;
+                ((ComposerImpl) target).childrenComposing--;
                 break;
             }
             default: {
@@ -32,7 +32,7 @@ public final class CounterAdjuster {
         final Object target = this.target;
         switch (kind) {
             case 0: {
-                ((ComposerEngine) target).childrenComposing++;
+                ((ComposerImpl) target).childrenComposing++;
                 break;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyframe animation. segments holds sorted keyframe times in ms, lookup maps a time to its
  * Keyframe, and segmentCount is the total duration in ms. Values come from an arc spline when one
@@ -359,7 +361,7 @@ public final class CurveEvaluator implements VectorAnimation {
             }
             this.segmentIndices = indices;
         }
-        if (!hasSpline || this.spline != AnimationDefaults.EMPTY_SPLINE && Helpers.areEqual(this.lastInitial, input1) && Helpers.areEqual(this.lastTarget, input2)) {
+        if (!hasSpline || this.spline != AnimationDefaults.EMPTY_SPLINE && Intrinsics.areEqual(this.lastInitial, input1) && Intrinsics.areEqual(this.lastTarget, input2)) {
             return;
         }
         this.lastInitial = input1;

@@ -3,9 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.gardetia.app.data.PdfItem
-import com.gardetia.app.data.absUrl
+import com.gardetia.app.data.ApiKt.absUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.PdfViewerUtils.getPdfCacheFile
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -66,7 +67,7 @@ suspend fun downloadPdfTask(context: Context, pdf: PdfItem, state: MutableState<
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            state.value = PdfLoadState.Failed(e)
+            state.value = PdfLoadState.Failed(e.message ?: e.toString())
         }
     }
 }

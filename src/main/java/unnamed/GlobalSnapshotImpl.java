@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied directly and does not track nested activation. advance
  * moves global state forward instead.
@@ -7,7 +9,7 @@ package unnamed;
 public final class GlobalSnapshotImpl extends WritableSnapshot {
 
     @Override
-    public final WritableSnapshot takeNestedMutable(UnaryFunction readObserver, UnaryFunction writeObserver) {
+    public final WritableSnapshot takeNestedMutable(Function1 readObserver, Function1 writeObserver) {
         CombinedCallback callback = new CombinedCallback(4, readObserver, writeObserver);
         // Nested snapshots are created through SnapshotManager.runGlobal.
         return (WritableSnapshot) (SnapshotBase) SnapshotManager.runGlobal(new GlobalSnapshotAction(callback, 0));
@@ -41,7 +43,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
     }
 
     @Override
-    public final SnapshotBase takeNestedReadonly(UnaryFunction readObserver) {
+    public final SnapshotBase takeNestedReadonly(Function1 readObserver) {
         ObserverWrapper wrapper = new ObserverWrapper(readObserver, 0);
         return (ReadonlySnapshot) (SnapshotBase) SnapshotManager.runGlobal(new GlobalSnapshotAction(wrapper, 0));
     }
@@ -51,7 +53,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long id, IdSet invalid, UnaryFunction readObserver, UnaryFunction writeObserver) {
+    public GlobalSnapshotImpl(long id, IdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

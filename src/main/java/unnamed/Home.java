@@ -13,9 +13,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class Home {
     // Showtime period filters as (label, query key) pairs.
-    public static final List SHOWTIME_FILTERS = ListFactory.listOf(new Pair[]{new Pair("T\u00fcm\u00fc", ""),
+    public static final List SHOWTIME_FILTERS = CollectionsKt.listOf(new Pair[]{new Pair("T\u00fcm\u00fc", ""),
             new Pair("Bu Hafta", "bu_hafta"), new Pair("Ge\u00e7en Hafta", "gecen_hafta"),
             new Pair("Vizyonda", "vizyondaki_diger")});
 
@@ -30,7 +40,7 @@ public abstract class Home {
         // the low two bits equal 2.
         int flags = changedFlags | (composerImpl.changedInstance(list) ? 4 : 2);
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ToolbarActionContent(0));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowPadding = ComposeHelpers.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(spacing, Alignments.TOP, composerImpl, 6);
@@ -55,7 +65,7 @@ public abstract class Home {
             NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, rowModifier);
             composerImpl.startReplaceGroup(2143184990);
             // At most five chips; the rest is shown as "+N".
-            for (String genre : (List<String>) IterableOps.take(5, list)) {
+            for (String genre : (List<String>) CollectionsKt.take(list, 5)) {
                 Modifier clipped = ComposeHelpers.clip(modifierCompanion, RoundedCorners.shape(8.0F));
                 CompositionLocal colors = ThemeLocals.COLORS;
                 Modifier chipPadding = ComposeHelpers.paddingSymmetric(BasicOps.background(clipped,
@@ -118,7 +128,7 @@ public abstract class Home {
      * A clickable card with 18-unit rounded corners and 8-unit elevation. Its content is built
      * from film and labels.
      */
-    public static final void FilmCard(SineFilm film, List labels, Callback0 onClick, Composer composer,
+    public static final void FilmCard(SineFilm film, List labels, Function0 onClick, Composer composer,
             int changedFlags) {
         // film and onClick must not be null; getClass() throws a NullPointerException on null.
         // labels is not checked.
@@ -139,7 +149,7 @@ public abstract class Home {
                     CardDefaults.colors(((AppColors) composerImpl.consume(ThemeLocals.COLORS)).cardBackground,
                             composerImpl),
                     elevation,
-                    ComposableLambdas.remember(-1943504149, new FilmListLambda(2, film, labels), composerImpl),
+                    PdfViewerUtils.rememberComposableLambda(-1943504149, new ScreenLambda(2, film, labels), composerImpl),
                     composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -179,7 +189,7 @@ public abstract class Home {
                 Modifier placeholder = BasicOps.background(modifier,
                         ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).placeholderBackground,
                         MaterialParts.RECTANGLE_SHAPE);
-                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_CONTENT, false);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifiers.materialize(composerImpl, placeholder);
@@ -211,7 +221,7 @@ public abstract class Home {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda(changedFlags, 27, url, modifier);
+            scope.block = new ComposeDispatchLambda(changedFlags, 27, url, modifier);
         }
     }
 
@@ -220,7 +230,7 @@ public abstract class Home {
      * and reload key. The visible list and session groups are derived from them and recomputed
      * only when their inputs change.
      */
-    public static final void HomeScreen(Callback2 onFilmSelected, Composer composer, int changedFlags) {
+    public static final void HomeScreen(Function2 onFilmSelected, Composer composer, int changedFlags) {
         // One boxed zero is the starting value of both the city count and the reload key.
         Integer zero = 0;
         onFilmSelected.getClass();
@@ -244,7 +254,7 @@ public abstract class Home {
             }
             MutableState error = (MutableState) rememberedError;
             Object rememberedFilms = composerImpl.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             if (rememberedFilms == empty) {
                 rememberedFilms = SnapshotStates.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedFilms);
@@ -263,7 +273,7 @@ public abstract class Home {
             }
             MutableState statusText = (MutableState) rememberedStatus;
             Object rememberedShowtimes = composerImpl.rememberedValue();
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             if (rememberedShowtimes == empty) {
                 rememberedShowtimes = SnapshotStates.mutableStateOf(emptyMap);
                 composerImpl.updateRememberedValue(rememberedShowtimes);
@@ -316,13 +326,13 @@ public abstract class Home {
                 composerImpl.updateRememberedValue(rememberedLoader);
             }
             // Loads again whenever the reload key changes.
-            Effects.launchedEffect(composerImpl, (Callback2) rememberedLoader, reloadValue);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedLoader, reloadValue);
             boolean showtimesChanged = composerImpl.changed((Map) showtimes.getValue());
             Object rememberedCities = composerImpl.rememberedValue();
             // The city list is rebuilt only when the showtimes map changes. Its order is the map's
             // key order. An empty map gives no cities, which hides the city picker.
             if (showtimesChanged || rememberedCities == empty) {
-                rememberedCities = IterableOps.toList((Iterable) ((Map) showtimes.getValue()).keySet());
+                rememberedCities = CollectionsKt.toList((Iterable) ((Map) showtimes.getValue()).keySet());
                 composerImpl.updateRememberedValue(rememberedCities);
             }
             List cities = (List) rememberedCities;
@@ -338,8 +348,8 @@ public abstract class Home {
                 Collection keys;
                 // With no city chosen the key set is empty. The visible-film filter checks for a
                 // blank city before it uses this set.
-                if (StringUtils.isBlank((String) city.getValue())) {
-                    keys = EmptySet.INSTANCE;
+                if (StringsKt.isBlank((String) city.getValue())) {
+                    keys = SetsKt.emptySet();
                 } else {
                     // A city missing from the showtimes map gives an empty key set, not an error.
                     Map cityShowtimes = (Map) ((Map) showtimes.getValue()).get((String) city.getValue());
@@ -347,7 +357,7 @@ public abstract class Home {
                     sessionLists.getClass();
                     ArrayList sessions = new ArrayList<>();
                     for (Iterable sessionList : (Iterable<Iterable>) sessionLists) {
-                        CollectionOps.addAll(sessionList, sessions);
+                        CollectionsKt.addAll(sessions, sessionList);
                     }
                     // The LinkedHashSet drops duplicate keys from sessions of the same film at
                     // several cinemas, and keeps the order in which keys are first seen.
@@ -361,13 +371,13 @@ public abstract class Home {
                         String filmId = seans.getFilm_id();
                         // A session with a blank film_id falls back to its film_ad, just as
                         // filmKey falls back to the title.
-                        if (StringUtils.isBlank(filmId)) {
+                        if (StringsKt.isBlank(filmId)) {
                             filmId = seans.getFilm_ad();
                         }
                         // Keys are built exactly as in filmKey, so a film and its sessions compare
                         // equal. Locale.ROOT keeps lower-casing the same on every device locale,
                         // for example Turkish, where "I" would otherwise lower-case differently.
-                        String key = StringUtils.trim(filmId).toString().toLowerCase(Locale.ROOT);
+                        String key = StringsKt.trim(filmId).toString().toLowerCase(Locale.ROOT);
                         key.getClass();
                         keys.add(key);
                     }
@@ -396,10 +406,10 @@ public abstract class Home {
                     SineFilm film = (SineFilm) item;
                     // A blank category or blank query disables that check. A non-blank category
                     // must equal the film's category exactly.
-                    if ((StringUtils.isBlank((String) category.getValue())
-                            || BasicOps.areEqual(film.getKategori(), (String) category.getValue()))
-                            && (StringUtils.isBlank((String) query.getValue())
-                                    || StringUtils.contains(film.getAd(), (String) query.getValue(), true))) {
+                    if ((StringsKt.isBlank((String) category.getValue())
+                            || Intrinsics.areEqual(film.getKategori(), (String) category.getValue()))
+                            && (StringsKt.isBlank((String) query.getValue())
+                                    || StringsKt.contains(film.getAd(), (String) query.getValue(), true))) {
                         // A film not keyed in the city still matches when its title starts with a session key.
                         matched: {
                             // With a city chosen, a film passes if its key is among the city's
@@ -407,7 +417,7 @@ public abstract class Home {
                             // starts with any non-blank session key: the key "dune" lets "Dune:
                             // Part Two" through. With no city chosen, every film that passes the
                             // category and query checks is kept.
-                            if (!StringUtils.isBlank((String) city.getValue()) && !cityFilmKeys.contains(filmKey(film))) {
+                            if (!StringsKt.isBlank((String) city.getValue()) && !cityFilmKeys.contains(filmKey(film))) {
                                 Iterable keys = (Iterable) cityFilmKeys;
                                 // An empty key set means the city has no sessions, so the film is
                                 // dropped without scanning.
@@ -415,10 +425,10 @@ public abstract class Home {
                                     continue;
                                 }
                                 for (String key : (Iterable<String>) keys) {
-                                    if (!StringUtils.isBlank(key)) {
-                                        String title = StringUtils.trim(film.getAd()).toString().toLowerCase(Locale.ROOT);
+                                    if (!StringsKt.isBlank(key)) {
+                                        String title = StringsKt.trim(film.getAd()).toString().toLowerCase(Locale.ROOT);
                                         title.getClass();
-                                        if (StringPrefixes.startsWith(title, key, false)) {
+                                        if (StringsKt.startsWith(title, key, false)) {
                                             break matched;
                                         }
                                     }
@@ -460,10 +470,10 @@ public abstract class Home {
                         for (Object item : cinemaSessions) {
                             SineSeans seans = (SineSeans) item;
                             String filmId = seans.getFilm_id();
-                            if (StringUtils.isBlank(filmId)) {
+                            if (StringsKt.isBlank(filmId)) {
                                 filmId = seans.getFilm_ad();
                             }
-                            String trimmed = StringUtils.trim(filmId).toString();
+                            String trimmed = StringsKt.trim(filmId).toString();
                             Locale locale = Locale.ROOT;
                             String sessionKey = trimmed.toLowerCase(locale);
                             sessionKey.getClass();
@@ -474,18 +484,18 @@ public abstract class Home {
                             if (!sessionKey.equals(key)) {
                                 // When the film's key is blank, only sessions whose own key is
                                 // also blank are kept; the title-prefix fallback is skipped.
-                                if (StringUtils.isBlank(key)) {
+                                if (StringsKt.isBlank(key)) {
                                     continue;
                                 }
-                                String title = StringUtils.trim(film.getAd()).toString().toLowerCase(locale);
+                                String title = StringsKt.trim(film.getAd()).toString().toLowerCase(locale);
                                 title.getClass();
                                 String otherId = seans.getFilm_id();
-                                if (StringUtils.isBlank(otherId)) {
+                                if (StringsKt.isBlank(otherId)) {
                                     otherId = seans.getFilm_ad();
                                 }
-                                String otherKey = StringUtils.trim(otherId).toString().toLowerCase(locale);
+                                String otherKey = StringsKt.trim(otherId).toString().toLowerCase(locale);
                                 otherKey.getClass();
-                                if (!StringPrefixes.startsWith(title, otherKey, false)) {
+                                if (!StringsKt.startsWith(title, otherKey, false)) {
                                     continue;
                                 }
                             }
@@ -557,10 +567,10 @@ public abstract class Home {
                 rememberedOnQuery = new StateValueLambda(query, 15);
                 composerImpl.updateRememberedValue(rememberedOnQuery);
             }
-            Widgets.textField(queryText, (Callback1) rememberedOnQuery, new WeightModifier(1.0F, true), false, null,
-                    ComposableLambdas.remember(1695004999, new StateContentLambda(films, 9), composerImpl),
+            Widgets.textField(queryText, (Function1) rememberedOnQuery, new WeightModifier(1.0F, true), false, null,
+                    PdfViewerUtils.rememberComposableLambda(1695004999, new StateContentLambda(films, 9), composerImpl),
                     Surfaces.SEARCH_PLACEHOLDER,
-                    ComposableLambdas.remember(827077637, new StateContentLambda(reloadKey, 10), composerImpl), null,
+                    PdfViewerUtils.rememberComposableLambda(827077637, new StateContentLambda(reloadKey, 10), composerImpl), null,
                     null, null, true, 0, 0, RoundedCorners.shape(999.0F), null, composerImpl, 918552624);
             // The city picker is shown only when the showtimes map has at least one city. The
             // empty branch still opens a group, with a different key, so group nesting matches in
@@ -589,20 +599,20 @@ public abstract class Home {
                 Modifier buttonHeight = Sizes.height(modifierCompanion, 52.0F);
                 Object rememberedOpenMenu = composerImpl.rememberedValue();
                 if (rememberedOpenMenu == empty) {
-                    rememberedOpenMenu = new StateActionLambda(cityMenuOpen, 4);
+                    rememberedOpenMenu = new StateLambda(cityMenuOpen, 4);
                     composerImpl.updateRememberedValue(rememberedOpenMenu);
                 }
-                Buttons.outlinedButton((Callback0) rememberedOpenMenu, buttonHeight, false, pillShape, null, null,
-                        buttonPadding, ComposableLambdas.remember(-582843807, new StateLabelLambda(city, 2), composerImpl),
+                Buttons.outlinedButton((Function0) rememberedOpenMenu, buttonHeight, false, pillShape, null, null,
+                        buttonPadding, PdfViewerUtils.rememberComposableLambda(-582843807, new StateLabelLambda(city, 2), composerImpl),
                         composerImpl, 817889334, 372);
                 boolean menuExpanded = (Boolean) cityMenuOpen.getValue();
                 Object rememberedCloseMenu = composerImpl.rememberedValue();
                 if (rememberedCloseMenu == empty) {
-                    rememberedCloseMenu = new StateResetLambda(cityMenuOpen, 29);
+                    rememberedCloseMenu = new StateLambda(cityMenuOpen, 29);
                     composerImpl.updateRememberedValue(rememberedCloseMenu);
                 }
-                Menus.dropdownMenu(menuExpanded, (Callback0) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.remember(1912546132, new CityMenuItems(cities, city, cityMenuOpen),
+                Menus.dropdownMenu(menuExpanded, (Function0) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        PdfViewerUtils.rememberComposableLambda(1912546132, new CityMenuItems(cities, city, cityMenuOpen),
                                 composerImpl),
                         composerImpl, 48);
                 // Closes the box node that wraps the picker button and menu.
@@ -615,30 +625,30 @@ public abstract class Home {
             // Closes the row node that holds the search field and city picker.
             composerImpl.end(true);
             PaddingValues chipsPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
-            SpacedArrangement chipsSpacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(0));
+            SpacedArrangement chipsSpacing = new SpacedArrangement(6.0F, true, new ToolbarActionContent(0));
             Object rememberedCategories = composerImpl.rememberedValue();
             if (rememberedCategories == empty) {
                 rememberedCategories = new StateValueLambda(category, 16);
                 composerImpl.updateRememberedValue(rememberedCategories);
             }
             LayoutWidgets.lazyRow(fillMaxWidth, null, chipsPadding, chipsSpacing, null, null, false, null,
-                    (Callback1) rememberedCategories, composerImpl, 805331334, 490);
+                    (Function1) rememberedCategories, composerImpl, 805331334, 490);
             // The status line is hidden only when the city count is zero or less, the status text
             // is blank and no city is chosen.
-            if (((Number) cityCount.getValue()).intValue() <= 0 && StringUtils.isBlank((String) statusText.getValue())
-                    && StringUtils.isBlank((String) city.getValue())) {
+            if (((Number) cityCount.getValue()).intValue() <= 0 && StringsKt.isBlank((String) statusText.getValue())
+                    && StringsKt.isBlank((String) city.getValue())) {
                 composerImpl.startReplaceGroup(-1976971656);
             } else {
                 composerImpl.startReplaceGroup(-1967656807);
                 StringBuilder builder = new StringBuilder();
                 // A chosen city takes precedence over the city count. A count of 3 and the status
                 // "ok" give "3 şehir • ok".
-                if (!StringUtils.isBlank((String) city.getValue())) {
+                if (!StringsKt.isBlank((String) city.getValue())) {
                     builder.append("\ud83d\udccd " + (String) city.getValue());
                 } else if (((Number) cityCount.getValue()).intValue() > 0) {
                     builder.append(((Number) cityCount.getValue()).intValue() + " \u015fehir");
                 }
-                if (!StringUtils.isBlank((String) statusText.getValue())) {
+                if (!StringsKt.isBlank((String) statusText.getValue())) {
                     builder.append(" \u2022 " + (String) statusText.getValue());
                 }
                 String status = builder.toString();
@@ -664,18 +674,18 @@ public abstract class Home {
                 if (rememberedRetry == empty) {
                     // The retry action is built on reloadKey, the key the load effect watches. It
                     // is remembered once, so the error view always gets the same instance.
-                    rememberedRetry = new StateActionLambda(reloadKey, 0);
+                    rememberedRetry = new StateLambda(reloadKey, 0);
                     composerImpl.updateRememberedValue(rememberedRetry);
                 }
-                ComposeHelpers.errorView(message, (Callback0) rememberedRetry, null, composerImpl, 48);
+                ComposeHelpers.errorView(message, (Function0) rememberedRetry, null, composerImpl, 48);
                 composerImpl.end(false);
             } else if (!visibleFilms.isEmpty()) {
                 composerImpl.startReplaceGroup(1322026716);
                 // Two fixed columns, with 12 units of padding and spacing on every side.
                 FixedGridCells columns = new FixedGridCells(2);
                 PaddingValues gridPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
-                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(0));
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(0));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
                 // The item provider is rebuilt only when the visible-film list is a different
                 // instance, which happens whenever any of its filter inputs changes.
                 boolean visibleChanged = composerImpl.changedInstance(visibleFilms);
@@ -687,13 +697,13 @@ public abstract class Home {
                     rememberedItems = items;
                 }
                 Grids.lazyVerticalGrid(columns, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false,
-                        null, (Callback1) rememberedItems, composerImpl, 1772544, 918);
+                        null, (Function1) rememberedItems, composerImpl, 1772544, 918);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1322021495);
                 // The empty message names the selected city when there is one, and falls back to a
                 // general message otherwise.
-                ComposeHelpers.emptyView(!StringUtils.isBlank((String) city.getValue())
+                ComposeHelpers.emptyView(!StringsKt.isBlank((String) city.getValue())
                         ? (String) city.getValue() + " i\u00e7in sonu\u00e7 yok"
                         : "Sonu\u00e7 bulunamad\u0131", null, composerImpl, 0);
                 composerImpl.end(false);
@@ -709,16 +719,16 @@ public abstract class Home {
                 composerImpl.startReplaceGroup(1148279368);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActionLambda(selectedFilm, 3);
+                    rememberedDismiss = new StateLambda(selectedFilm, 3);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                MaterialParts.alertDialog((Callback0) rememberedDismiss,
-                        ComposableLambdas.remember(-988772194, new StateContentLambda(selectedFilm, 8), composerImpl),
+                MaterialParts.alertDialog((Function0) rememberedDismiss,
+                        PdfViewerUtils.rememberComposableLambda(-988772194, new StateContentLambda(selectedFilm, 8), composerImpl),
                         null,
-                        ComposableLambdas.remember(1536723488,
+                        PdfViewerUtils.rememberComposableLambda(1536723488,
                                 new TripleLambda(dialogFilm, onFilmSelected, selectedFilm, 8), composerImpl),
-                        ComposableLambdas.remember(-232748126, new FilmContentLambda(16, dialogFilm), composerImpl),
-                        ComposableLambdas.remember(-1117483933, new PairLambda(0, sessionGroups, city), composerImpl),
+                        PdfViewerUtils.rememberComposableLambda(-232748126, new FilmContentLambda(16, dialogFilm), composerImpl),
+                        PdfViewerUtils.rememberComposableLambda(-1117483933, new ComposeDispatchLambda(0, sessionGroups, city), composerImpl),
                         null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598);
             }
             composerImpl.end(false);
@@ -737,7 +747,7 @@ public abstract class Home {
         // This must produce the same key as the session keys built in HomeScreen: film id, or the
         // title when the id is blank, then trimmed and lower-cased with Locale.ROOT. For example,
         // a blank id and the title "  Dune " give "dune".
-        String key = StringUtils.trim(StringUtils.isBlank(id) ? film.getAd() : id).toString().toLowerCase(Locale.ROOT);
+        String key = StringsKt.trim(StringsKt.isBlank(id) ? film.getAd() : id).toString().toLowerCase(Locale.ROOT);
         key.getClass();
         return key;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Min queries take only the density; max queries also take an IntrinsicSize.
  */
 public interface IntrinsicMeasure {
-    int maxIntrinsicHeight(Density density, IntrinsicSize intrinsicSize);
+    int maxIntrinsicHeight(DensityInfo density, LayoutDir intrinsicSize);
 
-    int maxIntrinsicWidth(Density density, IntrinsicSize intrinsicSize);
+    int maxIntrinsicWidth(DensityInfo density, LayoutDir intrinsicSize);
 
-    int minIntrinsicHeight(Density density);
+    int minIntrinsicHeight(DensityInfo density);
 
-    int minIntrinsicWidth(Density density);
+    int minIntrinsicWidth(DensityInfo density);
 }

@@ -8,8 +8,18 @@ import com.gardetia.app.data.PdfItem;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 // Several lambda bodies share this class; "kind" selects which one runs.
-public final class ItemCardContent implements TriFunction {
+public final class ItemCardContent implements Function3 {
     public final Object captured;
     public final int kind;
 
@@ -34,33 +44,33 @@ public final class ItemCardContent implements TriFunction {
     @Override
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final int kind = this.kind;
-        final EmptyMarker empty = ComposerSentinels.empty;
-        final NoAlignmentLines alignment = NoAlignmentLines.instance;
-        final ModifierRoot baseModifier = ModifierRoot.instance;
-        final UnitValue unit = UnitValue.instance;
+        final EmptyValue empty = ComposerConstants.EMPTY;
+        final Map alignment = MapsKt.emptyMap();
+        final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         int zero = 0;
         final Object captured = this.captured;
         switch (kind) {
             case 0: {
                 final PdfItem item = (PdfItem) captured;
                 final ColumnContentScope scope = (ColumnContentScope) arg0;
-                final ComposerApi composer = (ComposerApi) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 scope.getClass();
                 // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. So changed
                 // = 16 gives false and 17 gives true. Together with bit 0 this lets shouldExecute
                 // skip an unchanged body.
                 final boolean needsRestart = (changed & 0x11) != 16;
-                final ComposerEngine impl = (ComposerEngine) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, needsRestart)) {
-                    final VerticalArrangement arrangement = Arrangements.top;
-                    final HorizontalAlign horizontal = Alignments.start;
-                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, horizontal, impl, 0);
+                    final VerticalArrangement arrangement = Surfaces.ARRANGE_TOP;
+                    final HorizontalAlign horizontal = Alignments.START;
+                    final ColumnMeasurePolicy policy = Columns.measurePolicy(arrangement, horizontal, impl, 0);
                     final int hash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap locals = impl.currentLocals();
-                    final UiModifier resolved = ModifierMaterializer.materialize(impl, baseModifier);
-                    UiNode.companion.getClass();
-                    final NodeFactory constructor = UiNodeCompanion.constructor;
+                    final LocalMap locals = impl.currentCompositionLocalMap();
+                    final Modifier resolved = ComposedModifiers.materialize(impl, baseModifier);
+                    UiNode.COMPANION.getClass();
+                    final NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Each startReusableNode must be matched by a later end(true) in the same
                     // order. This branch opens two nodes, and they close with the two end(true)
                     // calls at the bottom.
@@ -74,19 +84,19 @@ public final class ItemCardContent implements TriFunction {
                     }
                     // The setters run in a fixed order: policy, locals, key hash, reconcile, then
                     // modifier. Every node in this class follows the same order.
-                    final NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
-                    LayoutUpdater.set(impl, setPolicy, policy);
-                    final NodeSetter setLocals = UiNodeCompanion.setLocals;
-                    LayoutUpdater.set(impl, setLocals, locals);
+                    final NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set(impl, setPolicy, policy);
+                    final NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeUpdater.set(impl, setLocals, locals);
                     final Integer hashBoxed = hash;
-                    final NodeSetter setHash = UiNodeCompanion.setHash;
-                    LayoutUpdater.setKeyHash(impl, hashBoxed, setHash);
-                    final NodeUpdate reconcile = UiNodeCompanion.reconcile;
-                    LayoutUpdater.apply(impl, reconcile);
-                    final NodeSetter setResolved = UiNodeCompanion.setModifier;
-                    LayoutUpdater.set(impl, setResolved, resolved);
-                    final UiModifier ratioModifier = AspectModifiers.ratio(SizeModifiers.fillMaxWidth, 0.72F);
-                    final CornerShape defaultShape = CornerShapes.defaultShape;
+                    final NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(impl, hashBoxed, setHash);
+                    final NodeInitializer reconcile = NodeOps.INIT;
+                    NodeUpdater.init(impl, reconcile);
+                    final NodeSetter setResolved = NodeOps.SET_MODIFIER;
+                    NodeUpdater.set(impl, setResolved, resolved);
+                    final Modifier ratioModifier = AspectModifiers.ratio(Sizes.FILL_MAX_WIDTH, 0.72F);
+                    final RoundedShape defaultShape = RoundedCorners.defaultShape;
                     // Only the top corners are rounded, by 18 each. The thumbnail's rounded top
                     // meets the card edge, and its straight bottom edge meets the text column
                     // below it.
@@ -95,40 +105,40 @@ public final class ItemCardContent implements TriFunction {
                     final DpCorner bottomEnd = new DpCorner(0.0F);
                     final DpCorner bottomStart = new DpCorner(0.0F);
                     PdfViewerUtils.PdfThumbnail(item,
-                            UiExtras.clip(ratioModifier, new CornerShape(topStart, topEnd, bottomEnd, bottomStart)),
+                            ComposeHelpers.clip(ratioModifier, new RoundedShape(topStart, topEnd, bottomEnd, bottomStart)),
                             impl, 0);
                     // This inner column holds the text under the thumbnail, padded 10 on every
                     // side.
-                    final UiModifier paddedModifier = UiExtras.padding(baseModifier, 10.0F);
-                    final ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontal, impl, 0);
+                    final Modifier paddedModifier = ComposeHelpers.padding(baseModifier, 10.0F);
+                    final ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(arrangement, horizontal, impl, 0);
                     final int innerHash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap innerLocals = impl.currentLocals();
-                    final UiModifier innerResolved = ModifierMaterializer.materialize(impl, paddedModifier);
+                    final LocalMap innerLocals = impl.currentCompositionLocalMap();
+                    final Modifier innerResolved = ComposedModifiers.materialize(impl, paddedModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    LayoutUpdater.set(impl, setPolicy, innerPolicy);
-                    LayoutUpdater.set(impl, setLocals, innerLocals);
-                    ComposeHelpers.updateKeyHash(innerHash, impl, setHash, impl, reconcile);
-                    LayoutUpdater.set(impl, setResolved, innerResolved);
+                    NodeUpdater.set(impl, setPolicy, innerPolicy);
+                    NodeUpdater.set(impl, setLocals, innerLocals);
+                    UiHelpers.setKeyHashAndInit(innerHash, impl, setHash, impl, reconcile);
+                    NodeUpdater.set(impl, setResolved, innerResolved);
                     final String title = item.getTitle();
-                    final FontWeightValue bold = FontWeightValue.bold;
-                    TextViews.text(title, null, 0L, TextUnits.sp(12), bold, 0L, null, null, 0L, 2, false, 2, 2, null,
+                    final FontWeight bold = FontWeight.bold;
+                    Texts.text(title, null, 0L, Widgets.sp(12), bold, 0L, null, null, 0L, 2, false, 2, 2, null,
                             impl, 1597440, 221568, 208814);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 4.0F));
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 4.0F));
                     // The upload date and the file size are joined by a bullet with a space on
                     // each side.
                     final String meta = item.getUploadDate() + " \u2022 " + item.getFileSize();
-                    final long metaSize = TextUnits.sp(10);
-                    final LocalKey colorsLocal = ThemeLocals.colors;
-                    TextViews.text(meta, null, ((ColorPalette) impl.consume(colorsLocal)).secondaryText, metaSize, null,
+                    final long metaSize = Widgets.sp(10);
+                    final CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                    Texts.text(meta, null, ((AppColors) impl.consume(colorsLocal)).textSecondary, metaSize, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, impl, 24576, 24960, 241642);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 2.0F));
-                    final long actionSize = TextUnits.sp(11);
-                    TextViews.text("\ud83d\udcd6 Oku \u2192", null, ((ColorPalette) impl.consume(colorsLocal)).primary,
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 2.0F));
+                    final long actionSize = Widgets.sp(11);
+                    Texts.text("\ud83d\udcd6 Oku \u2192", null, ((AppColors) impl.consume(colorsLocal)).primary,
                             actionSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
                     // The first end closes the padded inner column and the second closes the outer
                     // column. Swapping them or dropping one leaves the composer's groups
@@ -143,11 +153,11 @@ public final class ItemCardContent implements TriFunction {
                 return unit;
             }
             case 1: {
-                final ThrowableHandler handler = (ThrowableHandler) captured;
+                final Function1 handler = (Function1) captured;
                 // Only the cause reaches the handler. The second argument and the context are
                 // ignored.
                 final Throwable cause = (Throwable) arg0;
-                final CoroutineCtx context = (CoroutineCtx) arg2;
+                final CoroutineContext context = (CoroutineContext) arg2;
                 handler.invoke(cause);
                 return unit;
             }
@@ -188,7 +198,7 @@ public final class ItemCardContent implements TriFunction {
                                 controller.setToolbarVisible(false);
                                 controller.setHandleMode(noHandle);
                             }
-                            final ValueCallback onValueChange = session.editState.onValueChange;
+                            final Function1 onValueChange = session.editState.onValueChange;
                             final StyledText text = session.value.text;
                             // The new value keeps the text and replaces only the selection. The
                             // third argument is passed as null.
@@ -210,7 +220,7 @@ public final class ItemCardContent implements TriFunction {
                 return handled;
             }
             case 3: {
-                final SingleCallback callback = (SingleCallback) captured;
+                final Function1 callback = (Function1) captured;
                 final PointerChangeData previous = (PointerChangeData) arg0;
                 final PointerChangeData current = (PointerChangeData) arg1;
                 final OffsetBox offset = (OffsetBox) arg2;
@@ -223,8 +233,8 @@ public final class ItemCardContent implements TriFunction {
             case 4: {
                 final OwnedMutex mutex = (OwnedMutex) captured;
                 final Throwable cause = (Throwable) arg0;
-                final UnitValue value = (UnitValue) arg1;
-                final CoroutineCtx context = (CoroutineCtx) arg2;
+                final Unit value = (Unit) arg1;
+                final CoroutineContext context = (CoroutineContext) arg2;
                 // This runs whatever the cause. The owner field is cleared first, then unlock is
                 // called with a null owner.
                 OwnedMutex.ownerUpdater.set(mutex, null);
@@ -234,61 +244,61 @@ public final class ItemCardContent implements TriFunction {
             case 5: {
                 final NewsItem item = (NewsItem) captured;
                 final ColumnContentScope scope = (ColumnContentScope) arg0;
-                final ComposerApi composer = (ComposerApi) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 scope.getClass();
                 final boolean needsRestart = (changed & 0x11) != 16;
-                final ComposerEngine impl = (ComposerEngine) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 // Same skip rule as the PDF card: the body runs only when shouldExecute allows it.
                 if (impl.shouldExecute(changed & 1, needsRestart)) {
-                    final UiModifier paddedModifier = UiExtras.padding(baseModifier, 12.0F);
-                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    final Modifier paddedModifier = ComposeHelpers.padding(baseModifier, 12.0F);
+                    final ColumnMeasurePolicy policy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START,
                             impl, 0);
                     final int hash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap locals = impl.currentLocals();
-                    final UiModifier resolved = ModifierMaterializer.materialize(impl, paddedModifier);
-                    UiNode.companion.getClass();
-                    final NodeFactory constructor = UiNodeCompanion.constructor;
+                    final LocalMap locals = impl.currentCompositionLocalMap();
+                    final Modifier resolved = ComposedModifiers.materialize(impl, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    final NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    LayoutUpdater.set(impl, UiNodeCompanion.setMeasurePolicy, policy);
-                    LayoutUpdater.set(impl, UiNodeCompanion.setLocals, locals);
-                    LayoutUpdater.setKeyHash(impl, hash, UiNodeCompanion.setHash);
-                    LayoutUpdater.apply(impl, UiNodeCompanion.reconcile);
-                    LayoutUpdater.set(impl, UiNodeCompanion.setModifier, resolved);
-                    final long labelSize = TextUnits.sp(11);
-                    final FontWeightValue bold = FontWeightValue.bold;
-                    final LocalKey colorsLocal = ThemeLocals.colors;
-                    TextViews.text("Orijinal Kaynak (yay\u0131nc\u0131)", null,
-                            ((ColorPalette) impl.consume(colorsLocal)).secondaryText, labelSize, bold, 0L, null, null,
+                    NodeUpdater.set(impl, NodeOps.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(impl, NodeOps.SET_LOCALS, locals);
+                    NodeUpdater.setKeyHash(impl, hash, NodeOps.SET_KEY_HASH);
+                    NodeUpdater.init(impl, NodeOps.INIT);
+                    NodeUpdater.set(impl, NodeOps.SET_MODIFIER, resolved);
+                    final long labelSize = Widgets.sp(11);
+                    final FontWeight bold = FontWeight.bold;
+                    final CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                    Texts.text("Orijinal Kaynak (yay\u0131nc\u0131)", null,
+                            ((AppColors) impl.consume(colorsLocal)).textSecondary, labelSize, bold, 0L, null, null,
                             0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 2.0F));
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 2.0F));
                     final String source = item.getSource();
                     // A blank source shows the fixed fallback label instead of an empty line.
-                    TextViews.text(StringChecks.isBlank(source) ? "Bilinmeyen yay\u0131nc\u0131" : source, null, 0L,
-                            TextUnits.sp(14), FontWeightValue.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                    Texts.text(StringsKt.isBlank(source) ? "Bilinmeyen yay\u0131nc\u0131" : source, null, 0L,
+                            Widgets.sp(14), FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                             1597440, 0, 262062);
-                    if (!StringChecks.isBlank(item.getLink())) {
+                    if (!StringsKt.isBlank(item.getLink())) {
                         // Each branch opens a replace group with its own key, and both are closed
                         // by the single end(false) after the if/else. The link line appears only
                         // for a non-blank link.
                         impl.startReplaceGroup(-243099848);
                         final String link = item.getLink();
-                        final long linkSize = TextUnits.sp(11);
-                        TextViews.text(link, null, ((ColorPalette) impl.consume(colorsLocal)).primary, linkSize, null,
+                        final long linkSize = Widgets.sp(11);
+                        Texts.text(link, null, ((AppColors) impl.consume(colorsLocal)).primary, linkSize, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, impl, 24576, 24960, 241642);
                     } else {
                         impl.startReplaceGroup(-257402969);
                     }
                     impl.end(false);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 2.0F));
-                    final long noticeSize = TextUnits.sp(11);
-                    TextViews.text("Bu haberin t\u00fcm haklar\u0131 orijinal yay\u0131nc\u0131ya aittir.", null,
-                            ((ColorPalette) impl.consume(colorsLocal)).secondaryText, noticeSize, null, 0L, null, null,
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 2.0F));
+                    final long noticeSize = Widgets.sp(11);
+                    Texts.text("Bu haberin t\u00fcm haklar\u0131 orijinal yay\u0131nc\u0131ya aittir.", null,
+                            ((AppColors) impl.consume(colorsLocal)).textSecondary, noticeSize, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                     // This closes the only node this branch opened, the padded column.
                     impl.end(true);
@@ -298,58 +308,58 @@ public final class ItemCardContent implements TriFunction {
                 return unit;
             }
             case 6: {
-                final ShapeValue rectangle = Shapes.rectangle;
+                final ShapeValue rectangle = MaterialParts.RECTANGLE_SHAPE;
                 final AppItem item = (AppItem) captured;
                 final ColumnContentScope scope = (ColumnContentScope) arg0;
-                final ComposerApi composer = (ComposerApi) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 scope.getClass();
                 final boolean needsRestart = (changed & 0x11) != 16;
                 final int skipBit = changed & 1;
-                final ComposerEngine impl = (ComposerEngine) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(skipBit, needsRestart)) {
-                    final UiModifier paddedModifier = UiExtras.padding(baseModifier, 12.0F);
-                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    final Modifier paddedModifier = ComposeHelpers.padding(baseModifier, 12.0F);
+                    final ColumnMeasurePolicy policy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START,
                             impl, 0);
                     final int hash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap locals = impl.currentLocals();
-                    final UiModifier resolved = ModifierMaterializer.materialize(impl, paddedModifier);
-                    UiNode.companion.getClass();
-                    final NodeFactory constructor = UiNodeCompanion.constructor;
+                    final LocalMap locals = impl.currentCompositionLocalMap();
+                    final Modifier resolved = ComposedModifiers.materialize(impl, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    final NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    final NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
-                    LayoutUpdater.set(impl, setPolicy, policy);
-                    final NodeSetter setLocals = UiNodeCompanion.setLocals;
-                    LayoutUpdater.set(impl, setLocals, locals);
+                    final NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set(impl, setPolicy, policy);
+                    final NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeUpdater.set(impl, setLocals, locals);
                     final Integer hashBoxed = hash;
-                    final NodeSetter setHash = UiNodeCompanion.setHash;
-                    LayoutUpdater.setKeyHash(impl, hashBoxed, setHash);
-                    final NodeUpdate reconcile = UiNodeCompanion.reconcile;
-                    LayoutUpdater.apply(impl, reconcile);
-                    final NodeSetter setResolved = UiNodeCompanion.setModifier;
-                    LayoutUpdater.set(impl, setResolved, resolved);
-                    final VerticalAlign centerVertically = Alignments.centerVertically;
-                    final RowArrangement rowArrangement = Arrangements.start;
+                    final NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(impl, hashBoxed, setHash);
+                    final NodeInitializer reconcile = NodeOps.INIT;
+                    NodeUpdater.init(impl, reconcile);
+                    final NodeSetter setResolved = NodeOps.SET_MODIFIER;
+                    NodeUpdater.set(impl, setResolved, resolved);
+                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final RowArrangement rowArrangement = Surfaces.ARRANGE_START;
                     // The header row centres the logo or icon and the badge vertically.
-                    final RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                    final RowMeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, impl, 48);
                     final int rowHash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap rowLocals = impl.currentLocals();
-                    final UiModifier rowResolved = ModifierMaterializer.materialize(impl, baseModifier);
+                    final LocalMap rowLocals = impl.currentCompositionLocalMap();
+                    final Modifier rowResolved = ComposedModifiers.materialize(impl, baseModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    LayoutUpdater.set(impl, setPolicy, rowPolicy);
-                    LayoutUpdater.set(impl, setLocals, rowLocals);
-                    ComposeHelpers.updateKeyHash(rowHash, impl, setHash, impl, reconcile);
-                    LayoutUpdater.set(impl, setResolved, rowResolved);
+                    NodeUpdater.set(impl, setPolicy, rowPolicy);
+                    NodeUpdater.set(impl, setLocals, rowLocals);
+                    UiHelpers.setKeyHashAndInit(rowHash, impl, setHash, impl, reconcile);
+                    NodeUpdater.set(impl, setResolved, rowResolved);
                     final String logo = item.getLogo();
                     final String logoUrl;
                     // A null logo gives no URL. A blank result also falls through to the icon box.
@@ -358,72 +368,72 @@ public final class ItemCardContent implements TriFunction {
                     } else {
                         logoUrl = null;
                     }
-                    if (logoUrl != null && !StringChecks.isBlank(logoUrl)) {
+                    if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                         impl.startReplaceGroup(-637263476);
                         // The fallback glyph here matches the default icon glyph used in the else
                         // branch.
-                        UiExtras.remoteImage(logoUrl, "\u25c8", SizeModifiers.size(baseModifier, 44.0F), null, impl,
+                        UiExtras.remoteImage(logoUrl, "\u25c8", Sizes.size(baseModifier, 44.0F), null, impl,
                                 432, 8);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-637653363);
                         // The icon box is 44 square with corners rounded by 12 and a
                         // container-coloured background, the same size as the remote image.
-                        final UiModifier iconModifier = CommonOps.background(
-                                UiExtras.clip(SizeModifiers.size(baseModifier, 44.0F), CornerShapes.rounded(12.0F)),
-                                ((ColorPalette) impl.consume(ThemeLocals.colors)).container, rectangle);
-                        final LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.iconAlign, false);
+                        final Modifier iconModifier = BasicOps.background(
+                                ComposeHelpers.clip(Sizes.size(baseModifier, 44.0F), RoundedCorners.shape(12.0F)),
+                                ((AppColors) impl.consume(ThemeLocals.COLORS)).container, rectangle);
+                        final BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                         final int boxHash = Long.hashCode(impl.compoundKeyHash);
-                        final LocalsMap boxLocals = impl.currentLocals();
-                        final UiModifier boxResolved = ModifierMaterializer.materialize(impl, iconModifier);
+                        final LocalMap boxLocals = impl.currentCompositionLocalMap();
+                        final Modifier boxResolved = ComposedModifiers.materialize(impl, iconModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        LayoutUpdater.set(impl, setPolicy, boxPolicy);
-                        LayoutUpdater.set(impl, setLocals, boxLocals);
-                        ComposeHelpers.updateKeyHash(boxHash, impl, setHash, impl, reconcile);
-                        LayoutUpdater.set(impl, setResolved, boxResolved);
+                        NodeUpdater.set(impl, setPolicy, boxPolicy);
+                        NodeUpdater.set(impl, setLocals, boxLocals);
+                        UiHelpers.setKeyHashAndInit(boxHash, impl, setHash, impl, reconcile);
+                        NodeUpdater.set(impl, setResolved, boxResolved);
                         final String icon = item.getIcon();
                         // A blank icon string falls back to the default glyph.
-                        TextViews.text(StringChecks.isBlank(icon) ? "\u25c8" : icon, null, 0L, TextUnits.sp(22), null,
+                        Texts.text(StringsKt.isBlank(icon) ? "\u25c8" : icon, null, 0L, Widgets.sp(22), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262126);
                         // end(true) closes the icon box node and end(false) closes the replace
                         // group around it.
                         impl.end(true);
                         impl.end(false);
                     }
-                    if (!StringChecks.isBlank(item.getBadge())) {
+                    if (!StringsKt.isBlank(item.getBadge())) {
                         impl.startReplaceGroup(-637125743);
-                        Spacers.spacer(impl, SizeModifiers.size(baseModifier, 6.0F));
+                        LayoutWidgets.spacer(impl, Sizes.size(baseModifier, 6.0F));
                         // A radius of 999 rounds the pill fully for any badge height below 1998.
-                        final UiModifier pillModifier = UiExtras.clip(baseModifier, CornerShapes.rounded(999.0F));
-                        final LocalKey colorsLocal = ThemeLocals.colors;
+                        final Modifier pillModifier = ComposeHelpers.clip(baseModifier, RoundedCorners.shape(999.0F));
+                        final CompositionLocal colorsLocal = ThemeLocals.COLORS;
                         // Padding is 7 horizontally and 2 vertically around the badge text.
-                        final UiModifier badgeModifier = UiExtras.paddingSymmetric(
-                                CommonOps.background(pillModifier,
-                                        ((ColorPalette) impl.consume(colorsLocal)).primary, rectangle),
+                        final Modifier badgeModifier = ComposeHelpers.paddingSymmetric(
+                                BasicOps.background(pillModifier,
+                                        ((AppColors) impl.consume(colorsLocal)).primary, rectangle),
                                 7.0F, 2.0F);
-                        final LayoutPolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.badgeAlign, false);
+                        final BoxMeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                         final int badgeHash = Long.hashCode(impl.compoundKeyHash);
-                        final LocalsMap badgeLocals = impl.currentLocals();
-                        final UiModifier badgeResolved = ModifierMaterializer.materialize(impl, badgeModifier);
+                        final LocalMap badgeLocals = impl.currentCompositionLocalMap();
+                        final Modifier badgeResolved = ComposedModifiers.materialize(impl, badgeModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        LayoutUpdater.set(impl, setPolicy, badgePolicy);
-                        LayoutUpdater.set(impl, setLocals, badgeLocals);
-                        ComposeHelpers.updateKeyHash(badgeHash, impl, setHash, impl, reconcile);
-                        LayoutUpdater.set(impl, setResolved, badgeResolved);
+                        NodeUpdater.set(impl, setPolicy, badgePolicy);
+                        NodeUpdater.set(impl, setLocals, badgeLocals);
+                        UiHelpers.setKeyHashAndInit(badgeHash, impl, setHash, impl, reconcile);
+                        NodeUpdater.set(impl, setResolved, badgeResolved);
                         final String badge = item.getBadge();
-                        final long badgeSize = TextUnits.sp(9);
-                        final FontWeightValue badgeWeight = FontWeightValue.bold;
-                        TextViews.text(badge, null, ((ColorPalette) impl.consume(colorsLocal)).onPrimary, badgeSize,
+                        final long badgeSize = Widgets.sp(9);
+                        final FontWeight badgeWeight = FontWeight.bold;
+                        Texts.text(badge, null, ((AppColors) impl.consume(colorsLocal)).onPrimary, badgeSize,
                                 badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
                         // end(true) closes the badge box. The shared end(false) below closes
                         // whichever badge group was opened.
@@ -435,49 +445,49 @@ public final class ItemCardContent implements TriFunction {
                     // This closes the header row, so the title and everything after it go into the
                     // outer column.
                     impl.end(true);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 8.0F));
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 8.0F));
                     final String title = item.getTitle();
-                    final FontWeightValue bold = FontWeightValue.bold;
-                    TextViews.text(title, null, 0L, TextUnits.sp(13), bold, 0L, null, null, 0L, 2, false, 2, 2, null,
+                    final FontWeight bold = FontWeight.bold;
+                    Texts.text(title, null, 0L, Widgets.sp(13), bold, 0L, null, null, 0L, 2, false, 2, 2, null,
                             impl, 1597440, 221568, 208814);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 4.0F));
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 4.0F));
                     final String description = item.getDescription();
-                    final long descriptionSize = TextUnits.sp(11);
-                    final LocalKey colorsLocal = ThemeLocals.colors;
-                    TextViews.text(description, null, ((ColorPalette) impl.consume(colorsLocal)).secondaryText,
+                    final long descriptionSize = Widgets.sp(11);
+                    final CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                    Texts.text(description, null, ((AppColors) impl.consume(colorsLocal)).textSecondary,
                             descriptionSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 24576, 24960,
                             241642);
-                    Spacers.spacer(impl, SizeModifiers.height(baseModifier, 8.0F));
-                    final RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl,
+                    LayoutWidgets.spacer(impl, Sizes.height(baseModifier, 8.0F));
+                    final RowMeasurePolicy footerPolicy = Rows.measurePolicy(rowArrangement, centerVertically, impl,
                             48);
                     final int footerHash = Long.hashCode(impl.compoundKeyHash);
-                    final LocalsMap footerLocals = impl.currentLocals();
-                    final UiModifier footerResolved = ModifierMaterializer.materialize(impl, baseModifier);
+                    final LocalMap footerLocals = impl.currentCompositionLocalMap();
+                    final Modifier footerResolved = ComposedModifiers.materialize(impl, baseModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    LayoutUpdater.set(impl, setPolicy, footerPolicy);
-                    LayoutUpdater.set(impl, setLocals, footerLocals);
-                    ComposeHelpers.updateKeyHash(footerHash, impl, setHash, impl, reconcile);
-                    LayoutUpdater.set(impl, setResolved, footerResolved);
+                    NodeUpdater.set(impl, setPolicy, footerPolicy);
+                    NodeUpdater.set(impl, setLocals, footerLocals);
+                    UiHelpers.setKeyHashAndInit(footerHash, impl, setHash, impl, reconcile);
+                    NodeUpdater.set(impl, setResolved, footerResolved);
                     final String category = item.getCategory();
-                    final long categorySize = TextUnits.sp(10);
-                    final FontWeightValue semiBold = FontWeightValue.semiBold;
-                    final long categoryColor = ((ColorPalette) impl.consume(colorsLocal)).secondaryText;
+                    final long categorySize = Widgets.sp(10);
+                    final FontWeight semiBold = FontWeight.semiBold;
+                    final long categoryColor = ((AppColors) impl.consume(colorsLocal)).textSecondary;
                     // A weight of 1 lets the category take all the row width the rating leaves.
                     // This pushes the rating to the row's end.
-                    TextViews.text(category, new WeightModifier(1.0F, true), categoryColor, categorySize, semiBold, 0L,
+                    Texts.text(category, new WeightModifier(1.0F, true), categoryColor, categorySize, semiBold, 0L,
                             null, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241576);
                     // A zero or negative rating shows nothing.
                     if (item.getRating() > 0.0) {
                         impl.startReplaceGroup(374309680);
                         final double rating = item.getRating();
-                        TextViews.text("\u2605 "
+                        Texts.text("\u2605 "
                                 + (rating % 1.0 == 0.0 ? String.valueOf((int) rating) : String.valueOf(rating)),
-                                null, 0L, TextUnits.sp(11), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                                null, 0L, Widgets.sp(11), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                 1597440, 0, 262062);
                     } else {
                         impl.startReplaceGroup(-1288720943);
@@ -495,8 +505,8 @@ public final class ItemCardContent implements TriFunction {
             case 7: {
                 final PermitSemaphore semaphore = (PermitSemaphore) captured;
                 final Throwable cause = (Throwable) arg0;
-                final UnitValue value = (UnitValue) arg1;
-                final CoroutineCtx context = (CoroutineCtx) arg2;
+                final Unit value = (Unit) arg1;
+                final CoroutineContext context = (CoroutineContext) arg2;
                 // One permit is released whatever the cause or value.
                 semaphore.release();
                 return unit;
@@ -522,11 +532,11 @@ public final class ItemCardContent implements TriFunction {
                 return measureScope.layout(width, height, map, new PlaceAction(placeable, 7));
             }
             case 9: {
-                final ValueSupplier supplier = (ValueSupplier) captured;
+                final Function0 supplier = (Function0) captured;
                 final MeasureContext measureScope = (MeasureContext) arg0;
                 final MeasurableItem measurable = (MeasurableItem) arg1;
                 final LayoutConstraints constraints = (LayoutConstraints) arg2;
-                final float dp = ((DpValue) supplier.get()).value;
+                final float dp = ((DpValue) supplier.invoke()).value;
                 final long packed = constraints.value;
                 // The supplied dp is turned into pixels, or 0 when it is unspecified (NaN), and
                 // then clamped into the incoming height range. For example, 48 dp at density 2
@@ -541,10 +551,10 @@ public final class ItemCardContent implements TriFunction {
             }
             case 10: {
                 final SelectionController manager = (SelectionController) captured;
-                final UiModifier modifier = (UiModifier) arg0;
-                final ComposerApi composer = (ComposerApi) arg1;
+                final Modifier modifier = (Modifier) arg0;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                final ComposerEngine impl = (ComposerEngine) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 // The three remembered slots below are read in a fixed order. Reordering them or
                 // adding one in between shifts every later slot.
                 impl.startReplaceGroup(1980580247);
@@ -553,20 +563,20 @@ public final class ItemCardContent implements TriFunction {
                 if (sizeSlot == empty) {
                     // The size state is created once, starting at a packed size of 0, and is never
                     // replaced here.
-                    sizeSlot = Utilities.mutableState(new PackedSize(0L));
+                    sizeSlot = SnapshotStates.mutableStateOf(new PackedSize(0L));
                     impl.updateRememberedValue(sizeSlot);
                 }
-                final MutableValue sizeState = (MutableValue) sizeSlot;
+                final MutableState sizeState = (MutableState) sizeSlot;
                 final boolean managerChanged = impl.changedInstance(manager);
                 Object supplierSlot = impl.rememberedValue();
                 // The supplier is rebuilt only when a different manager instance arrives. It
                 // captures the same size state each time.
                 if (managerChanged || supplierSlot == empty) {
-                    final ScreenLambda screenLambda = new ScreenLambda(21, manager, sizeState);
+                    final n9 screenLambda = new n9(21, manager, sizeState);
                     impl.updateRememberedValue(screenLambda);
                     supplierSlot = screenLambda;
                 }
-                final ValueSupplier supplier = (ValueSupplier) supplierSlot;
+                final Function0 supplier = (Function0) supplierSlot;
                 final boolean densityChanged = impl.changed(density);
                 Object callbackSlot = impl.rememberedValue();
                 // The callback that writes the size state is rebuilt only when the density
@@ -576,19 +586,19 @@ public final class ItemCardContent implements TriFunction {
                     impl.updateRememberedValue(updater);
                     callbackSlot = updater;
                 }
-                final SingleCallback callback = (SingleCallback) callbackSlot;
+                final Function1 callback = (Function1) callbackSlot;
                 final KeyValue handleKey = SelectionKeys.handleKey;
-                final UiModifier result = ModifierMaterializer.attach(modifier,
-                        new ModifierLambda(9, supplier, callback));
+                final Modifier result = ModifierMaterializer.attach(modifier,
+                        new ScreenLambda(9, supplier, callback));
                 impl.end(false);
                 return result;
             }
             case 11: {
                 final TextStyleSpec style = (TextStyleSpec) captured;
-                final UiModifier modifier = (UiModifier) arg0;
-                final ComposerApi composer = (ComposerApi) arg1;
+                final Modifier modifier = (Modifier) arg0;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                final ComposerEngine impl = (ComposerEngine) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1582736677);
                 final DensityInfo density = (DensityInfo) impl.consume(UiLocals.density);
                 final FontResolver fontResolver = (FontResolver) impl.consume(UiLocals.fontResolver);
@@ -609,10 +619,10 @@ public final class ItemCardContent implements TriFunction {
                 if (fontChanged || typefaceSlot == empty) {
                     SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
                     final FontFamilyRef family = spanStyle.fontFamily;
-                    final FontWeightValue weight = spanStyle.fontWeight;
+                    final FontWeight weight = spanStyle.fontWeight;
                     // A missing weight means normal and a missing font style means 0. A missing
                     // synthesis means 65535.
-                    final FontWeightValue effectiveWeight = weight == null ? FontWeightValue.normal : weight;
+                    final FontWeight effectiveWeight = weight == null ? FontWeight.normal : weight;
                     final FontStyleValue fontStyle = spanStyle.fontStyle;
                     final int styleValue = fontStyle != null ? fontStyle.value : 0;
                     final FontSynthesisValue synthesis = spanStyle.fontSynthesis;
@@ -642,9 +652,9 @@ public final class ItemCardContent implements TriFunction {
                 // Any difference in direction, density, resolver, style or typeface refreshes
                 // every field and recomputes the minimum size. Otherwise the stored size is
                 // reused.
-                if (direction != cache.direction || !CommonOps.areEqual(density, cache.density)
-                        || !CommonOps.areEqual(fontResolver, cache.fontResolver)
-                        || !CommonOps.areEqual(resolvedStyle, cache.style) || !CommonOps.areEqual(value,
+                if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density)
+                        || !Intrinsics.areEqual(fontResolver, cache.fontResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(value,
                                 cache.typeface)) {
                     cache.direction = direction;
                     cache.density = density;
@@ -663,7 +673,7 @@ public final class ItemCardContent implements TriFunction {
                     impl.updateRememberedValue(itemCardContent);
                     measureSlot = itemCardContent;
                 }
-                final UiModifier result = CommonOps.layout(baseModifier, (TriFunction) measureSlot);
+                final Modifier result = CommonOps.layout(baseModifier, (Function3) measureSlot);
                 impl.end(false);
                 return result;
             }
@@ -682,9 +692,9 @@ public final class ItemCardContent implements TriFunction {
                 // size but clamped within the incoming bounds. For example, a cached width of 120
                 // with a maximum of 100 gives a minimum width of 100.
                 final PlacedItem placeable = measurable.measure(LayoutConstraints.copy(packed,
-                        Utilities.clamp((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(current)),
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(current)),
                         0,
-                        Utilities.clamp((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(current),
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(current),
                                 LayoutConstraints.maxHeight(current)),
                         0,
                         10));

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractMutableSet;
+
 /**
  * Kind 0 is an entry view and any other kind a key view of the same map. Clear and remove write
  * through to the map; add always throws.
  */
-public final class MapCollectionView extends BaseMutableSet {
+public final class MapCollectionView extends AbstractMutableSet {
     public final int kind;
     public final MapBase map;
 
     public MapCollectionView(int i, MapBase mapBase) {
-        super(0);
+        super();
         this.kind = i;
         this.map = mapBase;
     }
@@ -70,7 +72,7 @@ public final class MapCollectionView extends BaseMutableSet {
             case 0:
                 return new EntryIterator(this.map);
             default:
-                TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
+                NodeIterator[] nodeIterators = new NodeIterator[8];
                 for (int i = 0; i < 8; i++) {
                     nodeIterators[i] = new TrieNodeKeysIterator(1);
                 }

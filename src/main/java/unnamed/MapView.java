@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapView extends AbstractSetBase implements MappedMarker {
+import kotlin.collections.AbstractSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MapView extends AbstractSet implements KMappedMarker {
 
     // 0 = entries view, otherwise keys view.
     public final int kind;
@@ -19,7 +22,7 @@ public final class MapView extends AbstractSetBase implements MappedMarker {
      * Entries and keys both number exactly as many as the map's entries.
      */
     @Override
-    public final int count() {
+    public final int getSize() {
         int i = this.kind;
         TrieMap map = this.map;
         switch (i) {
@@ -62,14 +65,14 @@ public final class MapView extends AbstractSetBase implements MappedMarker {
                 // 0, the keys view with 1.
                 NodeIterator[] iterators = new NodeIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    iterators[index] = new TrieNodeIterator(0);
+                    iterators[index] = new TrieNodeKeysIterator(0);
                 }
                 return new TrieMapIterator(root, iterators);
             default:
                 TrieNode keyRoot = map.root;
                 NodeIterator[] keyIterators = new NodeIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    keyIterators[index] = new TrieNodeIterator(1);
+                    keyIterators[index] = new TrieNodeKeysIterator(1);
                 }
                 return new TrieMapIterator(keyRoot, keyIterators);
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of several composable or layout lambda bodies, picked by lambdaId. All ids share the
- * single entry point c, so the runtime types of its three arguments depend on the id. Ids 3 and 4
- * take fz0, zy0 and ms, id 5 takes s01, cr and Integer, and the rest take a scope, cr and Integer.
+ * single entry point invoke, so the runtime types of its three arguments depend on the id. Ids 3 and 4
+ * take MeasureContext, MeasurableItem and LayoutConstraints, id 5 takes Modifier, Composer and
+ * Integer, and the rest take a scope, Composer and Integer.
  * A mismatched argument type fails with ClassCastException at the first cast.
  */
-public final class MenuScreenContent implements rc0 {
+public final class MenuScreenContent implements Function3 {
     /**
      * Set once at construction and never changed. Ids 0 to 27 have their own branch, and any other
      * value, including negatives, goes to the default "Ayarlar" label.
@@ -22,11 +29,11 @@ public final class MenuScreenContent implements rc0 {
     /**
      * Body for id 20. Ids 20 to 27 live in their own methods but follow the same pattern as the
      * inline cases: cast, null-check the scope, test the int flags, then either emit one label or
-     * call R.
+     * call skipToGroupEnd.
      */
     private final Object goToSourceArrowLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         // getClass on a null scope throws NullPointerException, so a missing receiver fails here
         // before anything is emitted.
@@ -35,396 +42,396 @@ public final class MenuScreenContent implements rc0 {
         // clear. For example, 16 gives false, while 17, 1 and 0 all give true.
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
             // Plain labels pass only the text and use the trailing values 6, 0 and 262142. Calls
             // that also pass a size, weight or colour use different trailing values, so change the
             // numbers together with the arguments.
-            e52.b("Kayna\u011fa git \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+            Texts.text("Kayna\u011fa git \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                     262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object shareLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Payla\u015f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Payla\u015f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object viewOnPlayLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            // This is the only helper that passes a text size, c80.w(13). Its flag and mask (24582
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            // This is the only helper that passes a text size, Widgets.sp(13). Its flag and mask (24582
             // and 262126) differ from the plain-label helpers to match.
-            e52.b("Play'de G\u00f6r\u00fcnt\u00fcle", null, 0L, c80.w(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Play'de G\u00f6r\u00fcnt\u00fcle", null, 0L, Widgets.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24582, 0, 262126);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object shuffleLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Kar\u0131\u015ft\u0131r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Kar\u0131\u015ft\u0131r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                     262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object closeLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object goToSourceLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Kayna\u011fa git", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Kayna\u011fa git", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Sil", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Sil", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private final Object newGameLabel(Object first, Object second, Object third) {
         qo1 rowScope = (qo1) first;
-        cr composer = (cr) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        td0 composerImpl = (td0) composer;
-        if (composerImpl.O(changedBit, shouldCompose)) {
-            e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Texts.text("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on lambdaId. Every composable branch returns q92.a, while ids 3 and 4 return the
-     * result of i0 and id 5 returns a modifier. Callers must therefore treat the result according
+     * Dispatches on lambdaId. Every composable branch returns Unit.INSTANCE, while ids 3 and 4 return the
+     * result of layout and id 5 returns a modifier. Callers must therefore treat the result according
      * to the id they built.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int lambdaId = this.lambdaId;
-        s40 emptyAlignmentLines = s40.d;
-        p01 baseModifier = p01.a;
-        q92 unit = q92.a;
+        Map emptyAlignmentLines = MapsKt.emptyMap();
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so every `? true : fallback` below is the same as the plain
         // comparison.
         boolean fallback = false;
         // Each id selects one composable lambda body.
         switch (lambdaId) {
-            // Emits one node with 12.0F padding from zm0.M, then li1.a inside it with default
+            // Emits one node with 12.0F padding from ComposeHelpers.padding, then li1.a inside it with default
             // arguments.
             case 0:
                 {
                     lr0 scope = (lr0) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     // Unboxing throws NullPointerException if third is null.
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(intValue & 1, shouldCompose)) {
-                        s01 paddedModifier = zm0.M(kv1.a, 12.0F);
-                        dz0 boxPolicy = zh.c(i3.i, false);
-                        // Long.hashCode folds the 64-bit T into an int by XORing its high and low
-                        // halves. For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ae1 localMap = composerImpl.l();
-                        s01 materialized = rf2.x(composerImpl, paddedModifier);
-                        yq.b.getClass();
-                        pr nodeFactory = xq.b;
-                        // Every a0 in this class is balanced by exactly one p(true) later on the
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                        Modifier paddedModifier = ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 12.0F);
+                        BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                        // Long.hashCode folds the 64-bit compoundKeyHash into an int by XORing its high and low
+                        // halves. For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                        // Every startReusableNode in this class is balanced by exactly one end(true) later on the
                         // same path. Adding a return between them would leave the count
                         // unbalanced.
-                        composerImpl.a0();
-                        // When S is true the node is created through k with the factory, and
-                        // otherwise j0 is called. Either way, the D, v and A steps below run
+                        composerImpl.startReusableNode();
+                        // When inserting is true the node is created through createNode with the factory, and
+                        // otherwise useNode is called. Either way, the set, setKeyHash and init steps below run
                         // afterwards.
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         // The order is policy, local map, key hash, init and then modifier. Cases
                         // 0, 2 and 7 all keep this sequence.
-                        y70.D(composerImpl, xq.e, boxPolicy);
-                        y70.D(composerImpl, xq.d, localMap);
-                        y70.v(composerImpl, keyHash, xq.f);
-                        y70.A(composerImpl, xq.g);
-                        y70.D(composerImpl, xq.c, materialized);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, localMap);
+                        NodeUpdater.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                        NodeUpdater.init(composerImpl, NodeOps.INIT);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
                         li1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     nt item = (nt) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
-                    // Only when bits 1 and 2 are both zero is item checked with f. The result then
-                    // sets bit 2 if f returns true, or bit 1 if it returns false. Flags that
+                    // Only when bits 1 and 2 are both zero is item checked with changed. The result then
+                    // sets bit 2 if changed returns true, or bit 1 if it returns false. Flags that
                     // already carry either bit are left as they are.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((td0) composer).f(item) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and the result is false only for 18 (bits 1 and
-                    // 4 set, bit 0 clear). For example, starting from 0 with f false gives 2, and
+                    // 4 set, bit 0 clear). For example, starting from 0 with changed false gives 2, and
                     // 2 & 0x13 = 2, so the body runs.
                     boolean shouldCompose = (intValue & 0x13) != 18;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(intValue & 1, shouldCompose)) {
-                        zh.a(an0.d(kv1.c(zm0.O(baseModifier, 0.0F, pt.g, 1).e(kv1.a), pt.f), item.c, n71.V), composerImpl, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                        zh.a(BasicOps.background(Sizes.height(ComposeHelpers.paddingSymmetricWithDefaults(baseModifier, 0.0F, pt.g, 1).then(Sizes.FILL_MAX_WIDTH), pt.f), item.c, MaterialParts.RECTANGLE_SHAPE), composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     fs0 scope = (fs0) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(intValue & 1, shouldCompose)) {
-                        s01 paddedModifier = zm0.M(kv1.a, 12.0F);
-                        // Same node sequence as case 0, but with a row policy from oo1.a. li1.a
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                        Modifier paddedModifier = ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 12.0F);
+                        // Same node sequence as case 0, but with a row policy from Rows.measurePolicy. li1.a
                         // gets a 24.0F modifier, so its flag and mask are 6 and 62 instead of 0
                         // and 63.
-                        po1 rowPolicy = oo1.a(th.d, i3.n, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ae1 localMap = composerImpl.l();
-                        s01 materialized = rf2.x(composerImpl, paddedModifier);
-                        yq.b.getClass();
-                        pr nodeFactory = xq.b;
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(th.d, Alignments.TOP, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, xq.e, rowPolicy);
-                        y70.D(composerImpl, xq.d, localMap);
-                        y70.v(composerImpl, keyHash, xq.f);
-                        y70.A(composerImpl, xq.g);
-                        y70.D(composerImpl, xq.c, materialized);
-                        li1.a(kv1.f(baseModifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
-                        composerImpl.p(true);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, localMap);
+                        NodeUpdater.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                        NodeUpdater.init(composerImpl, NodeOps.INIT);
+                        NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                        li1.a(Sizes.size(baseModifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    fz0 measureScope = (fz0) first;
-                    zy0 measurable = (zy0) second;
-                    ms constraints = (ms) third;
-                    // The padding comes from Q(10.0F). For example, if Q returns 25, totalPadding
+                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
+                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    // The padding comes from roundToPx(10.0F). For example, if roundToPx returns 25, totalPadding
                     // is 50.
-                    int paddingPx = measureScope.Q(10.0F);
-                    long constraintsValue = constraints.a;
+                    int paddingPx = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
                     int totalPadding = paddingPx * 2;
                     // totalPadding is passed in the first slot of ns.i here and in the second slot
                     // for id 4. This is the only input difference between the two measure bodies
                     // besides the y1 mode.
-                    ue1 placeable = measurable.f(ns.i(totalPadding, 0, constraintsValue));
-                    int height = placeable.e;
-                    // The d dimension is reported as placeable.d minus totalPadding, and e is
-                    // passed through unchanged. With d = 300 and totalPadding 50 that gives 250.
-                    // Nothing here clamps the result, so a d smaller than totalPadding yields a
+                    PlacedItem placeable = measurable.measure(ns.i(totalPadding, 0, constraintsValue));
+                    int height = placeable.height;
+                    // The width is reported as placeable.width minus totalPadding, and height is
+                    // passed through unchanged. With width = 300 and totalPadding 50 that gives 250.
+                    // Nothing here clamps the result, so a width smaller than totalPadding yields a
                     // negative value.
-                    return measureScope.i0(placeable.d - totalPadding, height, emptyAlignmentLines, new y1(paddingPx, 1, placeable));
+                    return measureScope.layout(placeable.width - totalPadding, height, emptyAlignmentLines, new y1(paddingPx, 1, placeable));
                 }
             case 4:
                 {
-                    fz0 measureScope = (fz0) first;
-                    zy0 measurable = (zy0) second;
-                    ms constraints = (ms) third;
-                    int paddingPx = measureScope.Q(10.0F);
-                    long constraintsValue = constraints.a;
+                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
+                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    int paddingPx = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
                     int totalPadding = paddingPx * 2;
-                    // Mirror of id 3: the padding is subtracted from e instead of d, and y1 gets 0
+                    // Mirror of id 3: the padding is subtracted from height instead of width, and y1 gets 0
                     // where id 3 passes 1.
-                    ue1 placeable = measurable.f(ns.i(0, totalPadding, constraintsValue));
-                    int height = placeable.e - totalPadding;
-                    return measureScope.i0(placeable.d, height, emptyAlignmentLines, new y1(paddingPx, 0, placeable));
+                    PlacedItem placeable = measurable.measure(ns.i(0, totalPadding, constraintsValue));
+                    int height = placeable.height - totalPadding;
+                    return measureScope.layout(placeable.width, height, emptyAlignmentLines, new y1(paddingPx, 0, placeable));
                 }
             case 5:
                 {
-                    s01 receiverModifier = (s01) first;
-                    cr composer = (cr) second;
+                    Modifier receiverModifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    td0 composerImpl = (td0) composer;
-                    // W opens this body and the p(false) before the return closes it. The body has
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // startReplaceGroup opens this body and the end(false) before the return closes it. The body has
                     // only one path, so both calls always run.
-                    composerImpl.W(-2126899193);
-                    long color = ((p52) composerImpl.j(q52.a)).a;
-                    boolean changed = composerImpl.e(color);
-                    Object remembered = composerImpl.L();
-                    // The i6 is rebuilt only when e reports that color changed, or when L returns
-                    // the br.a marker. In every other case the stored object from L is reused. g0
-                    // stores the new one for the next pass.
-                    if (changed || remembered == br.a) {
+                    composerImpl.startReplaceGroup(-2126899193);
+                    long color = ((p52) composerImpl.consume(q52.a)).a;
+                    boolean changed = composerImpl.changed(color);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The i6 is rebuilt only when changed reports that color changed, or when rememberedValue returns
+                    // the ComposerConstants.EMPTY marker. In every other case the stored object from
+                    // rememberedValue is reused. updateRememberedValue stores the new one for the next pass.
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new i6(0, color);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    // The cast to mc0 relies on the stored value always being the i6 created just
+                    // The cast to Function1 relies on the stored value always being the i6 created just
                     // above.
-                    s01 result = receiverModifier.e(zo0.B(baseModifier, (mc0) remembered));
-                    composerImpl.p(false);
+                    Modifier result = receiverModifier.then(zo0.B(baseModifier, (Function1) remembered));
+                    composerImpl.end(false);
                     return result;
                 }
             case 6:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(intValue & 1, shouldCompose)) {
-                        e52.b("Tekrar dene", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                        Texts.text("Tekrar dene", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    io columnScope = (io) first;
-                    cr composer = (cr) second;
+                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        // Outer column with 16.0F padding and 10.0F spacing from uc. Its three
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        // Outer column with 16.0F padding and 10.0F spacing from SpacedArrangement. Its three
                         // child rows each hold an icon, a 4.0F spacer, and a column of two texts.
-                        s01 cardPadding = zm0.M(baseModifier, 16.0F);
-                        uc spacedArrangement = new uc(10.0F, true, new qc(0));
-                        xg startAlignment = i3.q;
-                        ho columnPolicy = fo.a(spacedArrangement, startAlignment, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ae1 localMap = composerImpl.l();
-                        s01 materialized = rf2.x(composerImpl, cardPadding);
-                        yq.b.getClass();
-                        pr nodeFactory = xq.b;
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        Modifier cardPadding = ComposeHelpers.padding(baseModifier, 16.0F);
+                        SpacedArrangement spacedArrangement = new SpacedArrangement(10.0F, true, new ToolbarActionContent(0));
+                        HorizontalAlign startAlignment = Alignments.START;
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacedArrangement, startAlignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, cardPadding);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        ta setMeasurePolicy = xq.e;
-                        y70.D(composerImpl, setMeasurePolicy, columnPolicy);
-                        ta setLocalMap = xq.d;
-                        y70.D(composerImpl, setLocalMap, localMap);
-                        // Boxed because v takes the key hash as an object, while the nested nodes
-                        // pass the int to v70.t.
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = NodeOps.SET_LOCALS;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
+                        // Boxed because setKeyHash takes the key hash as an object, while the nested nodes
+                        // pass the int to UiHelpers.setKeyHashAndInit.
                         Integer boxedKeyHash = keyHash;
-                        ta setKeyHash = xq.f;
-                        y70.v(composerImpl, boxedKeyHash, setKeyHash);
-                        s4 applyInit = xq.g;
-                        y70.A(composerImpl, applyInit);
-                        ta setModifier = xq.c;
-                        y70.D(composerImpl, setModifier, materialized);
-                        yg centerVertically = i3.o;
-                        rc rowArrangement = th.b;
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeInitializer applyInit = NodeOps.INIT;
+                        NodeUpdater.init(composerImpl, applyInit);
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowArrangement rowArrangement = Surfaces.ARRANGE_START;
 
                         // Name row
-                        po1 nameRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
-                        // Each nested node takes its own hash and local map right before its a0,
+                        RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+                        // Each nested node takes its own hash and local map right before its startReusableNode,
                         // after any earlier sibling has been closed.
-                        int nameRowKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 nameRowLocalMap = composerImpl.l();
-                        s01 nameRowMaterialized = rf2.x(composerImpl, baseModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int nameRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap nameRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier nameRowMaterialized = ComposedModifiers.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, nameRowPolicy);
-                        y70.D(composerImpl, setLocalMap, nameRowLocalMap);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, nameRowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, nameRowLocalMap);
                         // Receives the same setKeyHash and applyInit that the outer node passed to
-                        // v and A.
-                        v70.t(nameRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, nameRowMaterialized);
+                        // setKeyHash and init.
+                        UiHelpers.setKeyHashAndInit(nameRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, nameRowMaterialized);
                         dj0 personIcon = c80.b;
                         // The icon is built on first use and stored in c80.b, so later passes skip
                         // the path construction. Nothing synchronizes this check, so two
@@ -456,51 +463,51 @@ public final class MenuScreenContent implements rc0 {
                         }
                         // The flag 48 and mask 12 are the same for all three icons in this card.
                         ri0.a(personIcon, null, null, 0L, composerImpl, 48, 12);
-                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
-                        sc columnArrangement = th.c;
-                        ho nameColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
-                        int nameColumnKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 nameColumnLocalMap = composerImpl.l();
-                        s01 nameColumnMaterialized = rf2.x(composerImpl, baseModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
+                        VerticalArrangement columnArrangement = Surfaces.ARRANGE_TOP;
+                        ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+                        int nameColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap nameColumnLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier nameColumnMaterialized = ComposedModifiers.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, nameColumnPolicy);
-                        y70.D(composerImpl, setLocalMap, nameColumnLocalMap);
-                        v70.t(nameColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, nameColumnMaterialized);
-                        long nameLabelSize = c80.w(11);
-                        e30 localColorScheme = xn.a;
-                        // The label colour is the s field of the vn taken from xn.a. The same
-                        // lookup is used for all three small 11-size labels.
-                        e52.b("\u0130sim", null, ((vn) composerImpl.j(localColorScheme)).s, nameLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, nameColumnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, nameColumnLocalMap);
+                        UiHelpers.setKeyHashAndInit(nameColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, nameColumnMaterialized);
+                        long nameLabelSize = Widgets.sp(11);
+                        CompositionLocal localColorScheme = ThemeLocals.COLORS;
+                        // The label colour is the textSecondary field of the AppColors taken from
+                        // ThemeLocals.COLORS. The same lookup is used for all three small 11-size labels.
+                        Texts.text("\u0130sim", null, ((AppColors) composerImpl.consume(localColorScheme)).textSecondary, nameLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24582, 0, 262122);
-                        ob0 nameFontWeight = ob0.i;
-                        e52.b("Ada Ornek", null, 0L, c80.w(16), nameFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                        FontWeight nameFontWeight = FontWeight.semiBold;
+                        Texts.text("Ada Ornek", null, 0L, Widgets.sp(16), nameFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262062);
-                        // The first p(true) closes the name column and the second closes the name
+                        // The first end(true) closes the name column and the second closes the name
                         // row. Dropping either would nest the email row inside the name row.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
 
                         // E-mail row
-                        po1 emailRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
-                        int emailRowKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 emailRowLocalMap = composerImpl.l();
-                        s01 emailRowMaterialized = rf2.x(composerImpl, baseModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        RowMeasurePolicy emailRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+                        int emailRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap emailRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier emailRowMaterialized = ComposedModifiers.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, emailRowPolicy);
-                        y70.D(composerImpl, setLocalMap, emailRowLocalMap);
-                        v70.t(emailRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, emailRowMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, emailRowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, emailRowLocalMap);
+                        UiHelpers.setKeyHashAndInit(emailRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, emailRowMaterialized);
                         // Same lazy static caching as the person icon, stored in v30.a.
                         dj0 emailIcon = v30.a;
                         if (emailIcon == null) {
@@ -531,49 +538,49 @@ public final class MenuScreenContent implements rc0 {
                             v30.a = emailIcon;
                         }
                         ri0.a(emailIcon, null, null, 0L, composerImpl, 48, 12);
-                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
+                        LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
                         // Only the email column gets a weight modifier. The other two text columns
                         // use baseModifier.
-                        yq0 weightModifier = new yq0(1.0F, true);
-                        ho emailColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
-                        int emailColumnKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 emailColumnLocalMap = composerImpl.l();
-                        s01 emailColumnMaterialized = rf2.x(composerImpl, weightModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy emailColumnPolicy = Columns.measurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+                        int emailColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap emailColumnLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier emailColumnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, emailColumnPolicy);
-                        y70.D(composerImpl, setLocalMap, emailColumnLocalMap);
-                        v70.t(emailColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, emailColumnMaterialized);
-                        long emailLabelSize = c80.w(11);
-                        e52.b("E-posta", null, ((vn) composerImpl.j(localColorScheme)).s, emailLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, emailColumnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, emailColumnLocalMap);
+                        UiHelpers.setKeyHashAndInit(emailColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, emailColumnMaterialized);
+                        long emailLabelSize = Widgets.sp(11);
+                        Texts.text("E-posta", null, ((AppColors) composerImpl.consume(localColorScheme)).textSecondary, emailLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24582, 0, 262122);
-                        ob0 linkFontWeight = ob0.h;
-                        e52.b("contact@developer.example", null, 0L, c80.w(14), linkFontWeight, 0L, null, null, 0L, 0, false,
+                        FontWeight linkFontWeight = FontWeight.MEDIUM;
+                        Texts.text("contact@developer.example", null, 0L, Widgets.sp(14), linkFontWeight, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 1597446, 0, 262062);
                         // Closes the email column, then the email row.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
 
                         // Website row
-                        po1 websiteRowPolicy = oo1.a(rowArrangement, centerVertically, composerImpl, 48);
-                        int websiteRowKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 websiteRowLocalMap = composerImpl.l();
-                        s01 websiteRowMaterialized = rf2.x(composerImpl, baseModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        RowMeasurePolicy websiteRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+                        int websiteRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap websiteRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier websiteRowMaterialized = ComposedModifiers.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, websiteRowPolicy);
-                        y70.D(composerImpl, setLocalMap, websiteRowLocalMap);
-                        v70.t(websiteRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, websiteRowMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, websiteRowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, websiteRowLocalMap);
+                        UiHelpers.setKeyHashAndInit(websiteRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, websiteRowMaterialized);
                         // Same lazy static caching, stored in h40.a.
                         dj0 languageIcon = h40.a;
                         if (languageIcon == null) {
@@ -646,244 +653,244 @@ public final class MenuScreenContent implements rc0 {
                             h40.a = languageIcon;
                         }
                         ri0.a(languageIcon, null, null, 0L, composerImpl, 48, 12);
-                        v30.i(composerImpl, zm0.M(baseModifier, 4.0F));
-                        ho websiteColumnPolicy = fo.a(columnArrangement, startAlignment, composerImpl, 0);
-                        int websiteColumnKeyHash = Long.hashCode(composerImpl.T);
-                        ae1 websiteColumnLocalMap = composerImpl.l();
-                        s01 websiteColumnMaterialized = rf2.x(composerImpl, baseModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
+                        ColumnMeasurePolicy websiteColumnPolicy = Columns.measurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+                        int websiteColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap websiteColumnLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier websiteColumnMaterialized = ComposedModifiers.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        y70.D(composerImpl, setMeasurePolicy, websiteColumnPolicy);
-                        y70.D(composerImpl, setLocalMap, websiteColumnLocalMap);
-                        v70.t(websiteColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
-                        y70.D(composerImpl, setModifier, websiteColumnMaterialized);
-                        long websiteLabelSize = c80.w(11);
-                        e52.b("Web sitesi", null, ((vn) composerImpl.j(localColorScheme)).s, websiteLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, websiteColumnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, websiteColumnLocalMap);
+                        UiHelpers.setKeyHashAndInit(websiteColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+                        NodeUpdater.set(composerImpl, setModifier, websiteColumnMaterialized);
+                        long websiteLabelSize = Widgets.sp(11);
+                        Texts.text("Web sitesi", null, ((AppColors) composerImpl.consume(localColorScheme)).textSecondary, websiteLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24582, 0, 262122);
-                        e52.b("https://developer.example", null, 0L, c80.w(14), linkFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text("https://developer.example", null, 0L, Widgets.sp(14), linkFontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262062);
                         // Three closes: the website column, the website row, and the outer column
                         // opened at the start of this case.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     // Because fallback is false, this is the same test as `(intValue & 0x11) !=
                     // 16`. 16 skips the body and 17 runs it.
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("E-posta g\u00f6nder", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("E-posta g\u00f6nder", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("E-postay\u0131 kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("E-postay\u0131 kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Siteyi a\u00e7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Siteyi a\u00e7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Ids 11, 14, 18, 19 and 27 emit the same "Yeni oyun" text. Keep them as
                     // separate ids, because callers choose a body by number.
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     lr0 scope = (lr0) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The flag 54 is shared by ids 12 and 13, which differ only in their two
                         // strings.
                         md0.c("\ud83e\udde0 Dahili Zeka Oyunlar\u0131", "internetsiz \u2022 uygulamada", composerImpl, 54);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     lr0 scope = (lr0) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         md0.c("\ud83c\udf10 Web Oyunlar\u0131", "tek t\u0131kla oyna", composerImpl, 54);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("\u0130ncele", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("\u0130ncele", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Kopyala", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Kapat", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Yeni oyun", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Ids 20 to 27 delegate to the private helpers above, and their return value is always
-            // q92.a.
+            // Unit.INSTANCE.
             case 20:
                 return goToSourceArrowLabel(first, second, third);
             case 21:
@@ -904,16 +911,16 @@ public final class MenuScreenContent implements rc0 {
             default:
                 {
                     qo1 rowScope = (qo1) first;
-                    cr composer = (cr) second;
+                    Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                     int changedBit = intValue & 1;
-                    td0 composerImpl = (td0) composer;
-                    if (composerImpl.O(changedBit, shouldCompose)) {
-                        e52.b("Ayarlar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                        Texts.text("Ayarlar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

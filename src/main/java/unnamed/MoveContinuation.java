@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MoveContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MoveContinuation extends ContinuationImpl {
     public MutableState boardState;
     public MutableState bestScoreState;
     public Object result;

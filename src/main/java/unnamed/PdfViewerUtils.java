@@ -24,6 +24,29 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.ExceptionsKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.Response;
+
 import gardetia.basicgamedeveloper.com.R;
 
 /**
@@ -37,13 +60,13 @@ public abstract class PdfViewerUtils {
      * These providers are built with false, so swapping their block never reaches the scope step
      * in rememberComposableLambda.
      */
-    public static final yp fadeInProvider = new yp(-512934139, new qc(5), false);
-    public static final yp fadeOutProvider = new yp(1740874133, new bq(6), false);
-    public static final yp slideProvider = new yp(997518699, new bq(2), false);
-    public static final yp scaleProvider = new yp(1567026593, new qc(7), false);
-    public static final yp rotateProvider = new yp(-1398247442, new qc(8), false);
-    public static final yp pulseProvider = new yp(-2022276620, new bq(20), false);
-    public static final yp bounceProvider = new yp(-2044442259, new bq(21), false);
+    public static final ComposableLambda fadeInProvider = new ComposableLambda(-512934139, new ToolbarActionContent(5), false);
+    public static final ComposableLambda fadeOutProvider = new ComposableLambda(1740874133, new MenuScreenContent(6), false);
+    public static final ComposableLambda slideProvider = new ComposableLambda(997518699, new MenuScreenContent(2), false);
+    public static final ComposableLambda scaleProvider = new ComposableLambda(1567026593, new ToolbarActionContent(7), false);
+    public static final ComposableLambda rotateProvider = new ComposableLambda(-1398247442, new ToolbarActionContent(8), false);
+    public static final ComposableLambda pulseProvider = new ComposableLambda(-2022276620, new MenuScreenContent(20), false);
+    public static final ComposableLambda bounceProvider = new ComposableLambda(-2044442259, new MenuScreenContent(21), false);
     public static final Object emptyLock = new Object();
     public static final wn primaryColorToken = wn.Primary;
     public static final wn onSurfaceColorToken = wn.OnSurface;
@@ -69,7 +92,7 @@ public abstract class PdfViewerUtils {
      * the shared xl0.a is returned instead of a new map. When skipNode returns true for a child,
      * that child and its whole subtree are left out.
      */
-    public static final b21 getAllUncoveredSemanticsNodesToIntObjectMap(at1 owner, mc0 skipNode) {
+    public static final b21 getAllUncoveredSemanticsNodesToIntObjectMap(at1 owner, Function1 skipNode) {
         // The finally block ends the trace section on every path, including the early return.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
@@ -97,7 +120,7 @@ public abstract class PdfViewerUtils {
      * scratch Region shared by the whole recursion, and its contents hold only until the next
      * recursive call.
      */
-    public static final void collectSemanticsNodes(jo1 unaccountedSpace, xs1 root, b21 nodes, mc0 skipNode, xs1 node,
+    public static final void collectSemanticsNodes(jo1 unaccountedSpace, xs1 root, b21 nodes, Function1 skipNode, xs1 node,
             jo1 nodeRegion) {
         int rootId = root.g;
         Region region = (Region) nodeRegion.e;
@@ -277,7 +300,7 @@ public abstract class PdfViewerUtils {
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
     }
 
-    public static final s01 createModifier(ls0 state, hi behavior, b91 source) {
+    public static final Modifier createModifier(ls0 state, hi behavior, AxisOrientation source) {
         return new hs0(state, behavior, source);
     }
 
@@ -295,22 +318,22 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Returns the yp stored at this slot, creating it on first use with e set to true. When the
+     * Returns the ComposableLambda stored at this slot, creating it on first use with e set to true. When the
      * block changes it is swapped in place, and since e is true, each recorded scope is passed to
      * its owner's s with null and then dropped.
      */
-    public static final yp rememberComposableLambda(int key, yc0 block, cr composer) {
-        td0 composerImpl = (td0) composer;
-        Object remembered = composerImpl.L();
-        if (remembered == br.a) {
-            remembered = new yp(key, block, true);
-            composerImpl.g0(remembered);
+    public static final ComposableLambda rememberComposableLambda(int key, Function block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ComposableLambda(key, block, true);
+            composerImpl.updateRememberedValue(remembered);
         }
-        yp lambda = (yp) remembered;
+        ComposableLambda lambda = (ComposableLambda) remembered;
         if (!lambda.f.equals(block)) {
             lambda.f = block;
             if (lambda.e) {
-                mk1 scope = lambda.g;
+                RestartScope scope = lambda.g;
                 if (scope != null) {
                     lr scopeOwner = scope.a;
                     if (scopeOwner != null) {
@@ -322,7 +345,7 @@ public abstract class PdfViewerUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        mk1 other = (mk1) scopes.get(index);
+                        RestartScope other = (RestartScope) scopes.get(index);
                         lr otherOwner = other.a;
                         if (otherOwner != null) {
                             otherOwner.s(other, null);
@@ -372,214 +395,213 @@ public abstract class PdfViewerUtils {
      * PdfViewerScreen uses the same threshold to turn swipe paging back on, so paging never
      * resumes with a page still shifted.
      */
-    public static final void updateZoom(nc1 scale, z21 pan, float f) {
-        scale.h(e70.g(f, 1.0f, 4.0f));
-        if (scale.g() <= 1.01f) {
-            pan.setValue(new g61(0L));
+    public static final void updateZoom(SliderValueState scale, MutableState pan, float f) {
+        scale.setCurrentValue(RangesKt.coerceIn(f, 1.0f, 4.0f));
+        if (scale.currentValue() <= 1.01f) {
+            pan.setValue(new OffsetBox(0L));
             return;
         }
         // pan holds x in the high 32 bits and y in the low 32 bits as float bits. Each axis is
         // passed with the bounds -1200 and 1200 and then packed again in the same layout.
-        float g = e70.g(Float.intBitsToFloat((int) (((g61) pan.getValue()).a >> 32)), -1200.0f, 1200.0f);
-        float g2 = e70.g(Float.intBitsToFloat((int) (((g61) pan.getValue()).a & 4294967295L)), -1200.0f, 1200.0f);
-        pan.setValue(new g61((Float.floatToRawIntBits(g2) & 4294967295L) | ((long) Float.floatToRawIntBits(g) << 32)));
+        float g = RangesKt.coerceIn(Float.intBitsToFloat((int) (((OffsetBox) pan.getValue()).packedValue >> 32)), -1200.0f, 1200.0f);
+        float g2 = RangesKt.coerceIn(Float.intBitsToFloat((int) (((OffsetBox) pan.getValue()).packedValue & 4294967295L)), -1200.0f, 1200.0f);
+        pan.setValue(new OffsetBox((Float.floatToRawIntBits(g2) & 4294967295L) | ((long) Float.floatToRawIntBits(g) << 32)));
     }
 
     /**
-     * Runs the download of pdfItem and shows one screen per status: l00.a while preparing, m00
-     * with progress, k00 with a message and retry, and j00 with the downloaded file in
-     * PdfViewerScreen. Every branch except j00 keeps PdfItemHeader at the top.
+     * Runs the download of pdfItem and shows one screen per status: Preparing while preparing, Downloading
+     * with progress, Failed with a message and retry, and Ready with the downloaded file in
+     * PdfViewerScreen. Every branch except Ready keeps PdfItemHeader at the top.
      */
-    public static final void DownloadStatusContent(PdfItem pdfItem, bc0 onBack, cr composer, int changed) {
-        xg start = i3.q;
-        sc top = th.c;
+    public static final void DownloadStatusContent(PdfItem pdfItem, Function0 onBack, Composer composer, int changed) {
+        HorizontalAlign start = Alignments.START;
+        VerticalArrangement top = Surfaces.ARRANGE_TOP;
         onBack.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-26813534);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-26813534);
         // pdfItem is always compared here, whatever changed says: the slot gets 4 when the item
         // differs from the last call and 2 otherwise.
-        int dirty = changed | (composerImpl.f(pdfItem) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composerImpl.j(x5.b);
-            boolean idChanged = composerImpl.f(pdfItem.getId());
-            Object statusHolder = composerImpl.L();
-            l00 preparing = l00.a;
-            hq1 empty = br.a;
+        int dirty = changed | (composerImpl.changed(pdfItem) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            boolean idChanged = composerImpl.changed(pdfItem.getId());
+            Object statusHolder = composerImpl.rememberedValue();
+            PdfLoadState.Preparing preparing = PdfLoadState.Preparing.INSTANCE;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The status restarts at preparing whenever the item id changes.
             if (idChanged || statusHolder == empty) {
-                statusHolder = e70.A(preparing);
-                composerImpl.g0(statusHolder);
+                statusHolder = SnapshotStates.mutableStateOf(preparing);
+                composerImpl.updateRememberedValue(statusHolder);
             }
-            z21 statusState = (z21) statusHolder;
+            MutableState statusState = (MutableState) statusHolder;
             String id = pdfItem.getId();
-            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(context) | composerImpl.f(statusState);
-            Object download = composerImpl.L();
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(context) | composerImpl.changed(statusState);
+            Object download = composerImpl.rememberedValue();
             // (dirty & 0xe) == 4 is pdfItem's changed flag. The task is rebuilt when the item, the
-            // context or the status holder changes, and xy0.g keys it by id.
+            // context or the status holder changes, and Effects.launchedEffect keys it by id.
             if (effectChanged || download == empty) {
-                t downloadTask = new t(context, pdfItem, statusState, null, 14);
-                composerImpl.g0(downloadTask);
+                EffectLambda downloadTask = new EffectLambda(context, pdfItem, statusState, null, 14);
+                composerImpl.updateRememberedValue(downloadTask);
                 download = downloadTask;
             }
-            xy0.g(composerImpl, (qc0) download, id);
+            Effects.launchedEffect(composerImpl, (Function2) download, id);
 
-            n00 status = (n00) statusState.getValue();
-            if (an0.c(status, preparing)) {
-                composerImpl.W(2066530);
-                a80 fillMaxSize = kv1.c;
-                ho columnPolicy = fo.a(top, start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 locals = composerImpl.l();
-                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+            PdfLoadState status = (PdfLoadState) statusState.getValue();
+            if (Intrinsics.areEqual(status, preparing)) {
+                composerImpl.startReplaceGroup(2066530);
+                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                y70.D(composerImpl, xq.e, columnPolicy);
-                y70.D(composerImpl, xq.d, locals);
-                y70.v(composerImpl, hashCode, xq.f);
-                y70.A(composerImpl, xq.g);
-                y70.D(composerImpl, xq.c, columnModifier);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+                NodeUpdater.init(composerImpl, NodeOps.INIT);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, columnModifier);
                 PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
-                zm0.f(null, "Hazırlanıyor…", composerImpl, 48, 1);
-                composerImpl.p(true);
-                composerImpl.p(false);
-            } else if (status instanceof m00) {
-                composerImpl.W(2072027);
-                a80 fillMaxSize = kv1.c;
-                ho columnPolicy = fo.a(top, start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 locals = composerImpl.l();
-                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                ComposeHelpers.loadingView(null, "Hazırlanıyor…", composerImpl, 48, 1);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (status instanceof PdfLoadState.Downloading) {
+                composerImpl.startReplaceGroup(2072027);
+                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                ta setMeasurePolicy = xq.e;
-                y70.D(composerImpl, setMeasurePolicy, columnPolicy);
-                ta setLocals = xq.d;
-                y70.D(composerImpl, setLocals, locals);
+                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                NodeUpdater.set(composerImpl, setLocals, locals);
                 Integer hashKey = hashCode;
-                ta setHash = xq.f;
-                y70.v(composerImpl, hashKey, setHash);
-                s4 applyDefaults = xq.g;
-                y70.A(composerImpl, applyDefaults);
-                ta setModifier = xq.c;
-                y70.D(composerImpl, setModifier, columnModifier);
+                NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                NodeUpdater.setKeyHash(composerImpl, hashKey, setHash);
+                NodeInitializer applyDefaults = NodeOps.INIT;
+                NodeUpdater.init(composerImpl, applyDefaults);
+                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                NodeUpdater.set(composerImpl, setModifier, columnModifier);
                 PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
-                s01 paddedModifier = zm0.M(fillMaxSize, 32.0f);
-                xg centerHorizontally = i3.r;
-                ho centeredPolicy = fo.a(th.d, centerHorizontally, composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.T);
-                ae1 locals2 = composerImpl.l();
-                s01 centeredModifier = rf2.x(composerImpl, paddedModifier);
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                Modifier paddedModifier = ComposeHelpers.padding(fillMaxSize, 32.0f);
+                HorizontalAlign centerHorizontally = i3.r;
+                ColumnMeasurePolicy centeredPolicy = Columns.measurePolicy(th.d, centerHorizontally, composerImpl, 54);
+                int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals2 = composerImpl.currentCompositionLocalMap();
+                Modifier centeredModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                y70.D(composerImpl, setMeasurePolicy, centeredPolicy);
-                y70.D(composerImpl, setLocals, locals2);
-                v70.t(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
-                y70.D(composerImpl, setModifier, centeredModifier);
-                boolean statusChanged = composerImpl.h(status);
-                Object progress = composerImpl.L();
+                NodeUpdater.set(composerImpl, setMeasurePolicy, centeredPolicy);
+                NodeUpdater.set(composerImpl, setLocals, locals2);
+                UiHelpers.setKeyHashAndInit(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
+                NodeUpdater.set(composerImpl, setModifier, centeredModifier);
+                boolean statusChanged = composerImpl.changedInstance(status);
+                Object progress = composerImpl.rememberedValue();
                 if (statusChanged || progress == empty) {
-                    progress = new y8(21, (m00) status);
-                    composerImpl.g0(progress);
+                    progress = new y8(21, (PdfLoadState.Downloading) status);
+                    composerImpl.updateRememberedValue(progress);
                 }
-                li1.b((bc0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
-                v30.i(composerImpl, kv1.c(p01.a, 12.0f));
-                // Progress is m00.a times 100, truncated to int: 0.456 shows 45 and 0.999 shows
+                li1.b((Function0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                LayoutWidgets.spacer(composerImpl, Sizes.height(ModifierCompanion.INSTANCE, 12.0f));
+                // Progress is Downloading.progress times 100, truncated to int: 0.456 shows 45 and 0.999 shows
                 // 99.
-                e52.b(v70.j((int) (((m00) status).a * 100.0f), "İndiriliyor… %"), null, 0L, c80.w(13), null, 0L,
+                Texts.text(UiHelpers.withPrefix((int) (((PdfLoadState.Downloading) status).progress * 100.0f), "İndiriliyor… %"), null, 0L, Widgets.sp(13), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
-                // The two p(true) calls pair with the two a0() calls in this branch, for the outer
+                // The two end(true) calls pair with the two startReusableNode() calls in this branch, for the outer
                 // column and the centered one.
-                composerImpl.p(true);
-                composerImpl.p(true);
-                composerImpl.p(false);
-            } else if (status instanceof k00) {
-                composerImpl.W(2088723);
-                a80 fillMaxSize = kv1.c;
-                ho columnPolicy = fo.a(top, start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 locals = composerImpl.l();
-                s01 columnModifier = rf2.x(composerImpl, fillMaxSize);
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                composerImpl.end(true);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (status instanceof PdfLoadState.Failed) {
+                composerImpl.startReplaceGroup(2088723);
+                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                y70.D(composerImpl, xq.e, columnPolicy);
-                y70.D(composerImpl, xq.d, locals);
-                y70.v(composerImpl, hashCode, xq.f);
-                y70.A(composerImpl, xq.g);
-                y70.D(composerImpl, xq.c, columnModifier);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+                NodeUpdater.init(composerImpl, NodeOps.INIT);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, columnModifier);
                 PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
-                String message = ((k00) status).a;
-                boolean stateChanged = composerImpl.f(statusState);
-                Object retry = composerImpl.L();
+                String message = ((PdfLoadState.Failed) status).message;
+                boolean stateChanged = composerImpl.changed(statusState);
+                Object retry = composerImpl.rememberedValue();
                 if (stateChanged || retry == empty) {
                     // Retry receives the same status holder that drives this screen.
-                    retry = new v9(statusState, 16);
-                    composerImpl.g0(retry);
+                    retry = new StateLambda(statusState, 16);
+                    composerImpl.updateRememberedValue(retry);
                 }
-                zm0.e(message, (bc0) retry, null, composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
-            } else if (status instanceof j00) {
-                composerImpl.W(2094460);
-                a80 fillMaxSize = kv1.c;
-                dz0 boxPolicy = zh.c(i3.e, false);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 locals = composerImpl.l();
-                s01 boxModifier = rf2.x(composerImpl, fillMaxSize);
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                ComposeHelpers.errorView(message, (Function0) retry, null, composerImpl, 0);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (status instanceof PdfLoadState.Ready) {
+                composerImpl.startReplaceGroup(2094460);
+                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                y70.D(composerImpl, xq.e, boxPolicy);
-                y70.D(composerImpl, xq.d, locals);
-                y70.v(composerImpl, hashCode, xq.f);
-                y70.A(composerImpl, xq.g);
-                y70.D(composerImpl, xq.c, boxModifier);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+                NodeUpdater.init(composerImpl, NodeOps.INIT);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, boxModifier);
                 // The position key is "pos_" plus the file name, so items that share a file name
                 // share a saved page.
-                PdfViewerScreen(((j00) status).a, pdfItem.getTitle(),
+                PdfViewerScreen(((PdfLoadState.Ready) status).file, pdfItem.getTitle(),
                         pdfItem.getUploadDate() + " • " + pdfItem.getFileSize(),
                         ApiKt.absUrl("https://content.example", pdfItem.getUrl()), "pos_" + pdfItem.getFileName(),
                         onBack, composerImpl, 196608);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(2066163);
-                composerImpl.p(false);
-                i.d();
-                return;
+                composerImpl.startReplaceGroup(2066163);
+                composerImpl.end(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new mb1(pdfItem, onBack, changed, 1);
+            endRestartGroup.block = new mb1(pdfItem, onBack, changed, 1);
         }
     }
 
@@ -589,61 +611,61 @@ public abstract class PdfViewerUtils {
      * those exits registers its own restart lambda before returning.
      */
     public static final void PdfViewerScreen(File file, String title, String subtitle, String shareUrl,
-            String positionKey, bc0 onBack, cr composer, int changed) {
+            String positionKey, Function0 onBack, Composer composer, int changed) {
         file.getClass();
         title.getClass();
         shareUrl.getClass();
         onBack.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(567013010);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(567013010);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(file) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(file) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(shareUrl) ? 2048 : 1024;
+            dirty |= composerImpl.changed(shareUrl) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(positionKey) ? 16384 : 8192;
+            dirty |= composerImpl.changed(positionKey) ? 16384 : 8192;
         }
-        int dirtyAll = (196608 & changed) == 0 ? dirty | (composerImpl.h(onBack) ? 131072 : 65536) : dirty;
-        mk1 endRestartGroup;
-        if (composerImpl.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            Context context = (Context) composerImpl.j(x5.b);
-            Object tag = composerImpl.L();
-            hq1 empty = br.a;
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composerImpl.changedInstance(onBack) ? 131072 : 65536) : dirty;
+        RestartScope endRestartGroup;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            Object tag = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (tag == empty) {
                 tag = xy0.v(composerImpl);
-                composerImpl.g0(tag);
+                composerImpl.updateRememberedValue(tag);
             }
-            ev coroutineScope = (ev) tag;
+            CoroutineScope coroutineScope = (CoroutineScope) tag;
 
-            hy density = (hy) composerImpl.j(qr.h);
-            int screenWidthDp = ((Configuration) composerImpl.j(x5.a)).screenWidthDp;
+            DensityInfo density = (DensityInfo) composerImpl.consume(qr.h);
+            int screenWidthDp = ((Configuration) composerImpl.consume(x5.a)).screenWidthDp;
             // Width is recomputed only when screenWidthDp changes. A change of density alone keeps
             // the old value.
-            boolean widthChanged = composerImpl.d(screenWidthDp);
-            Object tag2 = composerImpl.L();
+            boolean widthChanged = composerImpl.changedInt(screenWidthDp);
+            Object tag2 = composerImpl.rememberedValue();
             if (widthChanged || tag2 == empty) {
                 float width = screenWidthDp;
                 // Pages render at least 600 px wide: 360 dp at density 2.0 gives 720, while 240 dp
                 // at 2.0 gives 480, which is raised to 600.
                 int widthPx = (int) (density.b() * width);
                 tag2 = widthPx < 600 ? 600 : widthPx;
-                composerImpl.g0(tag2);
+                composerImpl.updateRememberedValue(tag2);
             }
             int renderWidthPx = ((Number) tag2).intValue();
 
-            boolean fileChanged = composerImpl.f(file);
-            Object tag3 = composerImpl.L();
+            boolean fileChanged = composerImpl.changed(file);
+            Object tag3 = composerImpl.rememberedValue();
             // The renderer is opened once per file. A failed open is kept as null and is not
             // retried until file changes.
             if (fileChanged || tag3 == empty) {
@@ -665,137 +687,137 @@ public abstract class PdfViewerUtils {
                 } catch (Throwable e) {
                     // Any Throwable, including one from ParcelFileDescriptor.open, ends up here
                     // and leaves the holder null.
-                    opened = new dn1(e);
+                    opened = kotlin.ResultKt.createFailure(e);
                 }
-                tag3 = (wd1) (opened instanceof dn1 ? null : opened);
-                composerImpl.g0(tag3);
+                tag3 = (wd1) (opened instanceof kotlin.Result.Failure ? null : opened);
+                composerImpl.updateRememberedValue(tag3);
             }
             wd1 pdfRendererHolder = (wd1) tag3;
-            boolean holderChanged = composerImpl.h(pdfRendererHolder);
-            Object tag4 = composerImpl.L();
+            boolean holderChanged = composerImpl.changedInstance(pdfRendererHolder);
+            Object tag4 = composerImpl.rememberedValue();
             if (holderChanged || tag4 == empty) {
-                tag4 = new z(22, pdfRendererHolder);
-                composerImpl.g0(tag4);
+                tag4 = new IndexedLambda(22, pdfRendererHolder);
+                composerImpl.updateRememberedValue(tag4);
             }
-            // z(22, holder) is registered with xy0.e keyed on file, the same key the holder was
+            // IndexedLambda(22, holder) is registered with xy0.e keyed on file, the same key the holder was
             // opened for.
-            xy0.e(file, (mc0) tag4, composerImpl);
+            xy0.e(file, (Function1) tag4, composerImpl);
 
             if (pdfRendererHolder == null) {
-                composerImpl.W(-220689261);
-                Object tag5 = composerImpl.L();
+                composerImpl.startReplaceGroup(-220689261);
+                Object tag5 = composerImpl.rememberedValue();
                 if (tag5 == empty) {
-                    tag5 = new y2(26);
-                    composerImpl.g0(tag5);
+                    tag5 = new LazyInitializer(26);
+                    composerImpl.updateRememberedValue(tag5);
                 }
-                zm0.e("PDF açılamadı (dosya bozuk olabilir)", (bc0) tag5, null, composerImpl, 54);
-                composerImpl.p(false);
-                endRestartGroup = composerImpl.r();
+                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) tag5, null, composerImpl, 54);
+                composerImpl.end(false);
+                endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 1);
+                    endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 1);
                 }
                 return;
             }
-            composerImpl.W(-238123568);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-238123568);
+            composerImpl.end(false);
             PdfRenderer pdfRenderer = pdfRendererHolder.b;
-            boolean rendererChanged = composerImpl.f(pdfRenderer);
-            Object tag6 = composerImpl.L();
+            boolean rendererChanged = composerImpl.changed(pdfRenderer);
+            Object tag6 = composerImpl.rememberedValue();
             // A failure in getPageCount becomes 0, which takes the error branch below.
             if (rendererChanged || tag6 == empty) {
                 Object count;
                 try {
                     count = pdfRenderer.getPageCount();
                 } catch (Throwable e) {
-                    count = new dn1(e);
+                    count = kotlin.ResultKt.createFailure(e);
                 }
                 Integer zero = 0;
-                tag6 = ((Number) (count instanceof dn1 ? zero : count)).intValue();
-                composerImpl.g0(tag6);
+                tag6 = ((Number) (count instanceof kotlin.Result.Failure ? zero : count)).intValue();
+                composerImpl.updateRememberedValue(tag6);
             }
             int pageCount = ((Number) tag6).intValue();
             // A file with zero pages shows the same error as a failed open.
             if (pageCount <= 0) {
-                composerImpl.W(-220444237);
-                Object tag7 = composerImpl.L();
+                composerImpl.startReplaceGroup(-220444237);
+                Object tag7 = composerImpl.rememberedValue();
                 if (tag7 == empty) {
-                    tag7 = new y2(27);
-                    composerImpl.g0(tag7);
+                    tag7 = new LazyInitializer(27);
+                    composerImpl.updateRememberedValue(tag7);
                 }
-                zm0.e("PDF açılamadı (dosya bozuk olabilir)", (bc0) tag7, null, composerImpl, 54);
-                composerImpl.p(false);
-                endRestartGroup = composerImpl.r();
+                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) tag7, null, composerImpl, 54);
+                composerImpl.end(false);
+                endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 2);
+                    endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 2);
                 }
                 return;
             }
-            composerImpl.W(-238123568);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-238123568);
+            composerImpl.end(false);
 
-            boolean fileChanged2 = composerImpl.f(file);
-            Object tag8 = composerImpl.L();
+            boolean fileChanged2 = composerImpl.changed(file);
+            Object tag8 = composerImpl.rememberedValue();
             // There is one page bitmap cache per file, keyed by page index; PdfPage reads from it
             // and fills it.
             if (fileChanged2 || tag8 == empty) {
                 tag8 = new LinkedHashMap<>();
-                composerImpl.g0(tag8);
+                composerImpl.updateRememberedValue(tag8);
             }
             LinkedHashMap bitmapCache = (LinkedHashMap) tag8;
-            boolean cacheChanged = composerImpl.h(bitmapCache);
-            Object tag9 = composerImpl.L();
+            boolean cacheChanged = composerImpl.changedInstance(bitmapCache);
+            Object tag9 = composerImpl.rememberedValue();
             if (cacheChanged || tag9 == empty) {
-                tag9 = new z(20, bitmapCache);
-                composerImpl.g0(tag9);
+                tag9 = new IndexedLambda(20, bitmapCache);
+                composerImpl.updateRememberedValue(tag9);
             }
-            xy0.e(file, (mc0) tag9, composerImpl);
-            Object tag10 = composerImpl.L();
+            xy0.e(file, (Function1) tag9, composerImpl);
+            Object tag10 = composerImpl.rememberedValue();
             if (tag10 == empty) {
                 // The preferences are remembered without a key: the same "mb_pdf" file serves
                 // every document, and positionKey tells documents apart.
                 tag10 = context.getSharedPreferences("mb_pdf", 0);
-                composerImpl.g0(tag10);
+                composerImpl.updateRememberedValue(tag10);
             }
             SharedPreferences prefs = (SharedPreferences) tag10;
             // pageCount is at least 1 here, so the upper bound pageCount - 1 is never negative.
             // For a saved 9 with pageCount 5, the bounds are 0 and 4.
-            int initialPage = e70.h(prefs.getInt(positionKey, 0), 0, pageCount - 1);
-            boolean countChanged = composerImpl.d(pageCount);
-            Object tag11 = composerImpl.L();
+            int initialPage = RangesKt.coerceIn(prefs.getInt(positionKey, 0), 0, pageCount - 1);
+            boolean countChanged = composerImpl.changedInt(pageCount);
+            Object tag11 = composerImpl.rememberedValue();
             if (countChanged || tag11 == empty) {
                 // The supplier captures pageCount by value, so it is recreated whenever the count
                 // changes.
-                tag11 = (bc0) () -> Integer.valueOf(pageCount);
-                composerImpl.g0(tag11);
+                tag11 = (Function0) () -> Integer.valueOf(pageCount);
+                composerImpl.updateRememberedValue(tag11);
             }
-            dx pagerState = za1.b(initialPage, (bc0) tag11, composerImpl, 0);
-            int currentPage = pagerState.l();
+            dx pagerState = za1.b(initialPage, (Function0) tag11, composerImpl, 0);
+            int currentPage = pagerState.getCurrentPage();
 
-            Object tag12 = composerImpl.L();
+            Object tag12 = composerImpl.rememberedValue();
             // scale and pan are remembered without a key, so a new file keeps the previous zoom
             // and pan until they change.
             if (tag12 == empty) {
-                tag12 = new nc1(1.0f);
-                composerImpl.g0(tag12);
+                tag12 = new SliderValueState(1.0f);
+                composerImpl.updateRememberedValue(tag12);
             }
-            nc1 scale = (nc1) tag12;
-            Object tag13 = composerImpl.L();
+            SliderValueState scale = (SliderValueState) tag12;
+            Object tag13 = composerImpl.rememberedValue();
             if (tag13 == empty) {
-                tag13 = e70.A(new g61(0L));
-                composerImpl.g0(tag13);
+                tag13 = SnapshotStates.mutableStateOf(new OffsetBox(0L));
+                composerImpl.updateRememberedValue(tag13);
             }
-            z21 pan = (z21) tag13;
-            Object tag14 = composerImpl.L();
+            MutableState pan = (MutableState) tag13;
+            Object tag14 = composerImpl.rememberedValue();
             if (tag14 == empty) {
-                tag14 = new o41(7, scale, pan);
-                composerImpl.g0(tag14);
+                tag14 = new ScreenLambda(7, scale, pan);
+                composerImpl.updateRememberedValue(tag14);
             }
-            z21 transformBounds = e70.I((rc0) tag14, composerImpl);
-            Object tag15 = composerImpl.L();
+            MutableState transformBounds = e70.I((Function3) tag14, composerImpl);
+            Object tag15 = composerImpl.rememberedValue();
             if (tag15 == empty) {
                 r61 onTransform = new r61(transformBounds, 3);
                 nx state = new nx(onTransform);
-                composerImpl.g0(state);
+                composerImpl.updateRememberedValue(state);
                 tag15 = state;
             }
             nx transformState = (nx) tag15;
@@ -804,126 +826,126 @@ public abstract class PdfViewerUtils {
             // 0xe000 is positionKey's slot, and 16384 there means the key changed. The save task
             // is rebuilt and restarted on every page change, and it receives scale and pan as
             // well.
-            boolean saveChanged = composerImpl.h(prefs) | (dirtyAll & 0xe000) == 16384 | composerImpl.d(currentPage);
-            Object tag18 = composerImpl.L();
+            boolean saveChanged = composerImpl.changedInstance(prefs) | (dirtyAll & 0xe000) == 16384 | composerImpl.changedInt(currentPage);
+            Object tag18 = composerImpl.rememberedValue();
             if (saveChanged || tag18 == empty) {
                 n7 savePosition = new n7(prefs, positionKey, currentPage, scale, pan, null);
-                composerImpl.g0(savePosition);
+                composerImpl.updateRememberedValue(savePosition);
                 tag18 = savePosition;
             }
-            xy0.g(composerImpl, (qc0) tag18, pageKey);
+            Effects.launchedEffect(composerImpl, (Function2) tag18, pageKey);
 
-            Object tag19 = composerImpl.L();
+            Object tag19 = composerImpl.rememberedValue();
             if (tag19 == empty) {
-                tag19 = e70.A(Boolean.TRUE);
-                composerImpl.g0(tag19);
+                tag19 = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(tag19);
             }
-            z21 controlsVisible = (z21) tag19;
-            Object tag20 = composerImpl.L();
+            MutableState controlsVisible = (MutableState) tag19;
+            Object tag20 = composerImpl.rememberedValue();
             if (tag20 == empty) {
-                tag20 = new oc1(0);
-                composerImpl.g0(tag20);
+                tag20 = new IntState(0);
+                composerImpl.updateRememberedValue(tag20);
             }
-            oc1 interactionCount = (oc1) tag20;
+            IntState interactionCount = (IntState) tag20;
             // Both the visibility and the interaction count key the effect, so every toggle or new
             // interaction restarts df from the beginning.
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
-            Integer interactionKey = interactionCount.g();
-            Object tag21 = composerImpl.L();
+            Integer interactionKey = interactionCount.getIntValue();
+            Object tag21 = composerImpl.rememberedValue();
             if (tag21 == empty) {
                 tag21 = new df(controlsVisible, null, 1);
-                composerImpl.g0(tag21);
+                composerImpl.updateRememberedValue(tag21);
             }
-            xy0.h(visibleKey, interactionKey, (qc0) tag21, composerImpl);
+            xy0.h(visibleKey, interactionKey, (Function2) tag21, composerImpl);
 
-            a80 rootBox = kv1.c;
-            dz0 measureFactory = zh.c(i3.e, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ae1 locals = composerImpl.l();
-            s01 boxModifier = rf2.x(composerImpl, rootBox);
-            yq.b.getClass();
-            pr applierFactory = xq.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            FillModifier rootBox = Sizes.FILL_MAX_SIZE;
+            BoxMeasurePolicy measureFactory = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composerImpl, rootBox);
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, xq.e, measureFactory);
-            y70.D(composerImpl, xq.d, locals);
-            y70.v(composerImpl, hashCode, xq.f);
-            y70.A(composerImpl, xq.g);
-            y70.D(composerImpl, xq.c, boxModifier);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, measureFactory);
+            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composerImpl, NodeOps.INIT);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, boxModifier);
             // Paging by swipe only while the page is not zoomed in
-            boolean scrollEnabled = scale.g() <= 1.01f;
-            ca1 contentPadding = new ca1(8.0f, 8.0f, 8.0f, 8.0f);
-            yp pageContent = rememberComposableLambda(-1708987111, new lb1(pdfRenderer, renderWidthPx, bitmapCache,
+            boolean scrollEnabled = scale.currentValue() <= 1.01f;
+            PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
+            ComposableLambda pageContent = rememberComposableLambda(-1708987111, new lb1(pdfRenderer, renderWidthPx, bitmapCache,
                     transformState, scale, pan, controlsVisible, interactionCount), composerImpl);
             c90.c(8.0f, 197040, 16088, null, null, null, pageContent, composerImpl, rootBox, null, contentPadding,
                     pagerState, null, null, scrollEnabled);
 
             boolean showTopBar = (Boolean) controlsVisible.getValue();
-            s01 topAligned = alignModifier(i3.f);
-            Object tag22 = composerImpl.L();
+            Modifier topAligned = alignModifier(i3.f);
+            Object tag22 = composerImpl.rememberedValue();
             if (tag22 == empty) {
                 tag22 = new pr0(19);
-                composerImpl.g0(tag22);
+                composerImpl.updateRememberedValue(tag22);
             }
-            p50 enterTop = k50.e((mc0) tag22).a(k50.b(null, 3));
-            Object tag23 = composerImpl.L();
+            p50 enterTop = k50.e((Function1) tag22).a(k50.b(null, 3));
+            Object tag23 = composerImpl.rememberedValue();
             if (tag23 == empty) {
                 tag23 = new pr0(17);
-                composerImpl.g0(tag23);
+                composerImpl.updateRememberedValue(tag23);
             }
             // The top bar enters with pr0(19) and exits with pr0(17); the bottom bar uses pr0(18)
             // both ways.
-            in.b(showTopBar, topAligned, enterTop, k50.f((mc0) tag23).a(k50.c(null, 3)), null,
+            in.b(showTopBar, topAligned, enterTop, k50.f((Function1) tag23).a(k50.c(null, 3)), null,
                     rememberComposableLambda(623916016, new hb1(title, currentPage, pageCount, subtitle, onBack,
                             coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
                     composerImpl, 200064);
             boolean showBottomBar = (Boolean) controlsVisible.getValue();
-            s01 bottomAligned = alignModifier(i3.l);
-            Object tag24 = composerImpl.L();
+            Modifier bottomAligned = alignModifier(i3.l);
+            Object tag24 = composerImpl.rememberedValue();
             if (tag24 == empty) {
                 tag24 = new pr0(18);
-                composerImpl.g0(tag24);
+                composerImpl.updateRememberedValue(tag24);
             }
-            p50 enterBottom = k50.e((mc0) tag24).a(k50.b(null, 3));
-            Object tag25 = composerImpl.L();
+            p50 enterBottom = k50.e((Function1) tag24).a(k50.b(null, 3));
+            Object tag25 = composerImpl.rememberedValue();
             if (tag25 == empty) {
                 tag25 = new pr0(18);
-                composerImpl.g0(tag25);
+                composerImpl.updateRememberedValue(tag25);
             }
-            in.b(showBottomBar, bottomAligned, enterBottom, k50.f((mc0) tag25).a(k50.c(null, 3)), null,
-                    rememberComposableLambda(1828815655, new ib1(currentPage, pageCount, coroutineScope, pagerState),
+            in.b(showBottomBar, bottomAligned, enterBottom, k50.f((Function1) tag25).a(k50.c(null, 3)), null,
+                    rememberComposableLambda(1828815655, new ProgressBarContent(currentPage, pageCount, coroutineScope, pagerState),
                             composerImpl),
                     composerImpl, 200064);
             // This block is the counterpart of the bars: it shows only while the controls are
             // hidden, at i3.m with 16 padding.
-            in.b(!(Boolean) controlsVisible.getValue(), zm0.M(alignModifier(i3.m), 16.0f), k50.b(null, 3),
+            in.b(!(Boolean) controlsVisible.getValue(), ComposeHelpers.padding(alignModifier(i3.m), 16.0f), k50.b(null, 3),
                     k50.c(null, 3), null, rememberComposableLambda(15022952, new r61(controlsVisible, 1), composerImpl),
                     composerImpl, 200064);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        endRestartGroup = composerImpl.r();
+        endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 0);
+        endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 0);
     }
 
     /**
      * All four values come from one infinite transition: ax and ay run from 0 to 1, and bx and by
      * from 1 to 0, each with its own figure passed to an0.E.
      */
-    public static final void ShimmerPlaceholder(int changed, cr composer) {
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(1698835770);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void ShimmerPlaceholder(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1698835770);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             mk0 infiniteTransition = e60.D(0, composerImpl);
-            i easing = h30.b;
+            EasingCurve easing = h30.b;
 
             kk0 shimmerAlphaA = e60.g(infiniteTransition, 0.0f, 1.0f, an0.o(an0.E(9000, easing, 2), 4), "ax",
                     composerImpl, 29112, 0);
@@ -934,58 +956,58 @@ public abstract class PdfViewerUtils {
             kk0 shimmerOffsetY = e60.g(infiniteTransition, 1.0f, 0.0f, an0.o(an0.E(14000, easing, 2), 4), "by",
                     composerImpl, 29112, 0);
 
-            a80 fillMaxSize = kv1.c;
-            e30 colorScheme = xn.a;
-            long backgroundColor = ((vn) composerImpl.j(colorScheme)).n;
-            qg rectangleShape = n71.V;
-            s01 backgroundModifier = an0.d(fillMaxSize, backgroundColor, rectangleShape);
+            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            CompositionLocal colorScheme = ThemeLocals.COLORS;
+            long backgroundColor = ((AppColors) composerImpl.consume(colorScheme)).n;
+            qg rectangleShape = MaterialParts.RECTANGLE_SHAPE;
+            Modifier backgroundModifier = BasicOps.background(fillMaxSize, backgroundColor, rectangleShape);
 
-            zg center = i3.e;
-            dz0 boxSemantics = zh.c(center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ae1 composition = composerImpl.l();
-            s01 background = rf2.x(composerImpl, backgroundModifier);
+            zg center = Alignments.TOP_START;
+            BoxMeasurePolicy boxSemantics = Boxes.measurePolicy(center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap composition = composerImpl.currentCompositionLocalMap();
+            Modifier background = ComposedModifiers.materialize(composerImpl, backgroundModifier);
 
-            yq.b.getClass();
-            pr applierFactory = xq.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, xq.e, boxSemantics);
-            y70.D(composerImpl, xq.d, composition);
-            y70.v(composerImpl, hashCode, xq.f);
-            y70.A(composerImpl, xq.g);
-            y70.D(composerImpl, xq.c, background);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxSemantics);
+            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, composition);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composerImpl, NodeOps.INIT);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, background);
 
             // Blob offsets are the animated values times fixed factors: with ax and ay at 0.5, the
             // first blob gets 70 and 110. The third blob reuses ax and by.
-            s01 shimmerBlob1 = kv1.f(in.F(alignModifier(center),
+            Modifier shimmerBlob1 = Sizes.size(in.F(alignModifier(center),
                     ((Number) shimmerAlphaA.f.getValue()).floatValue() * 140.0f,
                     ((Number) shimmerAlphaB.f.getValue()).floatValue() * 220.0f), 260.0f);
-            go1 circleShape = ho1.a;
-            zh.a(an0.d(zm0.r(shimmerBlob1, circleShape), on.b(0.55f, ((vn) composerImpl.j(colorScheme)).c),
+            RoundedShape circleShape = ho1.a;
+            zh.a(BasicOps.background(ComposeHelpers.clip(shimmerBlob1, circleShape), ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(colorScheme)).container),
                     rectangleShape), composerImpl, 0);
 
-            zh.a(an0.d(zm0.r(kv1.f(in.F(alignModifier(i3.m),
+            zh.a(BasicOps.background(ComposeHelpers.clip(Sizes.size(in.F(alignModifier(i3.m),
                     -(((Number) shimmerOffsetX.f.getValue()).floatValue() * 120.0f),
                     -(((Number) shimmerOffsetY.f.getValue()).floatValue() * 200.0f)), 300.0f), circleShape),
-                    on.b(0.5f, ((vn) composerImpl.j(colorScheme)).h), rectangleShape), composerImpl, 0);
+                    ColorUtils.withAlpha(0.5f, ((AppColors) composerImpl.consume(colorScheme)).h), rectangleShape), composerImpl, 0);
 
-            zh.a(an0.d(zm0.r(kv1.f(in.F(alignModifier(i3.j),
+            zh.a(BasicOps.background(ComposeHelpers.clip(Sizes.size(in.F(alignModifier(i3.j),
                     -(((Number) shimmerAlphaA.f.getValue()).floatValue() * 80.0f),
                     ((Number) shimmerOffsetY.f.getValue()).floatValue() * 160.0f), 180.0f), circleShape),
-                    on.b(0.45f, ((vn) composerImpl.j(colorScheme)).l), rectangleShape), composerImpl, 0);
+                    ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(colorScheme)).l), rectangleShape), composerImpl, 0);
 
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new iq(changed, 10);
+            endRestartGroup.block = new iq(changed, 10);
         }
     }
 
@@ -1004,130 +1026,130 @@ public abstract class PdfViewerUtils {
      * 1 gets 32 or 16. Fixed arguments (null, 1.0F, 1, true) are compared the same way so that
      * their slots are filled too.
      */
-    public static final void AsyncImage(de model, s01 modifier, mc0 transform, mc0 onState, k3 alignment,
-            jt contentScale, cr composer, int changed, int changed1) {
-        s01 originalModifier = modifier;
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-421592773);
+    public static final void AsyncImage(de model, Modifier modifier, Function1 transform, Function1 onState, k3 alignment,
+            jt contentScale, Composer composer, int changed, int changed1) {
+        Modifier originalModifier = modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-421592773);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(transform) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(transform) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.h(onState) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onState) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.f(alignment) ? 131072 : 65536;
+            dirty |= composerImpl.changed(alignment) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.f(contentScale) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentScale) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.c(1.0F) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.f(null) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(null) ? 67108864 : 33554432;
         }
-        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composerImpl.d(1) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composerImpl.changedInt(1) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(true) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(true) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 306783378 is 0x12492492, which puts 2 in each of the ten slots under the mask. The body
-        // is therefore skipped only when every argument reads unchanged and A() allows it.
-        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.A()) {
-            composerImpl.R();
+        // is therefore skipped only when every argument reads unchanged and skipping() allows it.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A model.a that is already a request with v.a set is used untouched. Otherwise a size
             // resolver is chosen and a request is built around it.
             Object data = model.a;
             hk1 originalSizeResolver = qa2.b;
-            composerImpl.X(1677680258);
-            boolean isRequest = data instanceof yi0;
-            yi0 request;
-            if (isRequest && (request = (yi0) data).v.a != null) {
-                composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1677680258);
+            boolean isRequest = data instanceof ImageRequest;
+            ImageRequest request;
+            if (isRequest && (request = (ImageRequest) data).v.a != null) {
+                composerImpl.end(false);
             } else {
-                composerImpl.X(408306591);
-                boolean noneScale = an0.c(contentScale, ht.d);
-                hq1 empty = br.a;
+                composerImpl.startReplaceableGroup(408306591);
+                boolean noneScale = Intrinsics.areEqual(contentScale, ht.d);
+                EmptyValue empty = ComposerConstants.EMPTY;
                 mv1 sizeResolver;
                 // With contentScale equal to ht.d, the shared qa2.b resolver is used. Any other
                 // scale gets a ps remembered at this call site.
                 if (noneScale) {
                     sizeResolver = qa2.b;
                 } else {
-                    composerImpl.X(408309406);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceableGroup(408309406);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ps();
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     sizeResolver = (ps) remembered;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 if (isRequest) {
-                    composerImpl.X(-227230258);
-                    yi0 original = (yi0) data;
-                    composerImpl.X(408312509);
-                    boolean requestChanged = composerImpl.f(original) | composerImpl.f(sizeResolver);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceableGroup(-227230258);
+                    ImageRequest original = (ImageRequest) data;
+                    composerImpl.startReplaceableGroup(408312509);
+                    boolean requestChanged = composerImpl.changed(original) | composerImpl.changed(sizeResolver);
+                    Object remembered = composerImpl.rememberedValue();
                     if (requestChanged || remembered == empty) {
                         // This is a copy of the caller's request with the chosen resolver and with
                         // m, n and o cleared. It is rebuilt only when the original request or the
                         // resolver changes.
-                        xi0 builder = yi0.a(original);
+                        ImageRequestBuilder builder = ImageRequest.a(original);
                         builder.k_2 = sizeResolver;
                         builder.m = null;
                         builder.n = null;
                         builder.o = null;
-                        remembered = builder.a();
-                        composerImpl.g0(remembered);
+                        remembered = builder.build();
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    request = (yi0) remembered;
-                    composerImpl.p(false);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    request = (ImageRequest) remembered;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X(-227066702);
-                    Context context = (Context) composerImpl.j(x5.b);
-                    composerImpl.X(408319118);
-                    boolean requestChanged = composerImpl.f(context) | composerImpl.f(data)
-                            | composerImpl.f(sizeResolver);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceableGroup(-227066702);
+                    Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+                    composerImpl.startReplaceableGroup(408319118);
+                    boolean requestChanged = composerImpl.changed(context) | composerImpl.changed(data)
+                            | composerImpl.changed(sizeResolver);
+                    Object remembered = composerImpl.rememberedValue();
                     if (requestChanged || remembered == empty) {
-                        xi0 builder = new xi0(context);
-                        builder.c = data;
+                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                        builder.data = data;
                         builder.k_2 = sizeResolver;
                         builder.m = null;
                         builder.n = null;
                         builder.o = null;
-                        remembered = builder.a();
-                        composerImpl.g0(remembered);
+                        remembered = builder.build();
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    request = (yi0) remembered;
-                    composerImpl.p(false);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    request = (ImageRequest) remembered;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
             }
-            vi0 imageLoader = model.c;
+            ImageLoader imageLoader = model.c;
             int shifted = dirtyAll >> 6;
-            be painter = zm0.Z(request, imageLoader, transform, onState, contentScale, composerImpl);
+            AsyncPainter painter = ComposeHelpers.rememberAsyncPainter(request, imageLoader, transform, onState, contentScale, composerImpl);
             mv1 requestSizeResolver = request.s;
             // When the resolver is a ps it is also attached as a modifier, so it becomes part of
             // the image's own layout. The flags move each slot to ContentImage's numbering:
@@ -1136,14 +1158,14 @@ public abstract class PdfViewerUtils {
             // the 0x70 slot << 3 becomes 0x380, and dirty1's 0xe << 21 becomes 0x1c00000. The
             // modifier and painter slots stay zero, so ContentImage compares those arguments
             // itself.
-            ContentImage(requestSizeResolver instanceof ps ? modifier.e((s01) requestSizeResolver) : originalModifier,
+            ContentImage(requestSizeResolver instanceof ps ? modifier.then((Modifier) requestSizeResolver) : originalModifier,
                     painter, alignment, contentScale, composerImpl,
                     dirtyAll << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                             | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new od(model, modifier, transform, onState, alignment, contentScale, changed, changed1);
+            endRestartGroup.block = new od(model, modifier, transform, onState, alignment, contentScale, changed, changed1);
         }
     }
 
@@ -1161,16 +1183,16 @@ public abstract class PdfViewerUtils {
 
     /**
      * Bit 1 of defaults resets capacity to 0 and bit 2 resets the policy to SUSPEND. Special
-     * capacities: -2 gives fj(ll.b) under SUSPEND and wr(1, policy) otherwise. 0 gives fj(0) under
-     * SUSPEND and wr(1, policy) otherwise. Integer.MAX_VALUE gives fj for any policy. Any other
-     * capacity gives fj under SUSPEND and wr with that capacity otherwise.
+     * capacities: -2 gives Channel(BUFFERED) under SUSPEND and Channel(1, policy) otherwise. 0 gives Channel(0) under
+     * SUSPEND and Channel(1, policy) otherwise. Integer.MAX_VALUE gives Channel(MAX_VALUE) for any policy. Any other
+     * capacity gives Channel(capacity) under SUSPEND and Channel with that capacity and policy otherwise.
      */
-    public static fj createChannel(int capacity, int defaults, dj onBufferOverflow) {
+    public static Channel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        dj suspend = dj.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1179,106 +1201,104 @@ public abstract class PdfViewerUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new fj(capacity);
+                            return ChannelKt.Channel(capacity, onBufferOverflow, null);
                         }
-                        return new wr(capacity, onBufferOverflow);
+                        return ChannelKt.Channel(capacity, onBufferOverflow, null);
                     }
-                    return new fj(Integer.MAX_VALUE);
+                    return ChannelKt.Channel(Integer.MAX_VALUE, onBufferOverflow, null);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new fj(0);
+                    return ChannelKt.Channel(0, onBufferOverflow, null);
                 }
-                return new wr(1, onBufferOverflow);
+                return ChannelKt.Channel(1, onBufferOverflow, null);
             }
-            // -1 is the capacity the message below calls CONFLATED. Under SUSPEND it becomes wr(1,
+            // -1 is the capacity the message below calls CONFLATED. Under SUSPEND it becomes Channel(1,
             // DROP_OLDEST).
             if (onBufferOverflow == suspend) {
-                dj dropOldest = dj.DROP_OLDEST;
-                return new wr(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return ChannelKt.Channel(1, dropOldest, null);
             }
-            // With any other policy, -1 reaches i.n with this message; the null after it is
-            // returned only if i.n returns.
-            i.n("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            // With any other policy, -1 reaches Checks.throwIllegalArgument with this message; the null after it is
+            // returned only if it returns.
+            Checks.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object marker = fj.e;
-            ml.a.getClass();
-            int defaultCapacity = ll.b;
-            return new fj(defaultCapacity);
+            int defaultCapacity = Channel.BUFFERED;
+            return ChannelKt.Channel(defaultCapacity, onBufferOverflow, null);
         }
-        return new wr(1, onBufferOverflow);
+        return ChannelKt.Channel(1, onBufferOverflow, null);
     }
 
     /**
      * Lays out the painter through an ft modifier with o6.d as the measure policy. Its flag slots
      * are the ones AsyncImage shifts its own flags into.
      */
-    public static final void ContentImage(s01 modifier, be painter, k3 alignment, jt contentScale, cr composer,
+    public static final void ContentImage(Modifier modifier, AsyncPainter painter, k3 alignment, jt contentScale, Composer composer,
             int changed) {
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(777774312);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(painter) ? 32 : 16;
+            dirty |= composerImpl.changed(painter) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(null) ? 256 : 128;
+            dirty |= composerImpl.changed(null) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(alignment) ? 2048 : 1024;
+            dirty |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(contentScale) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentScale) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(1.0F) ? 131072 : 65536;
+            dirty |= composerImpl.changed(1.0F) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.f(null) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(null) ? 1048576 : 524288;
         }
         // 4793490 is 0x492492, which puts 2 in each of the eight slots under the mask, so the body
-        // is skipped only when every argument reads unchanged and A() allows it.
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composerImpl.g(true) ? 8388608 : 4194304) : dirty)
-                & 0x16db6db) == 4793490 && composerImpl.A()) {
-            composerImpl.R();
+        // is skipped only when every argument reads unchanged and skipping() allows it.
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composerImpl.changed(true) ? 8388608 : 4194304) : dirty)
+                & 0x16db6db) == 4793490 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             hk1 originalSizeResolver = qa2.b;
-            s01 contentModifier = zm0.s(modifier).e(new ft(painter, alignment, contentScale));
+            Modifier contentModifier = zm0.s(modifier).then(new ft(painter, alignment, contentScale));
             o6 measurePolicy = o6.d;
-            composerImpl.X(544976794);
+            composerImpl.startReplaceableGroup(544976794);
             int hashCode = xy0.B(composerImpl);
-            s01 materialized = rf2.x(composerImpl, contentModifier);
-            ae1 locals = composerImpl.l();
-            yq.b.getClass();
-            pr applierFactory = xq.b;
-            composerImpl.X(1405779621);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(new pd(applierFactory, 0));
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, contentModifier);
+            LocalMap locals = composerImpl.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+            composerImpl.startReplaceableGroup(1405779621);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(new pd(applierFactory, 0));
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, xq.e, measurePolicy);
-            y70.D(composerImpl, xq.d, locals);
-            y70.D(composerImpl, xq.c, materialized);
-            ta setHash = xq.f;
+            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            NodeSetter setHash = NodeOps.SET_KEY_HASH;
             // The hash is written only when the node is new or the stored value differs.
-            if (composerImpl.S || !an0.c(composerImpl.L(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 v70.s(hashCode, composerImpl, hashCode, setHash);
             }
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a3(modifier, painter, alignment, contentScale, changed);
+            endRestartGroup.block = new a3(modifier, painter, alignment, contentScale, changed);
         }
     }
 
@@ -1286,55 +1306,55 @@ public abstract class PdfViewerUtils {
         return new iy(1.0F, 1.0F);
     }
 
-    public static final void WideSectionCard(l12 section, mc0 onClick, cr composer, int changed) {
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(1856294749);
-        int dirty = (composerImpl.d(section.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            a80 fillMaxWidth = kv1.a;
+    public static final void WideSectionCard(l12 section, Function1 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1856294749);
+        int dirty = (composerImpl.changedInt(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             // The click handler is rebuilt when the section slot, compared by ordinal, or the
             // onClick slot reads changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object clickHandler = composerImpl.L();
-            if (invalid != 0 || clickHandler == br.a) {
+            Object clickHandler = composerImpl.rememberedValue();
+            if (invalid != 0 || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new hg0(onClick, section, 0);
-                composerImpl.g0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            th.b(th.n(fillMaxWidth, false, null, (bc0) clickHandler, 15), null,
-                    o5.o(((vn) composerImpl.j(xn.a)).c, composerImpl), null,
-                    rememberComposableLambda(1886462031, new ig0(section, 0), composerImpl), composerImpl, 196608, 26);
+            Surfaces.card(Surfaces.clickable(fillMaxWidth, false, null, (Function0) clickHandler, 15), null,
+                    CardDefaults.colors(((AppColors) composerImpl.consume(ThemeLocals.COLORS)).container, composerImpl), null,
+                    rememberComposableLambda(1886462031, new StateLabelLambda(section, 0), composerImpl), composerImpl, 196608, 26);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fg0(section, onClick, changed, 1);
+            endRestartGroup.block = new fg0(section, onClick, changed, 1);
         }
     }
 
-    public static final void SectionCard(l12 section, mc0 onClick, cr composer, int changed) {
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(1698981516);
-        int dirty = (composerImpl.d(section.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SectionCard(l12 section, Function1 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1698981516);
+        int dirty = (composerImpl.changedInt(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Same rule as WideSectionCard: rebuilt when the section ordinal or onClick reads
             // changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object clickHandler = composerImpl.L();
-            if (invalid != 0 || clickHandler == br.a) {
+            Object clickHandler = composerImpl.rememberedValue();
+            if (invalid != 0 || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new hg0(onClick, section, 1);
-                composerImpl.g0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            bc0 onCardClick = (bc0) clickHandler;
-            th.b(th.n(p01.a, false, null, onCardClick, 15), null,
-                    o5.o(on.b(0.55F, ((vn) composerImpl.j(xn.a)).r), composerImpl), null,
-                    rememberComposableLambda(1421017214, new ig0(section, 1), composerImpl), composerImpl, 196608, 26);
+            Function0 onCardClick = (Function0) clickHandler;
+            Surfaces.card(Surfaces.clickable(ModifierCompanion.INSTANCE, false, null, onCardClick, 15), null,
+                    CardDefaults.colors(ColorUtils.withAlpha(0.55F, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).placeholderBackground), composerImpl), null,
+                    rememberComposableLambda(1421017214, new StateLabelLambda(section, 1), composerImpl), composerImpl, 196608, 26);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fg0(section, onClick, changed, 0);
+            endRestartGroup.block = new fg0(section, onClick, changed, 0);
         }
     }
 
@@ -1342,125 +1362,125 @@ public abstract class PdfViewerUtils {
      * The shimmer is emitted first in the root box and the column after it, so the column follows
      * the placeholder in the box's child order. The grid lays out l12.i in two columns.
      */
-    public static final void HomeScreen(mc0 onNavigate, cr composer, int changed) {
+    public static final void HomeScreen(Function1 onNavigate, Composer composer, int changed) {
         onNavigate.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(371059033);
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            t50 sections = l12.i;
-            a80 rootBox = kv1.c;
-            dz0 measureFactory = zh.c(i3.e, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ae1 density = composerImpl.l();
-            s01 background = rf2.x(composerImpl, rootBox);
-            yq.b.getClass();
-            pr applierFactory = xq.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(371059033);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EnumEntries sections = l12.i;
+            FillModifier rootBox = Sizes.FILL_MAX_SIZE;
+            BoxMeasurePolicy measureFactory = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap density = composerImpl.currentCompositionLocalMap();
+            Modifier background = ComposedModifiers.materialize(composerImpl, rootBox);
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            ta setMeasurePolicy = xq.e;
-            y70.D(composerImpl, setMeasurePolicy, measureFactory);
-            ta setLocals = xq.d;
-            y70.D(composerImpl, setLocals, density);
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, measureFactory);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, density);
             Integer hashKey = hashCode;
-            ta setHash = xq.f;
-            y70.v(composerImpl, hashKey, setHash);
-            s4 applyDefaults = xq.g;
-            y70.A(composerImpl, applyDefaults);
-            ta setModifier = xq.c;
-            y70.D(composerImpl, setModifier, background);
+            NodeSetter setHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composerImpl, hashKey, setHash);
+            NodeInitializer applyDefaults = NodeOps.INIT;
+            NodeUpdater.init(composerImpl, applyDefaults);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, background);
 
             ShimmerPlaceholder(0, composerImpl);
 
-            sc top = th.c;
-            xg start = i3.q;
-            ho columnPolicy = fo.a(top, start, composerImpl, 0);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            ae1 density2 = composerImpl.l();
-            s01 columnModifier = rf2.x(composerImpl, rootBox);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            VerticalArrangement top = Surfaces.ARRANGE_TOP;
+            HorizontalAlign start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap density2 = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, rootBox);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, setMeasurePolicy, columnPolicy);
-            y70.D(composerImpl, setLocals, density2);
-            v70.t(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
-            y70.D(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, density2);
+            UiHelpers.setKeyHashAndInit(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
 
-            s01 headerPadding = zm0.N(kv1.a, 16.0F, 14.0F);
-            yg centerVertically = i3.o;
-            po1 rowPolicy = oo1.a(th.b, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ae1 composition = composerImpl.l();
-            s01 rowModifier = rf2.x(composerImpl, headerPadding);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            Modifier headerPadding = ComposeHelpers.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 16.0F, 14.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Surfaces.ARRANGE_START, centerVertically, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap composition = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, headerPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, setMeasurePolicy, rowPolicy);
-            y70.D(composerImpl, setLocals, composition);
-            v70.t(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
-            y70.D(composerImpl, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, composition);
+            UiHelpers.setKeyHashAndInit(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
 
             cb1 painterLogo = z60.D(R.drawable.logo, composerImpl);
-            p01 baseModifier = p01.a;
-            c80.c(painterLogo, "ExampleStudio", zm0.r(kv1.f(baseModifier, 48.0F), ho1.a), null, null, 0.0F,
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Widgets.image(painterLogo, "ExampleStudio", ComposeHelpers.clip(Sizes.size(baseModifier, 48.0F), ho1.a), null, null, 0.0F,
                     composerImpl, 56, 120);
-            v30.i(composerImpl, kv1.j(baseModifier, 12.0F));
+            LayoutWidgets.spacer(composerImpl, Sizes.width(baseModifier, 12.0F));
 
-            yq0 weightModifier = new yq0(1.0F, true);
-            ho titlePolicy = fo.a(top, start, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            ae1 composition3 = composerImpl.l();
-            s01 titleModifier = rf2.x(composerImpl, weightModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap composition3 = composerImpl.currentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifiers.materialize(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, setMeasurePolicy, titlePolicy);
-            y70.D(composerImpl, setLocals, composition3);
-            v70.t(hashCode3, composerImpl, setHash, composerImpl, applyDefaults);
-            y70.D(composerImpl, setModifier, titleModifier);
-            ob0 bold = ob0.j;
-            e52.b("ExampleStudio", null, 0L, c80.w(21), bold, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl,
+            NodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+            NodeUpdater.set(composerImpl, setLocals, composition3);
+            UiHelpers.setKeyHashAndInit(hashCode3, composerImpl, setHash, composerImpl, applyDefaults);
+            NodeUpdater.set(composerImpl, setModifier, titleModifier);
+            FontWeight bold = FontWeight.bold;
+            Texts.text("ExampleStudio", null, 0L, Widgets.sp(21), bold, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl,
                     1597446, 24576, 245678);
-            long subtitleSize = c80.w(12);
-            e52.b("Haberler, indirimler, oyunlar ve araçlar", null, ((vn) composerImpl.j(xn.a)).s, subtitleSize,
+            long subtitleSize = Widgets.sp(12);
+            Texts.text("Haberler, indirimler, oyunlar ve araçlar", null, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary, subtitleSize,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
             // These close the title column and the header row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
 
-            ze0 gridCells = new ze0(2);
-            ca1 contentPadding = new ca1(12.0F, 12.0F, 12.0F, 12.0F);
-            uc verticalSpacing = new uc(10.0F, true, new qc(0));
-            uc horizontalSpacing = new uc(10.0F, true, new qc(0));
-            boolean sectionsChanged = composerImpl.h(sections);
-            Object gridContent = composerImpl.L();
-            if (sectionsChanged || gridContent == br.a) {
-                gridContent = new o(10, sections, onNavigate);
-                composerImpl.g0(gridContent);
+            FixedGridCells gridCells = new FixedGridCells(2);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, true, new ToolbarActionContent(0));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, new ToolbarActionContent(0));
+            boolean sectionsChanged = composerImpl.changedInstance(sections);
+            Object gridContent = composerImpl.rememberedValue();
+            if (sectionsChanged || gridContent == ComposerConstants.EMPTY) {
+                gridContent = new TwoStateLambda(10, sections, onNavigate);
+                composerImpl.updateRememberedValue(gridContent);
             }
-            a40.a(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                    (mc0) gridContent, composerImpl, 1772544, 918);
+            Grids.lazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
+                    (Function1) gridContent, composerImpl, 1772544, 918);
             // These close the main column and the root box.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gg0(changed, 0, onNavigate);
+            endRestartGroup.block = new IntObjectLambda(changed, 0, onNavigate);
         }
     }
 
@@ -1468,63 +1488,63 @@ public abstract class PdfViewerUtils {
      * Loads the list, and loads it again each time reloadTrigger changes. It filters the list by
      * the query and shows, in this order of priority, loading, an error, no results, or the grid.
      */
-    public static final void SearchableList(mc0 onPdfClick, cr composer, int changed) {
+    public static final void SearchableList(Function1 onPdfClick, Composer composer, int changed) {
         onPdfClick.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-431700343);
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            Object objL = composerImpl.L();
-            hq1 empty = br.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-431700343);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object objL = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (objL == empty) {
-                objL = e70.A(Boolean.TRUE);
-                composerImpl.g0(objL);
+                objL = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(objL);
             }
-            z21 loadingState = (z21) objL;
-            Object objL2 = composerImpl.L();
+            MutableState loadingState = (MutableState) objL;
+            Object objL2 = composerImpl.rememberedValue();
             if (objL2 == empty) {
-                objL2 = e70.A(null);
-                composerImpl.g0(objL2);
+                objL2 = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(objL2);
             }
-            z21 errorText = (z21) objL2;
-            Object objL3 = composerImpl.L();
+            MutableState errorText = (MutableState) objL2;
+            Object objL3 = composerImpl.rememberedValue();
             if (objL3 == empty) {
-                objL3 = e70.A(r40.d);
-                composerImpl.g0(objL3);
+                objL3 = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
+                composerImpl.updateRememberedValue(objL3);
             }
-            z21 pdfList = (z21) objL3;
-            Object objL4 = composerImpl.L();
+            MutableState pdfList = (MutableState) objL3;
+            Object objL4 = composerImpl.rememberedValue();
             if (objL4 == empty) {
-                objL4 = e70.A("");
-                composerImpl.g0(objL4);
+                objL4 = SnapshotStates.mutableStateOf("");
+                composerImpl.updateRememberedValue(objL4);
             }
-            z21 searchQuery = (z21) objL4;
-            Object objL5 = composerImpl.L();
+            MutableState searchQuery = (MutableState) objL4;
+            Object objL5 = composerImpl.rememberedValue();
             if (objL5 == empty) {
-                objL5 = e70.A(0);
-                composerImpl.g0(objL5);
+                objL5 = SnapshotStates.mutableStateOf(0);
+                composerImpl.updateRememberedValue(objL5);
             }
-            z21 reloadTrigger = (z21) objL5;
+            MutableState reloadTrigger = (MutableState) objL5;
 
             // The loader effect is keyed by the trigger's value, so incrementing the trigger is
             // how a retry reloads.
             Integer reloadKey = ((Number) reloadTrigger.getValue()).intValue();
-            Object loader = composerImpl.L();
+            Object loader = composerImpl.rememberedValue();
             if (loader == empty) {
                 loader = new xb1(loadingState, errorText, pdfList, null, 0);
-                composerImpl.g0(loader);
+                composerImpl.updateRememberedValue(loader);
             }
-            xy0.g(composerImpl, (qc0) loader, reloadKey);
+            Effects.launchedEffect(composerImpl, (Function2) loader, reloadKey);
 
             List currentList = (List) pdfList.getValue();
             String currentQuery = (String) searchQuery.getValue();
-            boolean inputChanged = composerImpl.f(currentList) | composerImpl.f(currentQuery);
-            Object objL6 = composerImpl.L();
+            boolean inputChanged = composerImpl.changed(currentList) | composerImpl.changed(currentQuery);
+            Object objL6 = composerImpl.rememberedValue();
             if (inputChanged || objL6 == empty) {
                 // The filtered list is cached and recomputed only when the list or the query
-                // changes. When oz1.r0 accepts the query, the full list is used as is. Otherwise
-                // an item is kept when its title or its file name passes oz1.j0 with true, and
+                // changes. When StringsKt.isBlank accepts the query, the full list is used as is. Otherwise
+                // an item is kept when its title or its file name passes StringsKt.contains with true, and
                 // each item is added at most once.
-                if (oz1.r0((String) searchQuery.getValue())) {
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     objL6 = (List) pdfList.getValue();
                 } else {
                     Iterable pdfListIter = (List) pdfList.getValue();
@@ -1532,91 +1552,91 @@ public abstract class PdfViewerUtils {
                     objL6 = matches;
                     for (Object element : pdfListIter) {
                         PdfItem pdfItem = (PdfItem) element;
-                        if (oz1.j0(pdfItem.getTitle(), (String) searchQuery.getValue(), true)
-                                || oz1.j0(pdfItem.getFileName(), (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains(pdfItem.getTitle(), (String) searchQuery.getValue(), true)
+                                || StringsKt.contains(pdfItem.getFileName(), (String) searchQuery.getValue(), true)) {
                             matches.add(element);
                         }
                     }
                 }
-                composerImpl.g0(objL6);
+                composerImpl.updateRememberedValue(objL6);
             }
             List filteredPdfList = (List) objL6;
 
-            a80 rootBox = kv1.c;
-            ho columnPolicy = fo.a(th.c, i3.q, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ae1 density = composerImpl.l();
-            s01 background = rf2.x(composerImpl, rootBox);
-            yq.b.getClass();
-            pr applierFactory = xq.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(applierFactory);
+            FillModifier rootBox = Sizes.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap density = composerImpl.currentCompositionLocalMap();
+            Modifier background = ComposedModifiers.materialize(composerImpl, rootBox);
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            y70.D(composerImpl, xq.e, columnPolicy);
-            y70.D(composerImpl, xq.d, density);
-            y70.v(composerImpl, hashCode, xq.f);
-            y70.A(composerImpl, xq.g);
-            y70.D(composerImpl, xq.c, background);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, density);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composerImpl, NodeOps.INIT);
+            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, background);
 
             String queryText = (String) searchQuery.getValue();
-            Object objL7 = composerImpl.L();
+            Object objL7 = composerImpl.rememberedValue();
             if (objL7 == empty) {
-                objL7 = new w9(searchQuery, 8);
-                composerImpl.g0(objL7);
+                objL7 = new StateValueLambda(searchQuery, 8);
+                composerImpl.updateRememberedValue(objL7);
             }
-            c80.k(queryText, (mc0) objL7, zm0.P(kv1.a, 12.0F, 8.0F, 12.0F, 8), false, null,
-                    rememberComposableLambda(-671425352, new r7(pdfList, 4), composerImpl), n71.m,
-                    rememberComposableLambda(1428313078, new r7(reloadTrigger, 5), composerImpl), null, null, null,
-                    true, 0, 0, ho1.a(999.0F), null, composerImpl, 918552624);
+            Widgets.textField(queryText, (Function1) objL7, ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 12.0F, 8.0F, 12.0F, 8), false, null,
+                    rememberComposableLambda(-671425352, new StateContentLambda(pdfList, 4), composerImpl), Surfaces.SEARCH_PLACEHOLDER,
+                    rememberComposableLambda(1428313078, new StateContentLambda(reloadTrigger, 5), composerImpl), null, null, null,
+                    true, 0, 0, RoundedCorners.shape(999.0F), null, composerImpl, 918552624);
 
-            v30.i(composerImpl, kv1.c(p01.a, 6.0F));
+            LayoutWidgets.spacer(composerImpl, Sizes.height(ModifierCompanion.INSTANCE, 6.0F));
 
             // Loading wins over an error and an error wins over an empty result, so the no-results
             // message appears only after a successful load.
             if ((Boolean) loadingState.getValue()) {
-                composerImpl.W(-1400570645);
-                zm0.f(null, null, composerImpl, 0, 3);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1400570645);
+                ComposeHelpers.loadingView(null, null, composerImpl, 0, 3);
+                composerImpl.end(false);
             } else if ((String) errorText.getValue() != null) {
-                composerImpl.W(-1400569269);
+                composerImpl.startReplaceGroup(-1400569269);
                 String errorMessage = (String) errorText.getValue();
-                Object objL8 = composerImpl.L();
+                Object objL8 = composerImpl.rememberedValue();
                 if (objL8 == empty) {
-                    objL8 = new v9(reloadTrigger, 19);
-                    composerImpl.g0(objL8);
+                    objL8 = new StateLambda(reloadTrigger, 19);
+                    composerImpl.updateRememberedValue(objL8);
                 }
-                zm0.e(errorMessage, (bc0) objL8, null, composerImpl, 48);
-                composerImpl.p(false);
+                ComposeHelpers.errorView(errorMessage, (Function0) objL8, null, composerImpl, 48);
+                composerImpl.end(false);
             } else if (filteredPdfList.isEmpty()) {
-                composerImpl.W(-1400566853);
-                zm0.d("Sonuç bulunamadı", null, composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1400566853);
+                ComposeHelpers.emptyView("Sonuç bulunamadı", null, composerImpl, 6);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-1400564949);
-                ze0 gridCells = new ze0(2);
-                ca1 contentPadding = new ca1(12.0F, 12.0F, 12.0F, 12.0F);
-                uc verticalSpacing = new uc(12.0F, true, new qc(0));
-                uc horizontalSpacing = new uc(12.0F, true, new qc(0));
-                boolean listChanged = composerImpl.h(filteredPdfList);
-                Object objL9 = composerImpl.L();
+                composerImpl.startReplaceGroup(-1400564949);
+                FixedGridCells gridCells = new FixedGridCells(2);
+                PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
+                boolean listChanged = composerImpl.changedInstance(filteredPdfList);
+                Object objL9 = composerImpl.rememberedValue();
                 if (listChanged || objL9 == empty) {
                     objL9 = new wb1(filteredPdfList, onPdfClick, 0);
-                    composerImpl.g0(objL9);
+                    composerImpl.updateRememberedValue(objL9);
                 }
-                a40.a(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (mc0) objL9, composerImpl, 1772544, 918);
-                composerImpl.p(false);
+                Grids.lazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
+                        (Function1) objL9, composerImpl, 1772544, 918);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gg0(changed, 2, onPdfClick);
+            endRestartGroup.block = new IntObjectLambda(changed, 2, onPdfClick);
         }
     }
 
@@ -1625,30 +1645,30 @@ public abstract class PdfViewerUtils {
      * its own restart lambda. Otherwise it shows a locally produced bitmap, or a placeholder while
      * m7 loads one.
      */
-    public static final void PdfThumbnail(PdfItem pdfItem, s01 modifier, cr composer, int changed) {
+    public static final void PdfThumbnail(PdfItem pdfItem, Modifier modifier, Composer composer, int changed) {
         pdfItem.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-347613720);
-        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-347613720);
+        int dirty = (composerImpl.changed(pdfItem) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (pdfItem.getHasThumb()) {
-                composerImpl.W(-594085638);
+                composerImpl.startReplaceGroup(-594085638);
                 c80.b(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
                         (dirty << 3) & 896 | 1572912);
-                composerImpl.p(false);
-                mk1 endRestartGroup = composerImpl.r();
+                composerImpl.end(false);
+                RestartScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new vb1(pdfItem, modifier, changed, 0);
+                    endRestartGroup.block = new vb1(pdfItem, modifier, changed, 0);
                 }
                 return;
             }
-            composerImpl.W(-603561222);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-603561222);
+            composerImpl.end(false);
 
-            Context context = (Context) composerImpl.j(x5.b);
-            boolean idChanged = composerImpl.f(pdfItem.getId());
-            Object objL = composerImpl.L();
-            if (idChanged || objL == br.a) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            boolean idChanged = composerImpl.changed(pdfItem.getId());
+            Object objL = composerImpl.rememberedValue();
+            if (idChanged || objL == ComposerConstants.EMPTY) {
                 vd1 cacheLock = vd1.a;
                 String id = pdfItem.getId();
                 Bitmap cached;
@@ -1660,27 +1680,27 @@ public abstract class PdfViewerUtils {
                         cached = null;
                     }
                 }
-                objL = e70.A(cached);
-                composerImpl.g0(objL);
+                objL = SnapshotStates.mutableStateOf(cached);
+                composerImpl.updateRememberedValue(objL);
             }
-            z21 bitmapState = (z21) objL;
-            boolean idChanged2 = composerImpl.f(pdfItem.getId());
-            Object objL2 = composerImpl.L();
-            if (idChanged2 || objL2 == br.a) {
-                objL2 = e70.A(Boolean.FALSE);
-                composerImpl.g0(objL2);
+            MutableState bitmapState = (MutableState) objL;
+            boolean idChanged2 = composerImpl.changed(pdfItem.getId());
+            Object objL2 = composerImpl.rememberedValue();
+            if (idChanged2 || objL2 == ComposerConstants.EMPTY) {
+                objL2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(objL2);
             }
-            z21 isLoading = (z21) objL2;
+            MutableState isLoading = (MutableState) objL2;
 
             String itemId = pdfItem.getId();
-            boolean effectChanged = composerImpl.f(bitmapState) | composerImpl.f(isLoading) | composerImpl.h(context)
+            boolean effectChanged = composerImpl.changed(bitmapState) | composerImpl.changed(isLoading) | composerImpl.changedInstance(context)
                     | (dirty & 0xe) == 4;
-            Object objL3 = composerImpl.L();
-            if (effectChanged || objL3 == br.a) {
+            Object objL3 = composerImpl.rememberedValue();
+            if (effectChanged || objL3 == ComposerConstants.EMPTY) {
                 objL3 = new m7(bitmapState, isLoading, context, pdfItem, null, 5);
-                composerImpl.g0(objL3);
+                composerImpl.updateRememberedValue(objL3);
             }
-            xy0.g(composerImpl, (qc0) objL3, itemId);
+            Effects.launchedEffect(composerImpl, (Function2) objL3, itemId);
             Bitmap thumbBitmap = (Bitmap) bitmapState.getValue();
             // This is checked again because a bitmap held in state can be recycled after it was
             // stored.
@@ -1689,70 +1709,70 @@ public abstract class PdfViewerUtils {
             }
 
             if (thumbBitmap != null) {
-                composerImpl.W(-593459686);
+                composerImpl.startReplaceGroup(-593459686);
                 c80.d(new f7(thumbBitmap), "Kapak", modifier, composerImpl, ((dirty << 3) & 896) | 24624, 232);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-593255458);
-                s01 placeholderModifier = an0.d(modifier, ((vn) composerImpl.j(xn.a)).r, n71.V);
+                composerImpl.startReplaceGroup(-593255458);
+                Modifier placeholderModifier = BasicOps.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).placeholderBackground, MaterialParts.RECTANGLE_SHAPE);
 
-                dz0 boxPolicy = zh.c(i3.i, false);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 composition = composerImpl.l();
-                s01 boxModifier = rf2.x(composerImpl, placeholderModifier);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap composition = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifiers.materialize(composerImpl, placeholderModifier);
 
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                ta setMeasurePolicy = xq.e;
-                y70.D(composerImpl, setMeasurePolicy, boxPolicy);
-                ta setLocals = xq.d;
-                y70.D(composerImpl, setLocals, composition);
+                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                NodeUpdater.set(composerImpl, setLocals, composition);
                 Integer hashKey = hashCode;
-                ta setHash = xq.f;
-                y70.v(composerImpl, hashKey, setHash);
-                s4 applyDefaults = xq.g;
-                y70.A(composerImpl, applyDefaults);
-                ta setModifier = xq.c;
-                y70.D(composerImpl, setModifier, boxModifier);
+                NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                NodeUpdater.setKeyHash(composerImpl, hashKey, setHash);
+                NodeInitializer applyDefaults = NodeOps.INIT;
+                NodeUpdater.init(composerImpl, applyDefaults);
+                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                NodeUpdater.set(composerImpl, setModifier, boxModifier);
 
-                xg centerHorizontally = i3.r;
-                p01 baseModifier = p01.a;
-                ho columnPolicy = fo.a(th.c, centerHorizontally, composerImpl, 48);
-                int hashCode1 = Long.hashCode(composerImpl.T);
-                ae1 density = composerImpl.l();
-                s01 columnModifier = rf2.x(composerImpl, baseModifier);
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                HorizontalAlign centerHorizontally = i3.r;
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
+                int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap density = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifiers.materialize(composerImpl, baseModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                y70.D(composerImpl, setMeasurePolicy, columnPolicy);
-                y70.D(composerImpl, setLocals, density);
-                v70.t(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
-                y70.D(composerImpl, setModifier, columnModifier);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composerImpl, setLocals, density);
+                UiHelpers.setKeyHashAndInit(hashCode1, composerImpl, setHash, composerImpl, applyDefaults);
+                NodeUpdater.set(composerImpl, setModifier, columnModifier);
 
-                e52.b("📰", null, 0L, c80.w(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
+                Texts.text("📰", null, 0L, Widgets.sp(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
                         0, 262126);
-                v30.i(composerImpl, kv1.c(baseModifier, 6.0F));
-                li1.a(kv1.f(baseModifier, 22.0F), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+                LayoutWidgets.spacer(composerImpl, Sizes.height(baseModifier, 6.0F));
+                li1.a(Sizes.size(baseModifier, 22.0F), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
 
-                composerImpl.p(true);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vb1(pdfItem, modifier, changed, 1);
+            endRestartGroup.block = new vb1(pdfItem, modifier, changed, 1);
         }
     }
 
@@ -1762,74 +1782,74 @@ public abstract class PdfViewerUtils {
      */
     public static final void PdfPage(PdfRenderer pdfRenderer, int pageIndex, int renderWidthPx,
             LinkedHashMap bitmapCache, float pageZoom, long panOffset, nx transformState, boolean isPageZoomed,
-            mc0 onPageClick, bc0 onRetry, bc0 onPageLoaded, cr composer, int changed) {
+            Function1 onPageClick, Function0 onRetry, Function0 onPageLoaded, Composer composer, int changed) {
         bitmapCache.getClass();
         transformState.getClass();
         onPageClick.getClass();
         onRetry.getClass();
         onPageLoaded.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-1237762845);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1237762845);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(pdfRenderer) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(pdfRenderer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.d(pageIndex) ? 32 : 16;
+            dirty |= composerImpl.changedInt(pageIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.d(renderWidthPx) ? 256 : 128;
+            dirty |= composerImpl.changedInt(renderWidthPx) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(bitmapCache) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(bitmapCache) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.c(pageZoom) ? 16384 : 8192;
+            dirty |= composerImpl.changed(pageZoom) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.e(panOffset) ? 131072 : 65536;
+            dirty |= composerImpl.changed(panOffset) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.h(transformState) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(transformState) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.g(isPageZoomed) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isPageZoomed) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.h(onPageClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onPageClick) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.h(onRetry) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onRetry) ? 536870912 : 268435456;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             int pageBits = dirty & 112;
             boolean pageChanged = pageBits == 32;
-            Object tag = composerImpl.L();
-            hq1 empty = br.a;
+            Object tag = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
             // On a new page index the state is seeded from bitmapCache, so a page rendered earlier
             // shows at once; a recycled bitmap counts as absent.
             if (pageChanged || tag == empty) {
                 Bitmap bitmap = (Bitmap) bitmapCache.get(pageIndex);
-                tag = e70.A(bitmap == null || bitmap.isRecycled() ? null : bitmap);
-                composerImpl.g0(tag);
+                tag = SnapshotStates.mutableStateOf(bitmap == null || bitmap.isRecycled() ? null : bitmap);
+                composerImpl.updateRememberedValue(tag);
             }
-            z21 bitmapState = (z21) tag;
+            MutableState bitmapState = (MutableState) tag;
             Integer pageKey = pageIndex;
 
             // The render task is rebuilt when the width, page, state, renderer or cache changes,
             // and it runs keyed by page index.
             boolean effectChanged = (dirty & 896) == 256
-                    | (pageBits == 32 | (composerImpl.f(bitmapState) | composerImpl.h(pdfRenderer)))
-                    | composerImpl.h(bitmapCache);
-            Object tag2 = composerImpl.L();
+                    | (pageBits == 32 | (composerImpl.changed(bitmapState) | composerImpl.changedInstance(pdfRenderer)))
+                    | composerImpl.changedInstance(bitmapCache);
+            Object tag2 = composerImpl.rememberedValue();
             if (effectChanged || tag2 == empty) {
                 zb1 renderTask = new zb1(bitmapState, pdfRenderer, pageIndex, renderWidthPx, bitmapCache, null);
-                composerImpl.g0(renderTask);
+                composerImpl.updateRememberedValue(renderTask);
                 tag2 = renderTask;
             }
-            xy0.g(composerImpl, (qc0) tag2, pageKey);
+            Effects.launchedEffect(composerImpl, (Function2) tag2, pageKey);
             Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
             // This check is repeated because a bitmap held in state can be recycled after it was
             // stored.
@@ -1837,149 +1857,149 @@ public abstract class PdfViewerUtils {
                 currentBitmap = null;
             }
 
-            p01 baseModifier = p01.a;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             if (currentBitmap != null) {
-                composerImpl.W(-1896881977);
+                composerImpl.startReplaceGroup(-1896881977);
                 f7 currentBitmapImageBitmap = new f7(currentBitmap);
-                String contentDescription = v70.j(pageIndex + 1, "Sayfa ");
+                String contentDescription = UiHelpers.withPrefix(pageIndex + 1, "Sayfa ");
 
                 // panOffset holds x in the high 32 bits and y in the low 32 bits as float bits,
                 // and pageZoom scales both axes.
-                s01 shape = an0.m(zm0.r(kv1.a, ho1.a(8.0F)), pageZoom, pageZoom, 0.0f,
+                Modifier shape = an0.m(ComposeHelpers.clip(Sizes.FILL_MAX_WIDTH, RoundedCorners.shape(8.0F)), pageZoom, pageZoom, 0.0f,
                         Float.intBitsToFloat((int) (panOffset >> 32)),
                         Float.intBitsToFloat((int) (panOffset & 4294967295L)), null, 524260);
 
-                s01 zoomApplied;
+                Modifier zoomApplied;
                 // Taps reach onPageClick only while the page is not zoomed. While zoomed, input
                 // goes to transformState instead.
                 if (isPageZoomed) {
                     zoomApplied = in.N(transformState);
                 } else {
                     fc1 tapHandler = new fc1(onPageClick, 0);
-                    zoomApplied = b12.b(baseModifier, q92.a, tapHandler);
+                    zoomApplied = b12.b(baseModifier, Unit.INSTANCE, tapHandler);
                 }
-                c80.d(currentBitmapImageBitmap, contentDescription, th.o(shape.e(zoomApplied), null, onPageLoaded,
+                c80.d(currentBitmapImageBitmap, contentDescription, th.o(shape.then(zoomApplied), null, onPageLoaded,
                         onRetry, 223), composerImpl, 0, 248);
 
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-1896038684);
-                s01 shapeMod = zm0.M(zm0.r(kv1.c(kv1.a, 320.0F), ho1.a(8.0F)), 16.0F);
+                composerImpl.startReplaceGroup(-1896038684);
+                Modifier shapeMod = ComposeHelpers.padding(ComposeHelpers.clip(Sizes.height(Sizes.FILL_MAX_WIDTH, 320.0F), RoundedCorners.shape(8.0F)), 16.0F);
 
-                xg centerHorizontally = i3.r;
-                ho columnMeasurePolicy = fo.a(th.d, centerHorizontally, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ae1 density = composerImpl.l();
+                HorizontalAlign centerHorizontally = i3.r;
+                ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(th.d, centerHorizontally, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap density = composerImpl.currentCompositionLocalMap();
 
-                s01 shape2 = rf2.x(composerImpl, shapeMod);
+                Modifier shape2 = ComposedModifiers.materialize(composerImpl, shapeMod);
 
-                yq.b.getClass();
-                pr applierFactory = xq.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(applierFactory);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierFactory = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applierFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
 
-                y70.D(composerImpl, xq.e, columnMeasurePolicy);
-                y70.D(composerImpl, xq.d, density);
-                y70.v(composerImpl, hashCode, xq.f);
-                y70.A(composerImpl, xq.g);
-                y70.D(composerImpl, xq.c, shape2);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnMeasurePolicy);
+                NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, density);
+                NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+                NodeUpdater.init(composerImpl, NodeOps.INIT);
+                NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, shape2);
 
                 li1.a(baseModifier, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
-                v30.i(composerImpl, kv1.c(baseModifier, 8.0F));
-                e52.b(v70.j(pageIndex + 1, "Sayfa "), null, 0L, c80.w(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                LayoutWidgets.spacer(composerImpl, Sizes.height(baseModifier, 8.0F));
+                Texts.text(UiHelpers.withPrefix(pageIndex + 1, "Sayfa "), null, 0L, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24576, 0, 262126);
 
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ub1(pdfRenderer, pageIndex, renderWidthPx, bitmapCache, pageZoom, panOffset,
+            endRestartGroup.block = new ub1(pdfRenderer, pageIndex, renderWidthPx, bitmapCache, pageZoom, panOffset,
                     transformState, isPageZoomed, onPageClick, onRetry, onPageLoaded, changed);
         }
     }
 
-    public static final void PdfListItem(PdfItem pdfItem, bc0 onClick, cr composer, int changed) {
+    public static final void PdfListItem(PdfItem pdfItem, Function0 onClick, Composer composer, int changed) {
         pdfItem.getClass();
         onClick.getClass();
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(1705263230);
-        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            s01 clickableModifier = th.n(p01.a, false, null, onClick, 15);
-            go1 cardShape = ho1.a(18.0F);
-            fl elevation = o5.p(8.0F, 60);
-            th.b(clickableModifier, cardShape, o5.o(((vn) composerImpl.j(xn.a)).p, composerImpl), elevation,
-                    rememberComposableLambda(-1654518324, new sb1(0, pdfItem), composerImpl), composerImpl, 196608, 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1705263230);
+        int dirty = (composerImpl.changed(pdfItem) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier clickableModifier = Surfaces.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 15);
+            RoundedShape cardShape = RoundedCorners.shape(18.0F);
+            CardElevation elevation = CardDefaults.elevation(8.0F, 60);
+            Surfaces.card(clickableModifier, cardShape, CardDefaults.colors(((AppColors) composerImpl.consume(ThemeLocals.COLORS)).cardBackground, composerImpl), elevation,
+                    rememberComposableLambda(-1654518324, new ItemCardContent(0, pdfItem), composerImpl), composerImpl, 196608, 16);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new mb1(pdfItem, onClick, changed, 2);
+            endRestartGroup.block = new mb1(pdfItem, onClick, changed, 2);
         }
     }
 
-    public static final void PdfItemHeader(PdfItem pdfItem, bc0 onBack, cr composer, int changed) {
-        td0 composerImpl = (td0) composer;
-        composerImpl.Y(-782796605);
-        int dirty = (composerImpl.f(pdfItem) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+    public static final void PdfItemHeader(PdfItem pdfItem, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-782796605);
+        int dirty = (composerImpl.changed(pdfItem) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             String title = pdfItem.getTitle();
             String subtitle = pdfItem.getUploadDate() + " • " + pdfItem.getFileSize();
 
             zm0.g(title, subtitle, onBack, null, composerImpl, 384, 8);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        mk1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new mb1(pdfItem, onBack, changed, 0);
+            endRestartGroup.block = new mb1(pdfItem, onBack, changed, 0);
         }
     }
 
     /**
-     * Hands exception to the context's handler under i3.B when there is one, and to an0.n
-     * otherwise. When the handler throws something else, that is wrapped in a RuntimeException,
-     * e60.d gets the wrapper and the original, and the wrapper goes to an0.n. A handler that
+     * Hands exception to the context's handler under CoroutineExceptionHandler.Key when there is one, and to kotlinx's
+     * handleCoroutineException otherwise. When the handler throws something else, that is wrapped in a RuntimeException,
+     * addSuppressed gets the wrapper and the original, and the wrapper goes to handleCoroutineException. A handler that
      * rethrows the same exception passes it on unchanged.
      */
-    public static final void handleCoroutineException(vu context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            yu coroutineExceptionHandler = (yu) context.o(i3.B);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
-                coroutineExceptionHandler.p(context, exception);
+                coroutineExceptionHandler.handleException(context, exception);
                 return;
             }
         } catch (Throwable e) {
             if (exception != e) {
                 RuntimeException runtimeException = new RuntimeException(
                         "Exception while trying to handle coroutine exception", e);
-                e60.d(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            an0.n(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
             return;
         }
-        an0.n(context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /**
      * Returns a copy with g cleared when j is set. A null response, or one with no j, comes back
      * as is.
      */
-    public static xm1 withoutBody(xm1 response) {
-        if ((response != null ? response.j : null) != null) {
-            wm1 builder = response.i();
-            builder.g = null;
-            return builder.a();
+    public static Response withoutBody(Response response) {
+        if ((response != null ? response.body() : null) != null) {
+            Response.Builder builder = response.newBuilder();
+            builder.body(null);
+            return builder.build();
         }
         return response;
     }
@@ -1995,12 +2015,12 @@ public abstract class PdfViewerUtils {
                 || "Transfer-Encoding".equalsIgnoreCase(str) || "Upgrade".equalsIgnoreCase(str)) ? false : true;
     }
 
-    public static final s01 withKeyCallback(s01 modifier, mc0 callback) {
-        return modifier.e(new p20(callback));
+    public static final Modifier withKeyCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new p20(callback));
     }
 
-    public static final s01 withDragCallback(s01 modifier, bl0 state, g42 first, h42 second, hu third) {
-        return modifier.e(new c32(state, first, second, third));
+    public static final Modifier withDragCallback(Modifier modifier, bl0 state, g42 first, h42 second, hu third) {
+        return modifier.then(new c32(state, first, second, third));
     }
 
     /**
@@ -2044,25 +2064,22 @@ public abstract class PdfViewerUtils {
         return c80.f(keyEvent.getKeyCode());
     }
 
-    public static final s01 withScrollCallback(s01 modifier, mc0 callback) {
-        return modifier.e(new o20(callback));
+    public static final Modifier withScrollCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new o20(callback));
     }
 
-    public static final s01 withPointerCallback(s01 modifier, mc0 callback) {
-        return modifier.e(new g20(callback));
+    public static final Modifier withPointerCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new g20(callback));
     }
 
     /**
-     * null is replaced by n71.T, so bz1 never holds null.
+     * MutableStateFlow replaces null by its own NULL marker.
      */
-    public static final bz1 wrapValue(Object obj) {
-        if (obj == null) {
-            obj = n71.T;
-        }
-        return new bz1(obj);
+    public static final MutableStateFlow wrapValue(Object obj) {
+        return StateFlowKt.MutableStateFlow(obj);
     }
 
-    public static s01 alignModifier(zg alignment) {
+    public static Modifier alignModifier(zg alignment) {
         return new xh(alignment);
     }
 
@@ -2119,8 +2136,8 @@ public abstract class PdfViewerUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 hv1 originalSize = hv1.c;
-                if (o5.r(width, height, an0.c(size, originalSize) ? bitmap.getWidth() : l.d(size.a, scale),
-                        an0.c(size, originalSize) ? bitmap.getHeight() : l.d(size.b, scale), scale) == 1.0) {
+                if (o5.r(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : l.d(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : l.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2128,7 +2145,7 @@ public abstract class PdfViewerUtils {
         // mutate() comes first, so the bounds changes below stay on this drawable and do not reach
         // others that share its state.
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = l.a;
+        Bitmap.Config defaultConfig = BitmapDefaults.CONFIG;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -2164,10 +2181,10 @@ public abstract class PdfViewerUtils {
             height = intrinsicHeight;
         }
         hv1 originalSize = hv1.c;
-        double multiplier = o5.r(width, height, an0.c(size, originalSize) ? width : l.d(size.a, scale),
-                an0.c(size, originalSize) ? height : l.d(size.b, scale), scale);
-        int bitmapWidth = xy0.J(width * multiplier);
-        int bitmapHeight = xy0.J(multiplier * height);
+        double multiplier = o5.r(width, height, Intrinsics.areEqual(size, originalSize) ? width : l.d(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : l.d(size.b, scale), scale);
+        int bitmapWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         // A HARDWARE bitmap cannot back a Canvas, so a HARDWARE request, like null, draws into
         // ARGB_8888.
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,

@@ -2,18 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntProgression;
+
 public abstract class PuzzleScreen {
 	
 	/**
 	 * Tiles 1 to 15 followed by 0. The 0 is the empty cell, which sits at index 15 when solved.
 	 */
-	public static final ArrayList tileOrder = CollectionsKt.plus(CollectionsKt.toList(new IntProgression(1, (int)15, 1)), Lists.listOf(0));
+	public static final ArrayList tileOrder = (ArrayList) CollectionsKt.plus(CollectionsKt.toList(new IntProgression(1, (int)15, 1)), CollectionsKt.listOf(0));
 	
 	/**
 	 * The board, move count and time are remembered, and they are rebuilt whenever shuffleKey's
 	 * value changes.
 	 */
-	public static final void ShowPuzzle(NoArgFunction modifier, Composer composer, int changed) {
+	public static final void ShowPuzzle(Function0 modifier, Composer composer, int changed) {
 		int i;
 		
 		ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -30,7 +38,7 @@ public abstract class PuzzleScreen {
 			composerImpl.skipToGroupEnd();
 		} else {
 			Object remembered = composerImpl.rememberedValue();
-			Sentinel empty = ComposerDefaults.EMPTY;
+			EmptyValue empty = ComposerConstants.EMPTY;
 			if(remembered == empty) {
 				remembered = new IntState(0);
 				composerImpl.updateRememberedValue(remembered);
@@ -43,7 +51,7 @@ public abstract class PuzzleScreen {
 			Object tilesValue = composerImpl.rememberedValue();
 			if(keyChanged || tilesValue == empty) {
 				ArrayList solvedOrder = tileOrder;
-				ArrayList tiles = CollectionsKt.toMutableList(solvedOrder);
+				ArrayList tiles = (ArrayList) CollectionsKt.toMutableList(solvedOrder);
 				
 				// Shuffle with random legal moves of the empty cell, starting from the last cell
 				int lastMoveTile = 15;
@@ -70,7 +78,7 @@ public abstract class PuzzleScreen {
 					
 					// Adding step to the seed keeps steps within the same millisecond from drawing
 					// the same neighbour.
-					int next = ((Number)CollectionsKt.random(neighbors, Randoms.seeded(System.currentTimeMillis() + (long)step))).intValue();
+					int next = ((Number)CollectionsKt.random(neighbors, RandomKt.Random(System.currentTimeMillis() + (long)step))).intValue();
 					
 					tiles.set(lastMoveTile, tiles.get(next));
 					tiles.set(next, 0);
@@ -85,7 +93,7 @@ public abstract class PuzzleScreen {
 					tiles.set(14, 0);
 				}
 				
-				Object mutableState = MathKt.mutableStateOf(tiles);
+				Object mutableState = SnapshotStates.mutableStateOf(tiles);
 				composerImpl.updateRememberedValue(mutableState);
 				tilesValue = mutableState;
 			}
@@ -114,7 +122,7 @@ public abstract class PuzzleScreen {
 			// state is set again.
 			Object solvedValue = composerImpl.rememberedValue();
 			if(solvedValue == empty) {
-				solvedValue = MathKt.mutableStateOf(Boolean.FALSE);
+				solvedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
 				composerImpl.updateRememberedValue(solvedValue);
 			}
 			MutableState solved = (MutableState)solvedValue;
@@ -126,19 +134,19 @@ public abstract class PuzzleScreen {
 				composerImpl.updateRememberedValue(timerValue);
 			}
 			// LaunchedEffect restarts the timer effect whenever key changes.
-			CloseableKt.LaunchedEffect(
+			Effects.launchedEffect(
 					composerImpl,
-					(ComposableFunction)timerValue,
+					(Function2)timerValue,
 					key
 			);
 			
-			FillModifier fillModifier = SizeModifiers.fillMaxSize;
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+			FillModifier fillModifier = Sizes.FILL_MAX_SIZE;
+			ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-			Modifier materialized = ComposeUtils.materializeModifier(composerImpl, fillModifier);
-			UiNode.Companion.getClass();
-			NodeFactory factory = UiNodeCompanion.constructor;
+			LocalMap localMap = composerImpl.currentCompositionLocalMap();
+			Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+			UiNode.COMPANION.getClass();
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			// A new node is created on first insertion. Otherwise the existing node is reused and
 			// only its properties are updated.
 			composerImpl.startReusableNode();
@@ -147,39 +155,39 @@ public abstract class PuzzleScreen {
 			} else {
 				composerImpl.useNode();
 			}
-			Updaters.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-			Updaters.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-			Updaters.setInt(composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
-			Updaters.reconcile(composerImpl, UiNodeCompanion.initializeNode);
-			Updaters.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+			NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+			NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, localMap);
+			NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+			NodeUpdater.init(composerImpl, NodeOps.INIT);
+			NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
 			
 			String headerTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
 			int headerMoves = moveCount.getIntValue();
 			GameCatalog.GameHeader("15-Puzzle", headerTime + " \u2022 " + headerMoves + " hamle", modifier, composerImpl,
 					i << 6 & 0x380 | 6);
 			
-			CategoryItem[] arr = new CategoryItem[2];
+			Pair[] arr = new Pair[2];
 			String formatTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
 			
-			arr[0] = new CategoryItem("S\u00fcre", formatTime);
+			arr[0] = new Pair("S\u00fcre", formatTime);
 			String valueOf = String.valueOf(moveCount.getIntValue());
 			
-			arr[1] = new CategoryItem("Hamle", valueOf);
-			GameCatalog.InfoList(Lists.listOfAll(arr), composerImpl, 0);
+			arr[1] = new Pair("Hamle", valueOf);
+			GameCatalog.InfoList(CollectionsKt.listOf(arr), composerImpl, 0);
 			
 			FixedGridCells columns = new FixedGridCells(4);
 			PaddingValues contentPadding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
-			SpacedArrangement itemSpacing = new SpacedArrangement(8.0f, true, new AlignLambda(0));
-			SpacedArrangement lineSpacing = new SpacedArrangement(8.0f, true, new AlignLambda(0));
+			SpacedArrangement itemSpacing = new SpacedArrangement(8.0f, true, new ToolbarActionContent(0));
+			SpacedArrangement lineSpacing = new SpacedArrangement(8.0f, true, new ToolbarActionContent(0));
 			WeightModifier weight = new WeightModifier(1.0f, true);
 			// Grid content is rebuilt only when the tile state or move count object changes.
 			boolean gridChanged = composerImpl.changed(moves) | composerImpl.changed(moveCount);
 			Object gridContent = composerImpl.rememberedValue();
 			if(gridChanged || gridContent == empty) {
-				gridContent = new GridItemsLambda(moves, moveCount, solved, 10);
+				gridContent = new ThreeArgLambda(moves, moveCount, solved, 10);
 				composerImpl.updateRememberedValue(gridContent);
 			}
-			LazyGrids.verticalGrid(
+			Grids.lazyVerticalGrid(
 					columns,
 					weight,
 					null,
@@ -189,7 +197,7 @@ public abstract class PuzzleScreen {
 					null,
 					false,
 					null,
-					(OneArgFunction)gridContent,
+					(Function1)gridContent,
 					composerImpl,
 					102435840,
 					660
@@ -201,8 +209,8 @@ public abstract class PuzzleScreen {
 				composerImpl.updateRememberedValue(resetValue);
 			}
 			DelayKt.Button(
-					(NoArgFunction)resetValue,
-					PaddingKt.padding(SizeModifiers.fillMaxWidth, 14.0f),
+					(Function0)resetValue,
+					ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 14.0f),
 					false,
 					null,
 					null,
@@ -230,7 +238,7 @@ public abstract class PuzzleScreen {
 					composerImpl.updateRememberedValue(restartValue);
 				}
 				
-				NoArgFunction onRestart = (NoArgFunction)restartValue;
+				Function0 onRestart = (Function0)restartValue;
 				
 				Object value = composerImpl.rememberedValue();
 				if(value == empty) {
@@ -238,7 +246,7 @@ public abstract class PuzzleScreen {
 					composerImpl.updateRememberedValue(value);
 				}
 				
-				GameCatalog.GameItem("S\u0131ralad\u0131n! \ud83c\udf89", msg, onRestart, (NoArgFunction) value, composerImpl, 3462);
+				GameCatalog.GameItem("S\u0131ralad\u0131n! \ud83c\udf89", msg, onRestart, (Function0) value, composerImpl, 3462);
 			} else {
 				composerImpl.startReplaceGroup(-2080923059);
 			}
@@ -248,10 +256,10 @@ public abstract class PuzzleScreen {
 		
 		// On recomposition the scope calls this function again with the same modifier and changed
 		// flags.
-		RecomposeScope scope = composerImpl.endRestartGroup();
+		RestartScope scope = composerImpl.endRestartGroup();
 		if(scope != null) {
-			RecomposeLambda endRestartGroupCallback = new RecomposeLambda(modifier, changed, 3);
-			scope.updateBlock = endRestartGroupCallback;
+			ListIntLambda endRestartGroupCallback = new ListIntLambda(modifier, changed, 3);
+			scope.block = endRestartGroupCallback;
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends PointBase {
+public final class ReflectiveQuadTo extends PathCommand {
     public final float x;
     public final float y;
 
@@ -35,6 +35,6 @@ public final class ReflectiveQuadTo extends PointBase {
         StringBuilder sb = new StringBuilder("ReflectiveQuadTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return Strings.appendAndBuild(sb, this.y, ')');
+        return TextHelpers.appendAndClose(sb, this.y, ')');
     }
 }

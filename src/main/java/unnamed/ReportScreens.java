@@ -23,6 +23,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Report list and detail screens plus the text helpers they use. Every member is static, and the
  * screens keep their state only in the composer slots they read and write.
@@ -33,212 +46,212 @@ public abstract class ReportScreens {
      * and in the "ulke" checks in ReportListScreen, so renaming a key here means renaming it there
      * too.
      */
-    public static final List CATEGORIES = in.D(new fb1[]{new fb1("gunluk", "\uD83D\uDCC5 Günlük"),
-            new fb1("aiguvenlik", "\uD83D\uDEE1 AI+Güvenlik"), new fb1("ulke", "\uD83C\uDF0D Ülke"),
-            new fb1("genel", "\uD83D\uDCF0 Dünya"), new fb1("huggingface", "\uD83E\uDD17 HuggingFace"),
-            new fb1("github", "\uD83D\uDCBB GitHub"), new fb1("bist", "\uD83D\uDCC8 BIST"),
-            new fb1("parapiyasa", "\uD83D\uDCB1 Para Piyasası"),
-            new fb1("dunyafinans", "\uD83C\uDF10 Dünya Finans"), new fb1("kriptofinans", "₿ Kripto")});
+    public static final List CATEGORIES = CollectionsKt.listOf(new Pair[]{new Pair("gunluk", "\uD83D\uDCC5 Günlük"),
+            new Pair("aiguvenlik", "\uD83D\uDEE1 AI+Güvenlik"), new Pair("ulke", "\uD83C\uDF0D Ülke"),
+            new Pair("genel", "\uD83D\uDCF0 Dünya"), new Pair("huggingface", "\uD83E\uDD17 HuggingFace"),
+            new Pair("github", "\uD83D\uDCBB GitHub"), new Pair("bist", "\uD83D\uDCC8 BIST"),
+            new Pair("parapiyasa", "\uD83D\uDCB1 Para Piyasası"),
+            new Pair("dunyafinans", "\uD83C\uDF10 Dünya Finans"), new Pair("kriptofinans", "₿ Kripto")});
     /**
-     * countryFlag and reportSubtitle search this list by comparing each entry's d with
+     * countryFlag and reportSubtitle search this list by comparing each entry's first value with
      * RaporOzet.getUlke(). "tumu" and "birlesik" are not entries here; the list screen filter
      * handles them.
      */
-    public static final List COUNTRIES = in.D(new h82[]{new h82("turkiye", "\uD83C\uDDF9\uD83C\uDDF7", "Türkiye"),
-            new h82("abd", "\uD83C\uDDFA\uD83C\uDDF8", "ABD"),
-            new h82("ingiltere", "\uD83C\uDDEC\uD83C\uDDE7", "İngiltere"),
-            new h82("cin", "\uD83C\uDDE8\uD83C\uDDF3", "Çin"),
-            new h82("rusya", "\uD83C\uDDF7\uD83C\uDDFA", "Rusya"),
-            new h82("ukrayna", "\uD83C\uDDFA\uD83C\uDDE6", "Ukrayna"), new h82("avrupa", "\uD83C\uDF0D", "Avrupa")});
+    public static final List COUNTRIES = CollectionsKt.listOf(new Triple[]{new Triple("turkiye", "\uD83C\uDDF9\uD83C\uDDF7", "Türkiye"),
+            new Triple("abd", "\uD83C\uDDFA\uD83C\uDDF8", "ABD"),
+            new Triple("ingiltere", "\uD83C\uDDEC\uD83C\uDDE7", "İngiltere"),
+            new Triple("cin", "\uD83C\uDDE8\uD83C\uDDF3", "Çin"),
+            new Triple("rusya", "\uD83C\uDDF7\uD83C\uDDFA", "Rusya"),
+            new Triple("ukrayna", "\uD83C\uDDFA\uD83C\uDDE6", "Ukrayna"), new Triple("avrupa", "\uD83C\uDF0D", "Avrupa")});
 
     /**
      * Detail view for one report. The detail, loading, error and English-toggle slots are rebuilt
-     * whenever the category field is 4 or start.f(dosya) is true, so each category and file pair
+     * whenever the category field is 4 or start.changed(dosya) is true, so each category and file pair
      * starts from its own values.
      */
-    public static final void ReportDetailScreen(String category, RaporOzet ozet, RaporDetay detay, mc0 onItemClick,
-            bc0 onBack, qc0 bottomBar, cr composer, int changed) {
-        td0 start = (td0) composer;
-        start.Y(-1564624160);
+    public static final void ReportDetailScreen(String category, RaporOzet ozet, RaporDetay detay, Function1 onItemClick,
+            Function0 onBack, Function2 bottomBar, Composer composer, int changed) {
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(-1564624160);
         // Change flags for each parameter
         int dirty;
         // Each parameter gets a three-bit field: category 2/4, ozet 16/32, detay 128/256,
         // onItemClick 1024/2048, onBack 8192/16384, bottomBar 65536/131072. A field is computed
         // here only when the caller left it zero in changed.
         if ((changed & 6) == 0) {
-            dirty = (start.f(category) ? 4 : 2) | changed;
+            dirty = (start.changed(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= start.f(ozet) ? 32 : 16;
+            dirty |= start.changed(ozet) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= start.f(detay) ? 256 : 128;
+            dirty |= start.changed(detay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= start.h(onItemClick) ? 2048 : 1024;
+            dirty |= start.changedInstance(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= start.h(onBack) ? 16384 : 8192;
+            dirty |= start.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= start.h(bottomBar) ? 131072 : 65536;
+            dirty |= start.changedInstance(bottomBar) ? 131072 : 65536;
         }
         // 0x12493 is 74899: bit 0 plus the low bit of every field. 74898 is the same set without
-        // bit 0, that is 2+16+128+1024+8192+65536. The body is skipped for start.R() only when all
+        // bit 0, that is 2+16+128+1024+8192+65536. The body is skipped for start.skipToGroupEnd() only when all
         // six fields hold their low value and bit 0 is clear.
-        if (start.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) start.j(x5.b);
-            Object scopeSlot = start.L();
-            hq1 empty = br.a;
+        if (start.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) start.consume(AndroidLocals.CONTEXT);
+            Object scopeSlot = start.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = xy0.v(start);
-                start.g0(scopeSlot);
+                start.updateRememberedValue(scopeSlot);
             }
-            ev scope = (ev) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             String dosya = ozet.getDosya();
             // This keeps only the category field. The key checks below treat the value 4 as a
             // change.
             int categoryBits = dirty & 0xe;
-            // The single | evaluates start.f(dosya) every time, even when the category field
+            // The single | evaluates start.changed(dosya) every time, even when the category field
             // already decides the result. The same holds for the other key checks built this way.
-            boolean detailKeyChanged = categoryBits == 4 | start.f(dosya);
-            Object detailSlot = start.L();
+            boolean detailKeyChanged = categoryBits == 4 | start.changed(dosya);
+            Object detailSlot = start.rememberedValue();
             if (detailKeyChanged || detailSlot == empty) {
-                detailSlot = e70.A(detay);
-                start.g0(detailSlot);
+                detailSlot = SnapshotStates.mutableStateOf(detay);
+                start.updateRememberedValue(detailSlot);
             }
-            z21 detailState = (z21) detailSlot;
+            MutableState detailState = (MutableState) detailSlot;
             // The loading state starts true only when no detay was passed in. A report already in
             // the cache opens without the loading text.
-            boolean loadingKeyChanged = categoryBits == 4 | start.f(ozet.getDosya());
-            Object loadingSlot = start.L();
+            boolean loadingKeyChanged = categoryBits == 4 | start.changed(ozet.getDosya());
+            Object loadingSlot = start.rememberedValue();
             if (loadingKeyChanged || loadingSlot == empty) {
-                loadingSlot = e70.A(detay == null);
-                start.g0(loadingSlot);
+                loadingSlot = SnapshotStates.mutableStateOf(detay == null);
+                start.updateRememberedValue(loadingSlot);
             }
-            z21 loadingState = (z21) loadingSlot;
-            boolean errorKeyChanged = categoryBits == 4 | start.f(ozet.getDosya());
-            Object errorSlot = start.L();
+            MutableState loadingState = (MutableState) loadingSlot;
+            boolean errorKeyChanged = categoryBits == 4 | start.changed(ozet.getDosya());
+            Object errorSlot = start.rememberedValue();
             if (errorKeyChanged || errorSlot == empty) {
-                errorSlot = e70.A(null);
-                start.g0(errorSlot);
+                errorSlot = SnapshotStates.mutableStateOf(null);
+                start.updateRememberedValue(errorSlot);
             }
-            z21 errorState = (z21) errorSlot;
-            boolean englishKeyChanged = categoryBits == 4 | start.f(ozet.getDosya());
-            Object englishSlot = start.L();
+            MutableState errorState = (MutableState) errorSlot;
+            boolean englishKeyChanged = categoryBits == 4 | start.changed(ozet.getDosya());
+            Object englishSlot = start.rememberedValue();
             if (englishKeyChanged || englishSlot == empty) {
-                englishSlot = e70.A(Boolean.FALSE);
-                start.g0(englishSlot);
+                englishSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                start.updateRememberedValue(englishSlot);
             }
-            z21 englishState = (z21) englishSlot;
+            MutableState englishState = (MutableState) englishSlot;
             String effectDosya = ozet.getDosya();
             // The effect is rebuilt when any of the three states it writes differs, or when the
             // category, ozet (32) or onItemClick (2048) field reports a change. This keeps the
             // captured references current.
-            boolean statesChanged = start.f(detailState) | start.f(loadingState) | start.f(errorState) | categoryBits == 4;
+            boolean statesChanged = start.changed(detailState) | start.changed(loadingState) | start.changed(errorState) | categoryBits == 4;
             int ozetBits = dirty & 0x70;
             int clickBits = dirty & 0x1c00;
             boolean effectChanged = statesChanged | ozetBits == 32 | clickBits == 2048;
-            Object effectSlot = start.L();
+            Object effectSlot = start.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new LoadDetailEffect(category, ozet, detailState, loadingState, errorState, onItemClick, null);
-                start.g0(effectSlot);
+                start.updateRememberedValue(effectSlot);
             }
             // The effect is passed together with category and file name, so a different report
             // gets a new run with the states rebuilt above.
-            xy0.h(category, effectDosya, (qc0) effectSlot, start);
-            a80 rootModifier = kv1.c;
-            sc verticalArrangement = th.c;
-            xg horizontalAlignment = i3.q;
-            ho columnPolicy = fo.a(verticalArrangement, horizontalAlignment, start, 0);
-            int keyHash = Long.hashCode(start.T);
-            ae1 localMap = start.l();
-            s01 columnModifier = rf2.x(start, rootModifier);
-            pr nodeFactory = xq.b;
-            start.a0();
-            if (start.S) {
-                start.k(nodeFactory);
+            xy0.h(category, effectDosya, (Function2) effectSlot, start);
+            FillModifier rootModifier = Sizes.FILL_MAX_SIZE;
+            VerticalArrangement verticalArrangement = Surfaces.ARRANGE_TOP;
+            HorizontalAlign horizontalAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, start, 0);
+            int keyHash = Long.hashCode(start.compoundKeyHash);
+            LocalMap localMap = start.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(start, rootModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            start.startReusableNode();
+            if (start.inserting) {
+                start.createNode(nodeFactory);
             } else {
-                start.j0();
+                start.useNode();
             }
-            ta setMeasurePolicy = xq.e;
-            y70.D(start, setMeasurePolicy, columnPolicy);
-            ta setLocalMap = xq.d;
-            y70.D(start, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(start, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeOps.SET_LOCALS;
+            NodeUpdater.set(start, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ta setKeyHash = xq.f;
-            y70.v(start, keyHashValue, setKeyHash);
-            s4 applyKeyHash = xq.g;
-            y70.A(start, applyKeyHash);
-            ta setModifier = xq.c;
-            y70.D(start, setModifier, columnModifier);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(start, keyHashValue, setKeyHash);
+            NodeInitializer applyKeyHash = NodeOps.INIT;
+            NodeUpdater.init(start, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(start, setModifier, columnModifier);
             String baslik = ozet.getBaslik();
             // A blank title falls back to the file name. dirty >> 6 & 0x380 moves onBack's field
             // from bits 13–15 down to bits 7–9 of the flags passed on, and 0xc00 is ORed in.
-            zm0.g(oz1.r0(baslik) ? ozet.getDosya() : baslik, reportSubtitle(ozet), onBack,
-                    zo0.P(1114761305, new DetailBarActions(detailState, englishState, context, ozet, category, bottomBar), start),
+            zm0.g(StringsKt.isBlank(baslik) ? ozet.getDosya() : baslik, reportSubtitle(ozet), onBack,
+                    PdfViewerUtils.rememberComposableLambda(1114761305, new DetailBarActions(detailState, englishState, context, ozet, category, bottomBar), start),
                     start, dirty >> 6 & 0x380 | 0xc00, 0);
-            s01 rowPadding = zm0.N(kv1.a, 12.0F, 4.0F);
-            po1 rowPolicy = oo1.a(new uc(8.0F, true, new qc(0)), i3.o, start, 54);
-            int rowKeyHash = Long.hashCode(start.T);
-            ae1 rowLocalMap = start.l();
-            s01 rowModifier = rf2.x(start, rowPadding);
-            start.a0();
-            if (start.S) {
-                start.k(nodeFactory);
+            Modifier rowPadding = ComposeHelpers.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 12.0F, 4.0F);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ToolbarActionContent(0)), Alignments.CENTER_VERTICALLY, start, 54);
+            int rowKeyHash = Long.hashCode(start.compoundKeyHash);
+            LocalMap rowLocalMap = start.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(start, rowPadding);
+            start.startReusableNode();
+            if (start.inserting) {
+                start.createNode(nodeFactory);
             } else {
-                start.j0();
+                start.useNode();
             }
-            y70.D(start, setMeasurePolicy, rowPolicy);
-            y70.D(start, setLocalMap, rowLocalMap);
-            v70.t(rowKeyHash, start, setKeyHash, start, applyKeyHash);
-            y70.D(start, setModifier, rowModifier);
+            NodeUpdater.set(start, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(start, setLocalMap, rowLocalMap);
+            UiHelpers.setKeyHashAndInit(rowKeyHash, start, setKeyHash, start, applyKeyHash);
+            NodeUpdater.set(start, setModifier, rowModifier);
             // Language switch: Turkish / English
             boolean turkishSelected = !(Boolean) englishState.getValue();
-            boolean turkishChanged = start.f(englishState);
-            Object turkishClick = start.L();
+            boolean turkishChanged = start.changed(englishState);
+            Object turkishClick = start.rememberedValue();
             if (turkishChanged || turkishClick == empty) {
                 turkishClick = new StateLambda(englishState, 22);
-                start.g0(turkishClick);
+                start.updateRememberedValue(turkishClick);
             }
-            lm.b(turkishSelected, (bc0) turkishClick, ReportComposables.turkishLabel, null, false, null, null, null, null, start, 384);
+            lm.b(turkishSelected, (Function0) turkishClick, ReportComposables.turkishLabel, null, false, null, null, null, null, start, 384);
             boolean englishSelected = (Boolean) englishState.getValue();
-            boolean englishChanged = start.f(englishState);
-            Object englishClick = start.L();
+            boolean englishChanged = start.changed(englishState);
+            Object englishClick = start.rememberedValue();
             if (englishChanged || englishClick == empty) {
                 englishClick = new StateLambda(englishState, 23);
-                start.g0(englishClick);
+                start.updateRememberedValue(englishClick);
             }
-            lm.b(englishSelected, (bc0) englishClick, ReportComposables.englishLabel, null, false, null, null, null, null, start, 384);
-            start.p(true);
+            lm.b(englishSelected, (Function0) englishClick, ReportComposables.englishLabel, null, false, null, null, null, null, start, 384);
+            start.end(true);
             // The branches are ordered. Loading wins, and an error shows only while no detail
             // exists. If a detail is present, its text is shown even when an error string is also
             // set.
             if ((Boolean) loadingState.getValue()) {
-                start.W(-1624328294);
-                zm0.f(null, "Rapor açılıyor…", start, 48, 1);
-                start.p(false);
+                start.startReplaceGroup(-1624328294);
+                ComposeHelpers.loadingView(null, "Rapor açılıyor…", start, 48, 1);
+                start.end(false);
             } else if ((String) errorState.getValue() != null && (RaporDetay) detailState.getValue() == null) {
-                start.W(-1624325340);
+                start.startReplaceGroup(-1624325340);
                 String error = (String) errorState.getValue();
                 // This throws if error is null. The branch condition already excludes that case.
                 error.getClass();
                 // The retry action captures the scope, the states, ozet and onItemClick. It is
                 // rebuilt when any of them reports a change, so it never writes to stale states.
-                boolean retryChanged = categoryBits == 4 | (start.h(scope) | start.f(loadingState) | start.f(errorState))
-                        | ozetBits == 32 | start.f(detailState) | clickBits == 2048;
-                Object retrySlot = start.L();
+                boolean retryChanged = categoryBits == 4 | (start.changedInstance(scope) | start.changed(loadingState) | start.changed(errorState))
+                        | ozetBits == 32 | start.changed(detailState) | clickBits == 2048;
+                Object retrySlot = start.rememberedValue();
                 if (retryChanged || retrySlot == empty) {
                     RetryDetailLoad retry = new RetryDetailLoad(scope, category, ozet, loadingState, errorState, onItemClick, detailState);
-                    start.g0(retry);
+                    start.updateRememberedValue(retry);
                     retrySlot = retry;
                 }
-                zm0.e(error, (bc0) retrySlot, null, start, 0);
-                start.p(false);
+                ComposeHelpers.errorView(error, (Function0) retrySlot, null, start, 0);
+                start.end(false);
             } else {
-                start.W(1185922689);
+                start.startReplaceGroup(1185922689);
                 // The body comes from the English or Turkish text depending on the toggle. A
                 // missing detail or missing text becomes "" before the blank check below.
                 String text;
@@ -262,25 +275,25 @@ public abstract class ReportScreens {
                 }
                 // Blank text is replaced by a message. In English mode the message points the user
                 // to the Turkish tab; in Turkish mode it says the content is empty.
-                String body = oz1.r0(text)
+                String body = StringsKt.isBlank(text)
                         ? ((Boolean) englishState.getValue()).booleanValue()
                         ? "İngilizce metin yok — Türkçe sekmeye geçin."
                         : "İçerik boş." : text;
-                s01 scrollModifier = zm0.N(cw.D(rootModifier, cw.B(start), true), 16.0F, 8.0F);
-                ho contentPolicy = fo.a(verticalArrangement, horizontalAlignment, start, 0);
-                int contentKeyHash = Long.hashCode(start.T);
-                ae1 contentLocalMap = start.l();
-                s01 contentModifier = rf2.x(start, scrollModifier);
-                start.a0();
-                if (start.S) {
-                    start.k(nodeFactory);
+                Modifier scrollModifier = ComposeHelpers.paddingSymmetric(cw.D(rootModifier, cw.B(start), true), 16.0F, 8.0F);
+                ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, start, 0);
+                int contentKeyHash = Long.hashCode(start.compoundKeyHash);
+                LocalMap contentLocalMap = start.currentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifiers.materialize(start, scrollModifier);
+                start.startReusableNode();
+                if (start.inserting) {
+                    start.createNode(nodeFactory);
                 } else {
-                    start.j0();
+                    start.useNode();
                 }
-                y70.D(start, setMeasurePolicy, contentPolicy);
-                y70.D(start, setLocalMap, contentLocalMap);
-                v70.t(contentKeyHash, start, setKeyHash, start, applyKeyHash);
-                y70.D(start, setModifier, contentModifier);
+                NodeUpdater.set(start, setMeasurePolicy, contentPolicy);
+                NodeUpdater.set(start, setLocalMap, contentLocalMap);
+                UiHelpers.setKeyHashAndInit(contentKeyHash, start, setKeyHash, start, applyKeyHash);
+                NodeUpdater.set(start, setModifier, contentModifier);
                 // The detail's own title is preferred, and the summary title is used when the
                 // detail or its title is null. English mode always appends " (EN)", even to the
                 // fallback title.
@@ -303,25 +316,25 @@ public abstract class ReportScreens {
                         title = ozet.getBaslik();
                     }
                 }
-                ob0 titleWeight = ob0.j;
-                e52.b(title, null, 0L, c80.w(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, start, 1597440, 0, 262062);
-                p01 modifierBase = p01.a;
-                v30.i(start, kv1.c(modifierBase, 8.0F));
-                e52.b(body, null, 0L, c80.w(14), null, 0L, null, null, c80.w(22), 0, false, 0, 0, null, start, 24576, 48,
+                FontWeight titleWeight = FontWeight.bold;
+                Texts.text(title, null, 0L, Widgets.sp(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, start, 1597440, 0, 262062);
+                ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                LayoutWidgets.spacer(start, Sizes.height(modifierBase, 8.0F));
+                Texts.text(body, null, 0L, Widgets.sp(14), null, 0L, null, null, Widgets.sp(22), 0, false, 0, 0, null, start, 24576, 48,
                         260078);
-                v30.i(start, kv1.c(modifierBase, 24.0F));
-                start.p(true);
-                start.p(false);
+                LayoutWidgets.spacer(start, Sizes.height(modifierBase, 24.0F));
+                start.end(true);
+                start.end(false);
             }
-            start.p(true);
+            start.end(true);
         } else {
-            start.R();
+            start.skipToGroupEnd();
         }
         // The restart block keeps the original changed value, not dirty, so a rerun recomputes the
         // fields it has to.
-        mk1 restartScope = start.r();
+        RestartScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ReportDetailRestart(category, ozet, detay, onItemClick, onBack, bottomBar, changed);
+            restartScope.block = new ReportDetailRestart(category, ozet, detay, onItemClick, onBack, bottomBar, changed);
         }
     }
 
@@ -329,141 +342,141 @@ public abstract class ReportScreens {
      * Report list with category, country and search filters. While a report is selected it shows
      * ReportDetailScreen instead and returns early.
      */
-    public static final void ReportListScreen(qc0 bottomBar, cr composer, int changed) {
-        td0 start = (td0) composer;
-        start.Y(-472444284);
-        if (start.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) start.j(x5.b);
-            Object loadingSlot = start.L();
-            hq1 empty = br.a;
+    public static final void ReportListScreen(Function2 bottomBar, Composer composer, int changed) {
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(-472444284);
+        if (start.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) start.consume(AndroidLocals.CONTEXT);
+            Object loadingSlot = start.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (loadingSlot == empty) {
-                loadingSlot = e70.A(Boolean.TRUE);
-                start.g0(loadingSlot);
+                loadingSlot = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                start.updateRememberedValue(loadingSlot);
             }
-            yy1 loadingState = (z21) loadingSlot;
-            Object errorSlot = start.L();
+            ObservableValue loadingState = (MutableState) loadingSlot;
+            Object errorSlot = start.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = e70.A(null);
-                start.g0(errorSlot);
+                errorSlot = SnapshotStates.mutableStateOf(null);
+                start.updateRememberedValue(errorSlot);
             }
-            yy1 errorState = (z21) errorSlot;
-            Object raporlarSlot = start.L();
+            ObservableValue errorState = (MutableState) errorSlot;
+            Object raporlarSlot = start.rememberedValue();
             if (raporlarSlot == empty) {
-                raporlarSlot = e70.A(null);
-                start.g0(raporlarSlot);
+                raporlarSlot = SnapshotStates.mutableStateOf(null);
+                start.updateRememberedValue(raporlarSlot);
             }
-            yy1 raporlarState = (z21) raporlarSlot;
-            Object categorySlot = start.L();
+            ObservableValue raporlarState = (MutableState) raporlarSlot;
+            Object categorySlot = start.rememberedValue();
             if (categorySlot == empty) {
-                categorySlot = e70.A("gunluk");
-                start.g0(categorySlot);
+                categorySlot = SnapshotStates.mutableStateOf("gunluk");
+                start.updateRememberedValue(categorySlot);
             }
-            yy1 categoryState = (z21) categorySlot;
-            Object countrySlot = start.L();
+            ObservableValue categoryState = (MutableState) categorySlot;
+            Object countrySlot = start.rememberedValue();
             if (countrySlot == empty) {
-                countrySlot = e70.A("tumu");
-                start.g0(countrySlot);
+                countrySlot = SnapshotStates.mutableStateOf("tumu");
+                start.updateRememberedValue(countrySlot);
             }
-            yy1 countryState = (z21) countrySlot;
-            Object querySlot = start.L();
+            ObservableValue countryState = (MutableState) countrySlot;
+            Object querySlot = start.rememberedValue();
             // This stays "" unless parsing and formatting below both succeed. The same value is
             // stored when updatedAt is missing or blank.
             String updatedText = "";
             if (querySlot == empty) {
-                querySlot = e70.A("");
-                start.g0(querySlot);
+                querySlot = SnapshotStates.mutableStateOf("");
+                start.updateRememberedValue(querySlot);
             }
-            z21 queryState = (z21) querySlot;
-            Object refreshSlot = start.L();
+            MutableState queryState = (MutableState) querySlot;
+            Object refreshSlot = start.rememberedValue();
             if (refreshSlot == empty) {
-                refreshSlot = e70.A(0);
-                start.g0(refreshSlot);
+                refreshSlot = SnapshotStates.mutableStateOf(0);
+                start.updateRememberedValue(refreshSlot);
             }
-            z21 refreshState = (z21) refreshSlot;
-            Object selectedSlot = start.L();
+            MutableState refreshState = (MutableState) refreshSlot;
+            Object selectedSlot = start.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = e70.A(null);
-                start.g0(selectedSlot);
+                selectedSlot = SnapshotStates.mutableStateOf(null);
+                start.updateRememberedValue(selectedSlot);
             }
-            z21 selectedState = (z21) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             // Loaded details, keyed by "category/file"
-            Object cacheSlot = start.L();
+            Object cacheSlot = start.rememberedValue();
             if (cacheSlot == empty) {
                 cacheSlot = new tx1();
-                start.g0(cacheSlot);
+                start.updateRememberedValue(cacheSlot);
             }
             tx1 detailCache = (tx1) cacheSlot;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
-            boolean contextChanged = start.h(context);
-            Object loadSlot = start.L();
+            boolean contextChanged = start.changedInstance(context);
+            Object loadSlot = start.rememberedValue();
             if (contextChanged || loadSlot == empty) {
                 loadSlot = new LoadEffect(context, refreshState, raporlarState, loadingState, errorState, null, 6);
-                start.g0(loadSlot);
+                start.updateRememberedValue(loadSlot);
             }
-            // refreshKey goes to xy0.g together with LoadEffect. The retry and refresh actions act
+            // refreshKey goes to Effects.launchedEffect together with LoadEffect. The retry and refresh actions act
             // on refreshState.
-            xy0.g(start, (qc0) loadSlot, refreshKey);
-            fb1 selected = (fb1) selectedState.getValue();
+            Effects.launchedEffect(start, (Function2) loadSlot, refreshKey);
+            Pair selected = (Pair) selectedState.getValue();
             if (selected != null) {
-                start.W(21531729);
-                String selectedCategory = (String) selected.d;
-                RaporOzet selectedOzet = (RaporOzet) selected.e;
+                start.startReplaceGroup(21531729);
+                String selectedCategory = (String) selected.getFirst();
+                RaporOzet selectedOzet = (RaporOzet) selected.getSecond();
                 // The key is category + "/" + file, matching the key the onLoaded callback is
                 // built with. A miss gives null, and the detail screen then starts in its loading
                 // state.
                 RaporDetay detail = (RaporDetay) detailCache.get(selectedCategory + "/" + selectedOzet.getDosya());
-                boolean selectionChanged = start.f(selectedCategory) | start.f(selectedOzet);
-                Object loadedSlot = start.L();
+                boolean selectionChanged = start.changed(selectedCategory) | start.changed(selectedOzet);
+                Object loadedSlot = start.rememberedValue();
                 if (selectionChanged || loadedSlot == empty) {
                     loadedSlot = new ThreeArgLambda(detailCache, selectedCategory, selectedOzet, 11);
-                    start.g0(loadedSlot);
+                    start.updateRememberedValue(loadedSlot);
                 }
-                mc0 onLoaded = (mc0) loadedSlot;
-                Object backSlot = start.L();
+                Function1 onLoaded = (Function1) loadedSlot;
+                Object backSlot = start.rememberedValue();
                 if (backSlot == empty) {
                     backSlot = new StateLambda(selectedState, 27);
-                    start.g0(backSlot);
+                    start.updateRememberedValue(backSlot);
                 }
                 // 221184 is 0x30000 | 0x6000. The onBack and bottomBar fields arrive preset, so
                 // the detail screen computes only the other four parameters itself.
-                ReportDetailScreen(selectedCategory, selectedOzet, detail, onLoaded, (bc0) backSlot, bottomBar, start, 221184);
-                start.p(false);
-                mk1 restartScope = start.r();
+                ReportDetailScreen(selectedCategory, selectedOzet, detail, onLoaded, (Function0) backSlot, bottomBar, start, 221184);
+                start.end(false);
+                RestartScope restartScope = start.endRestartGroup();
                 if (restartScope != null) {
                     // Returning here skips the whole list layout while a report is open. The
                     // restart block carries its own number, different from the one at the end.
-                    restartScope.d = new RestartBlock(changed, 3, bottomBar);
+                    restartScope.block = new RestartBlock(changed, 3, bottomBar);
                     return;
                 }
                 return;
             }
-            start.W(21531728);
-            start.p(false);
+            start.startReplaceGroup(21531728);
+            start.end(false);
             MobileRaporlar raporlarKey = (MobileRaporlar) raporlarState.getValue();
             String categoryKey = (String) categoryState.getValue();
-            boolean listKeysChanged = start.f(raporlarKey) | start.f(categoryKey);
-            Object listSlot = start.L();
+            boolean listKeysChanged = start.changed(raporlarKey) | start.changed(categoryKey);
+            Object listSlot = start.rememberedValue();
             if (listKeysChanged || listSlot == empty) {
                 MobileRaporlar raporlar = (MobileRaporlar) raporlarState.getValue();
                 List reports;
-                // A missing MobileRaporlar or a null result from RepoKt.liste falls back to r40.d.
+                // A missing MobileRaporlar or a null result from RepoKt.liste falls back to CollectionsKt.emptyList().
                 // Later steps therefore always have a list to iterate.
                 if (raporlar == null || (reports = RepoKt.liste(raporlar, (String) categoryState.getValue())) == null) {
-                    reports = r40.d;
+                    reports = CollectionsKt.emptyList();
                 }
                 listSlot = reports;
-                start.g0(listSlot);
+                start.updateRememberedValue(listSlot);
             }
             Iterable reports = (List) listSlot;
             String countCategoryKey = (String) categoryState.getValue();
-            boolean reportsChanged = start.f(reports);
-            boolean countKeysChanged = start.f(countCategoryKey) | reportsChanged;
-            Object countsSlot = start.L();
+            boolean reportsChanged = start.changed(reports);
+            boolean countKeysChanged = start.changed(countCategoryKey) | reportsChanged;
+            Object countsSlot = start.rememberedValue();
             if (countKeysChanged || countsSlot == empty) {
                 // Counts are only computed for the "ulke" category; every other category uses
-                // s40.d.
-                if (!an0.c((String) categoryState.getValue(), "ulke")) {
-                    countsSlot = s40.d;
+                // MapsKt.emptyMap().
+                if (!Intrinsics.areEqual((String) categoryState.getValue(), "ulke")) {
+                    countsSlot = MapsKt.emptyMap();
                 } else {
                     // Number of reports per country; missing country counts as "birlesik"
                     LinkedHashMap counts = new LinkedHashMap<>();
@@ -474,39 +487,39 @@ public abstract class ReportScreens {
                         }
                         Object counter = counts.get(ulke);
                         if (counter == null && !counts.containsKey(ulke)) {
-                            counter = new el1();
+                            counter = new Ref.IntRef();
                         }
-                        el1 count = (el1) counter;
-                        count.d++;
+                        Ref.IntRef count = (Ref.IntRef) counter;
+                        count.element++;
                         counts.put(ulke, count);
                     }
                     // setValue on an entry is not a structural change, so the counters can be
                     // swapped for their int totals while iterating. For example, three reports
                     // from one country end up as that key mapped to 3.
                     for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-                        entry.setValue(((el1) entry.getValue()).d);
+                        entry.setValue(((Ref.IntRef) entry.getValue()).element);
                     }
-                    countsSlot = in.j(counts);
+                    countsSlot = TypeIntrinsics.asMutableMap(counts);
                 }
-                start.g0(countsSlot);
+                start.updateRememberedValue(countsSlot);
             }
             Map countryCounts = (Map) countsSlot;
             String filterCategoryKey = (String) categoryState.getValue();
             String filterCountryKey = (String) countryState.getValue();
-            boolean filterReportsChanged = start.f(reports);
-            boolean filterKeysChanged = start.f(filterCategoryKey) | filterReportsChanged | start.f(filterCountryKey);
-            Object filteredSlot = start.L();
+            boolean filterReportsChanged = start.changed(reports);
+            boolean filterKeysChanged = start.changed(filterCategoryKey) | filterReportsChanged | start.changed(filterCountryKey);
+            Object filteredSlot = start.rememberedValue();
             if (filterKeysChanged || filteredSlot == empty) {
                 // Filtering applies only in "ulke" with a specific country chosen. "birlesik"
                 // collects reports whose country is null or blank, and any other key needs an
                 // exact match.
-                if (an0.c((String) categoryState.getValue(), "ulke") && !an0.c((String) countryState.getValue(), "tumu")) {
+                if (Intrinsics.areEqual((String) categoryState.getValue(), "ulke") && !Intrinsics.areEqual((String) countryState.getValue(), "tumu")) {
                     ArrayList byCountry;
-                    if (an0.c((String) countryState.getValue(), "birlesik")) {
+                    if (Intrinsics.areEqual((String) countryState.getValue(), "birlesik")) {
                         byCountry = new ArrayList<>();
                         for (Object item : reports) {
                             String ulke = ((RaporOzet) item).getUlke();
-                            if (ulke != null && !oz1.r0(ulke)) {
+                            if (ulke != null && !StringsKt.isBlank(ulke)) {
                                 continue;
                             }
                             byCountry.add(item);
@@ -514,7 +527,7 @@ public abstract class ReportScreens {
                     } else {
                         byCountry = new ArrayList<>();
                         for (Object item : reports) {
-                            if (an0.c(((RaporOzet) item).getUlke(), (String) countryState.getValue())) {
+                            if (Intrinsics.areEqual(((RaporOzet) item).getUlke(), (String) countryState.getValue())) {
                                 byCountry.add(item);
                             }
                         }
@@ -523,36 +536,36 @@ public abstract class ReportScreens {
                 } else {
                     filteredSlot = reports;
                 }
-                start.g0(filteredSlot);
+                start.updateRememberedValue(filteredSlot);
             }
             Iterable filtered = (List) filteredSlot;
             String queryKey = (String) queryState.getValue();
-            boolean filteredChanged = start.f(filtered);
-            boolean searchKeysChanged = start.f(queryKey) | filteredChanged;
-            Object searchSlot = start.L();
+            boolean filteredChanged = start.changed(filtered);
+            boolean searchKeysChanged = start.changed(queryKey) | filteredChanged;
+            Object searchSlot = start.rememberedValue();
             if (searchKeysChanged || searchSlot == empty) {
                 // A blank query leaves the filtered list unchanged. Otherwise a report stays if
-                // oz1.j0 accepts the query against its title, file name or date.
-                if (!oz1.r0((String) queryState.getValue())) {
+                // StringsKt.contains accepts the query against its title, file name or date.
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : filtered) {
                         RaporOzet ozet = (RaporOzet) item;
-                        if (oz1.j0(ozet.getBaslik(), (String) queryState.getValue(), true)
-                                || oz1.j0(ozet.getDosya(), (String) queryState.getValue(), true)
-                                || oz1.j0(ozet.getTarih(), (String) queryState.getValue(), true)) {
+                        if (StringsKt.contains(ozet.getBaslik(), (String) queryState.getValue(), true)
+                                || StringsKt.contains(ozet.getDosya(), (String) queryState.getValue(), true)
+                                || StringsKt.contains(ozet.getTarih(), (String) queryState.getValue(), true)) {
                             matches.add(item);
                         }
                     }
                     filtered = matches;
                 }
-                start.g0(filtered);
+                start.updateRememberedValue(filtered);
                 searchSlot = filtered;
             }
             List list = (List) searchSlot;
             MobileRaporlar totalRaporlarKey = (MobileRaporlar) raporlarState.getValue();
             String totalCategoryKey = (String) categoryState.getValue();
-            boolean totalKeysChanged = start.f(totalRaporlarKey) | start.f(totalCategoryKey);
-            Object totalSlot = start.L();
+            boolean totalKeysChanged = start.changed(totalRaporlarKey) | start.changed(totalCategoryKey);
+            Object totalSlot = start.rememberedValue();
             if (totalKeysChanged || totalSlot == empty) {
                 String currentCategory = (String) categoryState.getValue();
                 int total;
@@ -695,11 +708,11 @@ public abstract class ReportScreens {
                         break;
                 }
                 totalSlot = total;
-                start.g0(totalSlot);
+                start.updateRememberedValue(totalSlot);
             }
             int totalCount = ((Number) totalSlot).intValue();
-            boolean updatedKeyChanged = start.f((MobileRaporlar) raporlarState.getValue());
-            Object updatedSlot = start.L();
+            boolean updatedKeyChanged = start.changed((MobileRaporlar) raporlarState.getValue());
+            Object updatedSlot = start.rememberedValue();
             if (updatedKeyChanged || updatedSlot == empty) {
                 MobileRaporlar raporlar = (MobileRaporlar) raporlarState.getValue();
                 String updatedAt;
@@ -714,8 +727,8 @@ public abstract class ReportScreens {
                 // Parsing is tried in order: Instant, then OffsetDateTime, then the patterns in
                 // UTC. SimpleDateFormat.parse(String) accepts a matching prefix, so "yyyy-MM-dd"
                 // has to stay last; it matches any text that starts with a date.
-                if (!oz1.r0(updatedAt)) {
-                    String trimmed = oz1.C0(updatedAt).toString();
+                if (!StringsKt.isBlank(updatedAt)) {
+                    String trimmed = StringsKt.trim(updatedAt).toString();
                     // Try ISO-8601 first, then the known fallback patterns in UTC
                     Long millis;
                     parse: {
@@ -729,7 +742,7 @@ public abstract class ReportScreens {
                                     // Input with milliseconds but no 'Z' is matched by the plain
                                     // seconds pattern before the .SSS one, and the milliseconds
                                     // are dropped. The minute-level display below is unaffected.
-                                    for (String pattern : (List<String>) in.D(new String[]{"yyyy-MM-dd'T'HH:mm:ss'Z'",
+                                    for (String pattern : (List<String>) CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss'Z'",
                                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss",
                                             "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"})) {
                                         try {
@@ -761,106 +774,106 @@ public abstract class ReportScreens {
                         } catch (Exception formatError) {}
                     }
                 }
-                start.g0(updatedText);
+                start.updateRememberedValue(updatedText);
                 updatedSlot = updatedText;
             }
             String updatedLabel = (String) updatedSlot;
-            a80 rootModifier = kv1.c;
-            ho columnPolicy = fo.a(th.c, i3.q, start, 0);
-            int keyHash = Long.hashCode(start.T);
-            ae1 localMap = start.l();
-            s01 columnModifier = rf2.x(start, rootModifier);
-            pr nodeFactory = xq.b;
-            start.a0();
-            if (start.S) {
-                start.k(nodeFactory);
+            FillModifier rootModifier = Sizes.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, start, 0);
+            int keyHash = Long.hashCode(start.compoundKeyHash);
+            LocalMap localMap = start.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(start, rootModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            start.startReusableNode();
+            if (start.inserting) {
+                start.createNode(nodeFactory);
             } else {
-                start.j0();
+                start.useNode();
             }
-            y70.D(start, xq.e, columnPolicy);
-            y70.D(start, xq.d, localMap);
-            y70.v(start, keyHash, xq.f);
-            y70.A(start, xq.g);
-            y70.D(start, xq.c, columnModifier);
+            NodeUpdater.set(start, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(start, NodeOps.SET_LOCALS, localMap);
+            NodeUpdater.setKeyHash(start, keyHash, NodeOps.SET_KEY_HASH);
+            NodeUpdater.init(start, NodeOps.INIT);
+            NodeUpdater.set(start, NodeOps.SET_MODIFIER, columnModifier);
             String query = (String) queryState.getValue();
-            Object queryChange = start.L();
+            Object queryChange = start.rememberedValue();
             if (queryChange == empty) {
                 queryChange = new StateValueLambda(queryState, 13);
-                start.g0(queryChange);
+                start.updateRememberedValue(queryChange);
             }
-            c80.k(query, (mc0) queryChange, zm0.P(kv1.a, 12.0F, 8.0F, 12.0F, 8), false, null,
-                    zo0.P(1126725939, new CountLabel(totalCount, updatedLabel), start), ReportComposables.searchIcon,
-                    zo0.P(1696997745, new StateComposable(refreshState, 7), start), null,
-                    null, null, true, 0, 0, ho1.a(999.0F), null, start, 918552624);
-            ca1 categoryPadding = new ca1(12.0F, 8.0F, 12.0F, 8.0F);
-            uc categorySpacing = new uc(8.0F, true, new qc(0));
-            Object categoryContent = start.L();
+            Widgets.textField(query, (Function1) queryChange, ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 12.0F, 8.0F, 12.0F, 8), false, null,
+                    PdfViewerUtils.rememberComposableLambda(1126725939, new CountLabel(totalCount, updatedLabel), start), Surfaces.SEARCH_PLACEHOLDER,
+                    PdfViewerUtils.rememberComposableLambda(1696997745, new StateContentLambda(refreshState, 7), start), null,
+                    null, null, true, 0, 0, RoundedCorners.shape(999.0F), null, start, 918552624);
+            PaddingValues categoryPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+            SpacedArrangement categorySpacing = new SpacedArrangement(8.0F, true, new ToolbarActionContent(0));
+            Object categoryContent = start.rememberedValue();
             if (categoryContent == empty) {
                 categoryContent = new TwoStateLambda(25, categoryState, countryState);
-                start.g0(categoryContent);
+                start.updateRememberedValue(categoryContent);
             }
-            v30.f(null, null, categoryPadding, categorySpacing, null, null, false, null, (mc0) categoryContent, start, 805331328, 491);
+            LayoutWidgets.lazyRow(null, null, categoryPadding, categorySpacing, null, null, false, null, (Function1) categoryContent, start, 805331328, 491);
             // The country row appears only in "ulke", and only once data exists or while loading
             // is still running.
-            if (an0.c((String) categoryState.getValue(), "ulke")
+            if (Intrinsics.areEqual((String) categoryState.getValue(), "ulke")
                     && ((MobileRaporlar) raporlarState.getValue() != null || (Boolean) loadingState.getValue())) {
-                start.W(1583835202);
-                ca1 countryPadding = new ca1(12.0F, 2.0F, 12.0F, 2.0F);
-                uc countrySpacing = new uc(8.0F, true, new qc(0));
-                boolean countryChanged = start.h(reports) | start.h(countryCounts);
-                Object countryContent = start.L();
+                start.startReplaceGroup(1583835202);
+                PaddingValues countryPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
+                SpacedArrangement countrySpacing = new SpacedArrangement(8.0F, true, new ToolbarActionContent(0));
+                boolean countryChanged = start.changedInstance(reports) | start.changedInstance(countryCounts);
+                Object countryContent = start.rememberedValue();
                 if (countryChanged || countryContent == empty) {
                     countryContent = new ThreeArgLambda(countryCounts, countryState, reports, 13);
-                    start.g0(countryContent);
+                    start.updateRememberedValue(countryContent);
                 }
-                v30.f(null, null, countryPadding, countrySpacing, null, null, false, null, (mc0) countryContent, start, 24960, 491);
+                LayoutWidgets.lazyRow(null, null, countryPadding, countrySpacing, null, null, false, null, (Function1) countryContent, start, 24960, 491);
             } else {
-                start.W(1574950664);
+                start.startReplaceGroup(1574950664);
             }
-            start.p(false);
+            start.end(false);
             // The spinner shows only when nothing has loaded yet, so a refresh over existing data
             // keeps the list visible. The error view likewise needs the data to be null.
             if ((Boolean) loadingState.getValue() && (MobileRaporlar) raporlarState.getValue() == null) {
-                start.W(2129344070);
-                zm0.f(null, null, start, 0, 3);
-                start.p(false);
+                start.startReplaceGroup(2129344070);
+                ComposeHelpers.loadingView(null, null, start, 0, 3);
+                start.end(false);
             } else if ((String) errorState.getValue() != null && (MobileRaporlar) raporlarState.getValue() == null) {
-                start.W(2129345958);
+                start.startReplaceGroup(2129345958);
                 String error = (String) errorState.getValue();
                 error.getClass();
-                Object retrySlot = start.L();
+                Object retrySlot = start.rememberedValue();
                 if (retrySlot == empty) {
                     // Retry acts only on refreshState, the same state whose value feeds refreshKey
                     // at the top.
                     retrySlot = new StateLambda(refreshState, 28);
-                    start.g0(retrySlot);
+                    start.updateRememberedValue(retrySlot);
                 }
-                zm0.e(error, (bc0) retrySlot, null, start, 48);
-                start.p(false);
+                ComposeHelpers.errorView(error, (Function0) retrySlot, null, start, 48);
+                start.end(false);
             } else if (list.isEmpty()) {
-                start.W(2129348408);
-                zm0.d("Bu türde sonuç yok", null, start, 6);
-                start.p(false);
+                start.startReplaceGroup(2129348408);
+                ComposeHelpers.emptyView("Bu türde sonuç yok", null, start, 6);
+                start.end(false);
             } else {
-                start.W(2129352284);
-                ca1 listPadding = new ca1(12.0F, 12.0F, 12.0F, 12.0F);
-                uc listSpacing = new uc(10.0F, true, new qc(0));
-                boolean listChanged = start.h(list);
-                Object listContent = start.L();
+                start.startReplaceGroup(2129352284);
+                PaddingValues listPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, new ToolbarActionContent(0));
+                boolean listChanged = start.changedInstance(list);
+                Object listContent = start.rememberedValue();
                 if (listChanged || listContent == empty) {
                     listContent = new ThreeArgLambda(list, categoryState, selectedState, 12);
-                    start.g0(listContent);
+                    start.updateRememberedValue(listContent);
                 }
-                v30.d(null, null, listPadding, listSpacing, null, null, false, null, (mc0) listContent, start, 24960, 491);
-                start.p(false);
+                v30.d(null, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, start, 24960, 491);
+                start.end(false);
             }
-            start.p(true);
+            start.end(true);
         } else {
-            start.R();
+            start.skipToGroupEnd();
         }
-        mk1 restartScope = start.r();
+        RestartScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(changed, 2, bottomBar);
+            restartScope.block = new RestartBlock(changed, 2, bottomBar);
         }
     }
 
@@ -870,7 +883,7 @@ public abstract class ReportScreens {
      */
     public static final String reportSubtitle(RaporOzet ozet) {
         String tarih = ozet.getTarih();
-        String date = oz1.r0(tarih) ? ozet.getDosya() : tarih;
+        String date = StringsKt.isBlank(tarih) ? ozet.getDosya() : tarih;
         StringBuilder builder = new StringBuilder(date);
         int haber = ozet.getHaber();
         String countryName = "";
@@ -897,7 +910,7 @@ public abstract class ReportScreens {
                 countText = countBuilder.append(unit).toString();
             }
         }
-        if (!oz1.r0(countText)) {
+        if (!StringsKt.isBlank(countText)) {
             builder.append(" • ");
             builder.append(countText);
         }
@@ -912,7 +925,7 @@ public abstract class ReportScreens {
         String ulke = ozet.getUlke();
         // An unknown country key yields an empty flag, so the text reads " •  " followed by the
         // key itself as the name.
-        if (ulke != null && !oz1.r0(ulke)) {
+        if (ulke != null && !StringsKt.isBlank(ulke)) {
             builder.append(" • ");
             builder.append(countryFlag(ozet.getUlke()));
             builder.append(" ");
@@ -925,10 +938,10 @@ public abstract class ReportScreens {
                     break;
                 }
                 next = iterator.next();
-            } while (!((h82) next).d.equals(countryKey));
-            h82 country = (h82) next;
+            } while (!((Triple) next).getFirst().equals(countryKey));
+            Triple country = (Triple) next;
             if (country != null) {
-                countryName = (String) country.f;
+                countryName = (String) country.getThird();
             } else if (countryKey != null) {
                 countryName = countryKey;
             }
@@ -938,8 +951,8 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Returns e of the first COUNTRIES entry whose d equals str, or "" when none matches. This
-     * includes a null str, since d.equals(null) is false.
+     * Returns the second value of the first COUNTRIES entry whose first value equals str, or "" when none matches. This
+     * includes a null str, since getFirst().equals(null) is false.
      */
     public static final String countryFlag(String str) {
         Iterator iterator = COUNTRIES.iterator();
@@ -950,10 +963,10 @@ public abstract class ReportScreens {
                 break;
             }
             next = iterator.next();
-        } while (!((h82) next).d.equals(str));
-        h82 country = (h82) next;
+        } while (!((Triple) next).getFirst().equals(str));
+        Triple country = (Triple) next;
         if (country != null) {
-            return (String) country.e;
+            return (String) country.getSecond();
         }
         return "";
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes the held continuation with the failure. After dispose both fields are null, so invoke
  * does nothing.
@@ -8,7 +11,7 @@ public final class ResumeHolder extends CancelHandler {
 	
 	public CancellableContinuation continuation;
 	
-	public OneArgFunction disposable;
+	public Function1 disposable;
 	
 	@Override
 	public final void dispose() {
@@ -20,7 +23,7 @@ public final class ResumeHolder extends CancelHandler {
 	public final void invoke(Throwable failure) {
 		CancellableContinuation continuation = this.continuation;
 		if(continuation != null) {
-			continuation.resumeWith(ResultKt.createFailure(failure));
+			continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
 		}
 	}
 	

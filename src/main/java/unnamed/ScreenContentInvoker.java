@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls ButtonWithStyle again with the captured arguments, so a recomposition
  * gets the same inputs.
  */
-public final class ScreenContentInvoker implements ComposableFunction {
+public final class ScreenContentInvoker implements Function2 {
 	
-	public final NoArgFunction content;
+	public final Function0 content;
 	public final Modifier state;
 	public final boolean enabled;
 	public final ColorSet colors;
@@ -18,7 +22,7 @@ public final class ScreenContentInvoker implements ComposableFunction {
 	public final int defaultBits;
 	
 	public ScreenContentInvoker(
-			NoArgFunction content,
+			Function0 content,
 			Modifier state,
 			boolean enabled,
 			ColorSet colors,
@@ -46,7 +50,7 @@ public final class ScreenContentInvoker implements ComposableFunction {
 		Composer composer2 = (Composer)composer;
 		((Integer)changed).getClass();
 		
-		NoArgFunction content = this.content;
+		Function0 content = this.content;
 		Modifier state = this.state;
 		boolean enabled = this.enabled;
 		ColorSet colors = this.colors;
@@ -56,7 +60,7 @@ public final class ScreenContentInvoker implements ComposableFunction {
 		SpacingSet spacing = this.spacing;
 		// The low bit is set before the changed flags are passed on. defaultBits go through
 		// unchanged.
-		int flags = ResultKt.updateChangedFlags(this.changedBits | 1);
+		int flags = FlagUtils.updateChangedFlags(this.changedBits | 1);
 		DelayKt.ButtonWithStyle(
 				content,
 				state,

@@ -13,16 +13,28 @@ import com.gardetia.app.data.SineSeans;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 // Several three-argument lambdas share this class; caseId selects the body.
-public final class ScreenLambda implements rc0 {
+public final class ScreenLambda implements Function3 {
     /**
-     * caseId picks the body in c. Any value outside 0 to 10 runs pointerInputModifier, so a new
+     * caseId picks the body in invoke. Any value outside 0 to 10 runs pointerInputModifier, so a new
      * body needs its own case before the default.
      */
     public final int caseId;
     /**
      * What the two captured values hold depends on caseId. Each case casts them to its own types,
-     * so a mismatched pair fails with ClassCastException only when c runs, not at construction.
+     * so a mismatched pair fails with ClassCastException only when invoke runs, not at construction.
      */
     public final Object capturedA;
     public final Object capturedB;
@@ -34,24 +46,24 @@ public final class ScreenLambda implements rc0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The composable cases unbox p2 to an int, so a null there throws NullPointerException.
         // Case 6 instead reads all three arguments as Float and returns a boxed Float.
         switch (caseId) {
             case 0:
-                return caseNewsCard4((NewsItem) capturedA, (String) capturedB, (io) p0, (cr) p1, (Integer) p2);
+                return caseNewsCard4((NewsItem) capturedA, (String) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 1:
-                return caseOmniKitScreenLazyColumn6((Context) capturedA, (z21) capturedB, (io) p0, (cr) p1, (Integer) p2);
+                return caseOmniKitScreenLazyColumn6((Context) capturedA, (MutableState) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 2:
-                return caseSineCard7((SineFilm) capturedA, (List) capturedB, (io) p0, (cr) p1, (Integer) p2);
+                return caseSineCard7((SineFilm) capturedA, (List) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 3:
-                return caseAvantajScreen9((z21) capturedA, (z21) capturedB, (io) p0, (cr) p1, (Integer) p2);
+                return caseAvantajScreen9((MutableState) capturedA, (MutableState) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 4:
-                return caseBuilderContent((mc0) capturedA, (nt) capturedB, (io) p0, (cr) p1, (Integer) p2);
+                return caseBuilderContent((Function1) capturedA, (nt) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 5:
-                return caseFirstEntry((s50) capturedA, (mc0) capturedB, (lr0) p0, (cr) p1, (Integer) p2);
+                return caseFirstEntry((EnumEntries) capturedA, (Function1) capturedB, (lr0) p0, (Composer) p1, (Integer) p2);
             case 6:
-                return casePagerSnapTarget((xa1) capturedA, (tp0) capturedB, (Float) p0, (Float) p1, (Float) p2);
+                return casePagerSnapTarget((SpecHolder) capturedA, (LayoutDir) capturedB, (Float) p0, (Float) p1, (Float) p2);
             case 7:
                 return applyZoomStep(p0, p1, p2);
             case 8:
@@ -70,303 +82,303 @@ public final class ScreenLambda implements rc0 {
      * category badge on top. The body below holds the title, an optional description and the
      * footer.
      */
-    private Object caseNewsCard4(NewsItem item, String category, io scope, cr composerArg, int changed) {
-        p01 modifierCompanion = p01.a;
-        hq1 empty = br.a;
+    private Object caseNewsCard4(NewsItem item, String category, ColumnContentScope scope, Composer composerArg, int changed) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. So 16 gives false,
         // while 17 or 0 give true. Every composable case below opens with the same test, and when
-        // composer.O refuses, composer.R() runs and nothing is emitted.
+        // composer.shouldExecute refuses, composer.skipToGroupEnd() runs and nothing is emitted.
         boolean shouldRun = (changed & 0x11) != 16;
-        td0 composer = (td0) composerArg;
-        if (composer.O(changed & 1, shouldRun)) {
-            sc verticalArrangement = th.c;
-            xg horizontalAlignment = i3.q;
-            ho columnPolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ae1 locals = composer.l();
-            s01 columnModifier = rf2.x(composer, modifierCompanion);
-            pr constructor = xq.b;
-            // Every node follows the same steps: a0, then k with the constructor when composer.S
-            // is set or j0 otherwise, then the policy, locals, key hash and modifier setters in
-            // that order. Each node is closed by exactly one later p(true).
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(changed & 1, shouldRun)) {
+            VerticalArrangement verticalArrangement = Surfaces.ARRANGE_TOP;
+            HorizontalAlign horizontalAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            // Every node follows the same steps: startReusableNode, then createNode with the constructor when composer.inserting
+            // is set or useNode otherwise, then the policy, locals, key hash and modifier setters in
+            // that order. Each node is closed by exactly one later end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ta setMeasurePolicy = xq.e;
-            y70.D(composer, setMeasurePolicy, columnPolicy);
-            ta setLocals = xq.d;
-            y70.D(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            ta setKeyHash = xq.f;
-            y70.v(composer, keyHashBoxed, setKeyHash);
-            s4 applyKeyHash = xq.g;
-            y70.A(composer, applyKeyHash);
-            ta setModifier = xq.c;
-            y70.D(composer, setModifier, columnModifier);
-            s01 headerSize = kv1.c(kv1.a, 196.0F);
-            e30 colorsKey = xn.a;
-            long headerColor = ((vn) composer.j(colorsKey)).r;
-            qg0 rectShape = n71.V;
-            s01 headerModifier = an0.d(headerSize, headerColor, rectShape);
-            zg topStart = i3.e;
-            dz0 headerPolicy = zh.c(topStart, false);
-            int headerKeyHash = Long.hashCode(composer.T);
-            ae1 headerLocals = composer.l();
-            s01 headerNodeModifier = rf2.x(composer, headerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+            NodeInitializer applyKeyHash = NodeOps.INIT;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            Modifier headerSize = Sizes.height(Sizes.FILL_MAX_WIDTH, 196.0F);
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
+            long headerColor = ((AppColors) composer.consume(colorsKey)).placeholderBackground;
+            ShapeValue rectShape = MaterialParts.RECTANGLE_SHAPE;
+            Modifier headerModifier = BasicOps.background(headerSize, headerColor, rectShape);
+            zg topStart = Alignments.TOP_START;
+            BoxMeasurePolicy headerPolicy = Boxes.measurePolicy(topStart, false);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, headerPolicy);
-            y70.D(composer, setLocals, headerLocals);
-            v70.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, headerNodeModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            UiHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, headerNodeModifier);
             // The error flag is remembered per image. A new image value yields a fresh false flag,
             // so a failure on the previous image does not hide the new one.
-            boolean imageChanged = composer.f(item.getImage());
-            Object rememberedError = composer.L();
+            boolean imageChanged = composer.changed(item.getImage());
+            Object rememberedError = composer.rememberedValue();
             if (imageChanged || rememberedError == empty) {
-                rememberedError = e70.A(Boolean.FALSE);
-                composer.g0(rememberedError);
+                rememberedError = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedError);
             }
-            z21 imageError = (z21) rememberedError;
+            MutableState imageError = (MutableState) rememberedError;
             // A blank image, or one whose error flag is already set, falls through to the emoji
             // placeholder.
-            if (!oz1.r0(item.getImage()) && !(Boolean) imageError.getValue()) {
-                // Each W call is balanced by exactly one p(false), either in its own branch or
+            if (!StringsKt.isBlank(item.getImage()) && !(Boolean) imageError.getValue()) {
+                // Each startReplaceGroup call is balanced by exactly one end(false), either in its own branch or
                 // after the shared if/else. A branch added without that pairing shifts every later
                 // group.
-                composer.W(470404405);
+                composer.startReplaceGroup(470404405);
                 String image = item.getImage();
-                a80 fillSize = kv1.c;
-                boolean errorChanged = composer.f(imageError);
-                Object onError = composer.L();
+                FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                boolean errorChanged = composer.changed(imageError);
+                Object onError = composer.rememberedValue();
                 if (errorChanged || onError == empty) {
-                    onError = new w9(imageError, 7);
-                    composer.g0(onError);
+                    onError = new StateValueLambda(imageError, 7);
+                    composer.updateRememberedValue(onError);
                 }
-                c80.a(image, fillSize, null, null, null, (mc0) onError, ht.a, composer, 432, 6, 64248);
-                composer.p(false);
+                c80.a(image, fillSize, null, null, null, (Function1) onError, ContentScales.CROP, composer, 432, 6, 64248);
+                composer.end(false);
             } else {
-                composer.W(470740631);
-                a80 fillSize = kv1.c;
-                dz0 placeholderPolicy = zh.c(i3.i, false);
-                int placeholderKeyHash = Long.hashCode(composer.T);
-                ae1 placeholderLocals = composer.l();
-                s01 placeholderModifier = rf2.x(composer, fillSize);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(470740631);
+                FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                BoxMeasurePolicy placeholderPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap placeholderLocals = composer.currentCompositionLocalMap();
+                Modifier placeholderModifier = ComposedModifiers.materialize(composer, fillSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, setMeasurePolicy, placeholderPolicy);
-                y70.D(composer, setLocals, placeholderLocals);
-                v70.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y70.D(composer, setModifier, placeholderModifier);
-                e52.b("\ud83d\udcf0", null, 0L, c80.w(52), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                NodeUpdater.set(composer, setMeasurePolicy, placeholderPolicy);
+                NodeUpdater.set(composer, setLocals, placeholderLocals);
+                UiHelpers.setKeyHashAndInit(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(composer, setModifier, placeholderModifier);
+                Texts.text("\ud83d\udcf0", null, 0L, Widgets.sp(52), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262126);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // category may be null and is checked before the blank test. The image, title and
             // description are read with no null check.
-            if (category != null && !oz1.r0(category)) {
-                composer.W(471006053);
-                s01 badgeModifier = zm0.N(an0.d(zm0.r(zm0.M(zo0.t(topStart), 10.0F), ho1.a(999.0F)),
-                        ((vn) composer.j(colorsKey)).a, rectShape), 10.0F, 4.0F);
-                dz0 badgePolicy = zh.c(topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                ae1 badgeLocals = composer.l();
-                s01 badgeNodeModifier = rf2.x(composer, badgeModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+            if (category != null && !StringsKt.isBlank(category)) {
+                composer.startReplaceGroup(471006053);
+                Modifier badgeModifier = ComposeHelpers.paddingSymmetric(BasicOps.background(ComposeHelpers.clip(ComposeHelpers.padding(PdfViewerUtils.alignModifier(topStart), 10.0F), RoundedCorners.shape(999.0F)),
+                        ((AppColors) composer.consume(colorsKey)).primary, rectShape), 10.0F, 4.0F);
+                BoxMeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocals = composer.currentCompositionLocalMap();
+                Modifier badgeNodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, setMeasurePolicy, badgePolicy);
-                y70.D(composer, setLocals, badgeLocals);
-                v70.t(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y70.D(composer, setModifier, badgeNodeModifier);
-                long badgeFontSize = c80.w(11);
-                ob0 bold = ob0.j;
-                e52.b(category, null, ((vn) composer.j(colorsKey)).b, badgeFontSize, bold, 0L, null, null, 0L, 0,
+                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                NodeUpdater.set(composer, setLocals, badgeLocals);
+                UiHelpers.setKeyHashAndInit(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                long badgeFontSize = Widgets.sp(11);
+                FontWeight bold = FontWeight.bold;
+                Texts.text(category, null, ((AppColors) composer.consume(colorsKey)).onPrimary, badgeFontSize, bold, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.W(461746694);
+                composer.startReplaceGroup(461746694);
             }
-            // Closes whichever of the two badge groups was opened above. The following p(true)
+            // Closes whichever of the two badge groups was opened above. The following end(true)
             // then closes the header node.
-            composer.p(false);
-            composer.p(true);
-            s01 bodyModifier = zm0.N(modifierCompanion, 12.0F, 10.0F);
-            ho bodyPolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            ae1 bodyLocals = composer.l();
-            s01 bodyNodeModifier = rf2.x(composer, bodyModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.end(false);
+            composer.end(true);
+            Modifier bodyModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 12.0F, 10.0F);
+            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bodyLocals = composer.currentCompositionLocalMap();
+            Modifier bodyNodeModifier = ComposedModifiers.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, bodyPolicy);
-            y70.D(composer, setLocals, bodyLocals);
-            v70.t(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, bodyNodeModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
+            NodeUpdater.set(composer, setLocals, bodyLocals);
+            UiHelpers.setKeyHashAndInit(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, bodyNodeModifier);
             String title = item.getTitle();
-            ob0 semiBold = ob0.i;
-            e52.b(title, null, 0L, c80.w(16), semiBold, 0L, null, null, c80.w(21), 2, false, 3, 0, null, composer,
+            FontWeight semiBold = FontWeight.semiBold;
+            Texts.text(title, null, 0L, Widgets.sp(16), semiBold, 0L, null, null, Widgets.sp(21), 2, false, 3, 0, null, composer,
                     1597440, 25008, 239534);
-            if (!oz1.r0(item.getDesc())) {
-                composer.W(-206152928);
-                v30.i(composer, kv1.c(modifierCompanion, 4.0F));
+            if (!StringsKt.isBlank(item.getDesc())) {
+                composer.startReplaceGroup(-206152928);
+                LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 4.0F));
                 String desc = item.getDesc();
-                long descFontSize = c80.w(13);
-                long descLineHeight = c80.w(18);
-                e52.b(desc, null, ((vn) composer.j(colorsKey)).s, descFontSize, null, 0L, null, null, descLineHeight,
+                long descFontSize = Widgets.sp(13);
+                long descLineHeight = Widgets.sp(18);
+                Texts.text(desc, null, ((AppColors) composer.consume(colorsKey)).textSecondary, descFontSize, null, 0L, null, null, descLineHeight,
                         2, false, 2, 0, null, composer, 24576, 25008, 239594);
             } else {
-                composer.W(-216492234);
+                composer.startReplaceGroup(-216492234);
             }
             // Shared close for the description group, whichever branch opened it.
-            composer.p(false);
-            v30.i(composer, kv1.c(modifierCompanion, 8.0F));
-            NewsComponents.footer(item, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
+            NewsComposables.access$SourceRow(item, composer, 0);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders the OmniKit panel: a logo and title row, one checked row per feature, a launch
      * button, then either a secondary button or an installed note.
      */
-    private Object caseOmniKitScreenLazyColumn6(Context context, z21 installed, io scope, cr composerArg,
+    private Object caseOmniKitScreenLazyColumn6(Context context, MutableState installed, ColumnContentScope scope, Composer composerArg,
             int changed) {
-        p01 modifierCompanion = p01.a;
-        hq1 empty = br.a;
-        rc rowArrangement = th.b;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        RowArrangement rowArrangement = Surfaces.ARRANGE_START;
         boolean shouldRun = (changed & 0x11) != 16;
-        td0 composer = (td0) composerArg;
-        if (composer.O(changed & 1, shouldRun)) {
-            s01 padded = zm0.M(modifierCompanion, 20.0F);
-            sc verticalArrangement = th.c;
-            xg horizontalAlignment = i3.q;
-            ho columnPolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ae1 locals = composer.l();
-            s01 columnModifier = rf2.x(composer, padded);
-            pr constructor = xq.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(changed & 1, shouldRun)) {
+            Modifier padded = ComposeHelpers.padding(modifierCompanion, 20.0F);
+            VerticalArrangement verticalArrangement = Surfaces.ARRANGE_TOP;
+            HorizontalAlign horizontalAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ta setMeasurePolicy = xq.e;
-            y70.D(composer, setMeasurePolicy, columnPolicy);
-            ta setLocals = xq.d;
-            y70.D(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            ta setKeyHash = xq.f;
-            y70.v(composer, keyHashBoxed, setKeyHash);
-            s4 applyKeyHash = xq.g;
-            y70.A(composer, applyKeyHash);
-            ta setModifier = xq.c;
-            y70.D(composer, setModifier, columnModifier);
-            po1 headerRowPolicy = oo1.a(rowArrangement, i3.o, composer, 48);
-            int headerRowKeyHash = Long.hashCode(composer.T);
-            ae1 headerRowLocals = composer.l();
-            s01 headerRowModifier = rf2.x(composer, modifierCompanion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+            NodeInitializer applyKeyHash = NodeOps.INIT;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            RowMeasurePolicy headerRowPolicy = Rows.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+            int headerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerRowLocals = composer.currentCompositionLocalMap();
+            Modifier headerRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, headerRowPolicy);
-            y70.D(composer, setLocals, headerRowLocals);
-            v70.t(headerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, headerRowModifier);
-            s01 logoShape = zm0.r(kv1.f(modifierCompanion, 64.0F), ho1.a(18.0F));
-            e30 colorsKey = xn.a;
-            s01 logoModifier = an0.d(logoShape, ((vn) composer.j(colorsKey)).c, n71.V);
-            dz0 logoPolicy = zh.c(i3.i, false);
-            int logoKeyHash = Long.hashCode(composer.T);
-            ae1 logoLocals = composer.l();
-            s01 logoNodeModifier = rf2.x(composer, logoModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
+            NodeUpdater.set(composer, setLocals, headerRowLocals);
+            UiHelpers.setKeyHashAndInit(headerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, headerRowModifier);
+            Modifier logoShape = ComposeHelpers.clip(Sizes.size(modifierCompanion, 64.0F), RoundedCorners.shape(18.0F));
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
+            Modifier logoModifier = BasicOps.background(logoShape, ((AppColors) composer.consume(colorsKey)).container, MaterialParts.RECTANGLE_SHAPE);
+            BoxMeasurePolicy logoPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap logoLocals = composer.currentCompositionLocalMap();
+            Modifier logoNodeModifier = ComposedModifiers.materialize(composer, logoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, logoPolicy);
-            y70.D(composer, setLocals, logoLocals);
-            v70.t(logoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, logoNodeModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, logoPolicy);
+            NodeUpdater.set(composer, setLocals, logoLocals);
+            UiHelpers.setKeyHashAndInit(logoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, logoNodeModifier);
             dj0 logoIcon = v30.t();
-            long logoTint = ((vn) composer.j(colorsKey)).d;
-            ri0.a(logoIcon, "OmniKit", kv1.f(modifierCompanion, 34.0F), logoTint, composer, 432, 0);
-            composer.p(true);
-            v30.i(composer, kv1.j(modifierCompanion, 14.0F));
-            yq0 weight = new yq0(1.0F, true);
-            ho titlePolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.T);
-            ae1 titleLocals = composer.l();
-            s01 titleModifier = rf2.x(composer, weight);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            long logoTint = ((AppColors) composer.consume(colorsKey)).d;
+            ri0.a(logoIcon, "OmniKit", Sizes.size(modifierCompanion, 34.0F), logoTint, composer, 432, 0);
+            composer.end(true);
+            LayoutWidgets.spacer(composer, Sizes.width(modifierCompanion, 14.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, titlePolicy);
-            y70.D(composer, setLocals, titleLocals);
-            v70.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, titleModifier);
-            ob0 bold = ob0.j;
-            e52.b("OmniKit", null, 0L, c80.w(20), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
+            NodeUpdater.set(composer, setLocals, titleLocals);
+            UiHelpers.setKeyHashAndInit(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, titleModifier);
+            FontWeight bold = FontWeight.bold;
+            Texts.text("OmniKit", null, 0L, Widgets.sp(20), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
-            long subtitleFontSize = c80.w(13);
-            e52.b("G\u00fcnl\u00fck ara\u00e7lar tek uygulamada", null, ((vn) composer.j(colorsKey)).s,
+            long subtitleFontSize = Widgets.sp(13);
+            Texts.text("G\u00fcnl\u00fck ara\u00e7lar tek uygulamada", null, ((AppColors) composer.consume(colorsKey)).textSecondary,
                     subtitleFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.p(true);
-            composer.p(true);
-            v30.i(composer, kv1.c(modifierCompanion, 16.0F));
-            composer.W(-802828357);
-            // The whole loop sits in one group, with W before it and p(false) after, and each row
+            composer.end(true);
+            composer.end(true);
+            LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 16.0F));
+            composer.startReplaceGroup(-802828357);
+            // The whole loop sits in one group, with startReplaceGroup before it and end(false) after, and each row
             // opens and closes its own node. An empty feature list leaves just the empty group.
             for (String feature : (List<String>) OmniKitInfo.features) {
-                yg centerVertically = i3.n;
-                s01 featurePadding = zm0.O(modifierCompanion, 0.0F, 3.0F, 1);
-                po1 featureRowPolicy = oo1.a(rowArrangement, centerVertically, composer, 48);
-                int featureKeyHash = Long.hashCode(composer.T);
-                ae1 featureLocals = composer.l();
-                s01 featureModifier = rf2.x(composer, featurePadding);
-                pr featureConstructor = xq.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(featureConstructor);
+                VerticalAlignment centerVertically = Alignments.TOP;
+                Modifier featurePadding = ComposeHelpers.paddingSymmetricWithDefaults(modifierCompanion, 0.0F, 3.0F, 1);
+                RowMeasurePolicy featureRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 48);
+                int featureKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap featureLocals = composer.currentCompositionLocalMap();
+                Modifier featureModifier = ComposedModifiers.materialize(composer, featurePadding);
+                NodeFactory featureConstructor = NodeOps.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(featureConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, xq.e, featureRowPolicy);
-                y70.D(composer, xq.d, featureLocals);
-                y70.v(composer, featureKeyHash, xq.f);
-                y70.A(composer, xq.g);
-                y70.D(composer, xq.c, featureModifier);
+                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, featureRowPolicy);
+                NodeUpdater.set(composer, NodeOps.SET_LOCALS, featureLocals);
+                NodeUpdater.setKeyHash(composer, featureKeyHash, NodeOps.SET_KEY_HASH);
+                NodeUpdater.init(composer, NodeOps.INIT);
+                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, featureModifier);
                 // Filled.CheckCircle icon, built once and cached.
                 dj0 checkIcon = n71.e0;
                 // The cache is a static field, so every call after the first reuses the same icon.
@@ -394,346 +406,346 @@ public final class ScreenLambda implements rc0 {
                     checkIcon = iconBuilder.b();
                     n71.e0 = checkIcon;
                 }
-                long checkTint = ((vn) composer.j(xn.a)).a;
-                ri0.a(checkIcon, null, kv1.f(modifierCompanion, 18.0F), checkTint, composer, 432, 0);
-                v30.i(composer, kv1.j(modifierCompanion, 8.0F));
-                e52.b(feature, null, 0L, c80.w(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                long checkTint = ((AppColors) composer.consume(ThemeLocals.COLORS)).primary;
+                ri0.a(checkIcon, null, Sizes.size(modifierCompanion, 18.0F), checkTint, composer, 432, 0);
+                LayoutWidgets.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
+                Texts.text(feature, null, 0L, Widgets.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262126);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            v30.i(composer, kv1.c(modifierCompanion, 16.0F));
+            composer.end(false);
+            LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 16.0F));
             // onLaunch is rebuilt only when context changes. installed is passed in but is not
             // part of the key, and both branches leave installedState equal to installed.
-            boolean contextChanged = composer.h(context);
-            Object onLaunch = composer.L();
-            z21 installedState;
+            boolean contextChanged = composer.changedInstance(context);
+            Object onLaunch = composer.rememberedValue();
+            MutableState installedState;
             if (!contextChanged && onLaunch != empty) {
                 installedState = installed;
             } else {
                 onLaunch = new dy0(context, installedState = installed, 2);
-                composer.g0(onLaunch);
+                composer.updateRememberedValue(onLaunch);
             }
-            bc0 launchAction = (bc0) onLaunch;
-            a80 fillWidth = kv1.a;
-            cw.a(launchAction, fillWidth, false, null, null, null, null, null,
-                    zo0.P(2094125750, new r61(installedState, 0), composer), composer, 805306416, 508);
+            Function0 launchAction = (Function0) onLaunch;
+            FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+            DelayKt.Button(launchAction, fillWidth, false, null, null, null, null, null,
+                    PdfViewerUtils.rememberComposableLambda(2094125750, new r61(installedState, 0), composer), composer, 805306416, 508);
             // The secondary button appears only while installed holds false. Once it holds true,
             // the note takes its place.
             if (!(Boolean) installedState.getValue()) {
-                composer.W(883635527);
-                v30.i(composer, kv1.c(modifierCompanion, 8.0F));
-                boolean contextChangedAgain = composer.h(context);
-                Object onSecondary = composer.L();
+                composer.startReplaceGroup(883635527);
+                LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
+                boolean contextChangedAgain = composer.changedInstance(context);
+                Object onSecondary = composer.rememberedValue();
                 if (contextChangedAgain || onSecondary == empty) {
-                    onSecondary = new ws(context, 2);
-                    composer.g0(onSecondary);
+                    onSecondary = new IntStateLambda(context, 2);
+                    composer.updateRememberedValue(onSecondary);
                 }
-                cw.e((bc0) onSecondary, fillWidth, false, null, null, null, null, xy0.e, composer, 805306416, 508);
-                composer.p(false);
+                Buttons.outlinedButton((Function0) onSecondary, fillWidth, false, null, null, null, null, xy0.e, composer, 805306416, 508);
+                composer.end(false);
             } else {
-                composer.W(883948131);
-                v30.i(composer, kv1.c(modifierCompanion, 8.0F));
-                long noteFontSize = c80.w(12);
-                e52.b("\u2713 Y\u00fckl\u00fc \u2014 buton uygulamay\u0131 tam kullan\u0131mla ba\u015flat\u0131r.",
-                        null, ((vn) composer.j(xn.a)).s, noteFontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(883948131);
+                LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
+                long noteFontSize = Widgets.sp(12);
+                Texts.text("\u2713 Y\u00fckl\u00fc \u2014 buton uygulamay\u0131 tam kullan\u0131mla ba\u015flat\u0131r.",
+                        null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, noteFontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders a film card: poster or placeholder with an optional category badge, then the title,
      * then either summary counts or a short showing list.
      */
-    private Object caseSineCard7(SineFilm film, List showings, io scope, cr composerArg, int changed) {
-        p01 modifierCompanion = p01.a;
+    private Object caseSineCard7(SineFilm film, List showings, ColumnContentScope scope, Composer composerArg, int changed) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        td0 composer = (td0) composerArg;
-        if (composer.O(force, shouldRun)) {
-            sc verticalArrangement = th.c;
-            xg horizontalAlignment = i3.q;
-            ho columnPolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ae1 locals = composer.l();
-            s01 columnModifier = rf2.x(composer, modifierCompanion);
-            pr constructor = xq.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRun)) {
+            VerticalArrangement verticalArrangement = Surfaces.ARRANGE_TOP;
+            HorizontalAlign horizontalAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ta setMeasurePolicy = xq.e;
-            y70.D(composer, setMeasurePolicy, columnPolicy);
-            ta setLocals = xq.d;
-            y70.D(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            ta setKeyHash = xq.f;
-            y70.v(composer, keyHashBoxed, setKeyHash);
-            s4 applyKeyHash = xq.g;
-            y70.A(composer, applyKeyHash);
-            ta setModifier = xq.c;
-            y70.D(composer, setModifier, columnModifier);
-            s01 posterSize = cw.k(kv1.a, 0.68F);
-            e30 colorsKey = xn.a;
-            long posterColor = ((vn) composer.j(colorsKey)).r;
-            qg0 rectShape = n71.V;
-            s01 posterModifier = an0.d(posterSize, posterColor, rectShape);
-            zg topStart = i3.e;
-            dz0 posterPolicy = zh.c(topStart, false);
-            int posterKeyHash = Long.hashCode(composer.T);
-            ae1 posterLocals = composer.l();
-            s01 posterNodeModifier = rf2.x(composer, posterModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+            NodeInitializer applyKeyHash = NodeOps.INIT;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            Modifier posterSize = AspectModifiers.ratio(Sizes.FILL_MAX_WIDTH, 0.68F);
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
+            long posterColor = ((AppColors) composer.consume(colorsKey)).placeholderBackground;
+            ShapeValue rectShape = MaterialParts.RECTANGLE_SHAPE;
+            Modifier posterModifier = BasicOps.background(posterSize, posterColor, rectShape);
+            zg topStart = Alignments.TOP_START;
+            BoxMeasurePolicy posterPolicy = Boxes.measurePolicy(topStart, false);
+            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap posterLocals = composer.currentCompositionLocalMap();
+            Modifier posterNodeModifier = ComposedModifiers.materialize(composer, posterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, posterPolicy);
-            y70.D(composer, setLocals, posterLocals);
-            v70.t(posterKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, posterNodeModifier);
-            if (!oz1.r0(film.getPoster())) {
-                composer.W(1064857936);
-                PosterImage.show(film.getPoster(), kv1.c, composer, 48);
-                composer.p(false);
+            NodeUpdater.set(composer, setMeasurePolicy, posterPolicy);
+            NodeUpdater.set(composer, setLocals, posterLocals);
+            UiHelpers.setKeyHashAndInit(posterKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, posterNodeModifier);
+            if (!StringsKt.isBlank(film.getPoster())) {
+                composer.startReplaceGroup(1064857936);
+                Home.FilmPoster(film.getPoster(), Sizes.FILL_MAX_SIZE, composer, 48);
+                composer.end(false);
             } else {
-                composer.W(1065034636);
-                a80 fillSize = kv1.c;
-                dz0 placeholderPolicy = zh.c(i3.i, false);
-                int placeholderKeyHash = Long.hashCode(composer.T);
-                ae1 placeholderLocals = composer.l();
-                s01 placeholderModifier = rf2.x(composer, fillSize);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(1065034636);
+                FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                BoxMeasurePolicy placeholderPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap placeholderLocals = composer.currentCompositionLocalMap();
+                Modifier placeholderModifier = ComposedModifiers.materialize(composer, fillSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, setMeasurePolicy, placeholderPolicy);
-                y70.D(composer, setLocals, placeholderLocals);
-                v70.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y70.D(composer, setModifier, placeholderModifier);
-                e52.b("\ud83c\udfac", null, 0L, c80.w(52), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                NodeUpdater.set(composer, setMeasurePolicy, placeholderPolicy);
+                NodeUpdater.set(composer, setLocals, placeholderLocals);
+                UiHelpers.setKeyHashAndInit(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(composer, setModifier, placeholderModifier);
+                Texts.text("\ud83c\udfac", null, 0L, Widgets.sp(52), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262126);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            if (!oz1.r0(film.getKatLabel())) {
-                composer.W(1065301205);
-                s01 badgeModifier = zm0.N(an0.d(zm0.r(zm0.M(zo0.t(topStart), 10.0F), ho1.a(999.0F)),
-                        ((vn) composer.j(colorsKey)).a, rectShape), 10.0F, 4.0F);
-                dz0 badgePolicy = zh.c(topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                ae1 badgeLocals = composer.l();
-                s01 badgeNodeModifier = rf2.x(composer, badgeModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+            if (!StringsKt.isBlank(film.getKatLabel())) {
+                composer.startReplaceGroup(1065301205);
+                Modifier badgeModifier = ComposeHelpers.paddingSymmetric(BasicOps.background(ComposeHelpers.clip(ComposeHelpers.padding(PdfViewerUtils.alignModifier(topStart), 10.0F), RoundedCorners.shape(999.0F)),
+                        ((AppColors) composer.consume(colorsKey)).primary, rectShape), 10.0F, 4.0F);
+                BoxMeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocals = composer.currentCompositionLocalMap();
+                Modifier badgeNodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, setMeasurePolicy, badgePolicy);
-                y70.D(composer, setLocals, badgeLocals);
-                v70.t(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y70.D(composer, setModifier, badgeNodeModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                NodeUpdater.set(composer, setLocals, badgeLocals);
+                UiHelpers.setKeyHashAndInit(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(composer, setModifier, badgeNodeModifier);
                 String katLabel = film.getKatLabel();
-                long badgeFontSize = c80.w(11);
-                ob0 bold = ob0.j;
-                e52.b(katLabel, null, ((vn) composer.j(colorsKey)).b, badgeFontSize, bold, 0L, null, null, 0L, 0,
+                long badgeFontSize = Widgets.sp(11);
+                FontWeight bold = FontWeight.bold;
+                Texts.text(katLabel, null, ((AppColors) composer.consume(colorsKey)).onPrimary, badgeFontSize, bold, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.W(1048474715);
+                composer.startReplaceGroup(1048474715);
             }
-            composer.p(false);
-            composer.p(true);
-            s01 bodyPadding = zm0.M(modifierCompanion, 10.0F);
-            ho bodyPolicy = fo.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            ae1 bodyLocals = composer.l();
-            s01 bodyModifier = rf2.x(composer, bodyPadding);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.end(false);
+            composer.end(true);
+            Modifier bodyPadding = ComposeHelpers.padding(modifierCompanion, 10.0F);
+            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bodyLocals = composer.currentCompositionLocalMap();
+            Modifier bodyModifier = ComposedModifiers.materialize(composer, bodyPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y70.D(composer, setMeasurePolicy, bodyPolicy);
-            y70.D(composer, setLocals, bodyLocals);
-            v70.t(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y70.D(composer, setModifier, bodyModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
+            NodeUpdater.set(composer, setLocals, bodyLocals);
+            UiHelpers.setKeyHashAndInit(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, bodyModifier);
             String ad = film.getAd();
             // A blank ad falls back to the literal "Film", so the title line is never empty.
-            String titleText = oz1.r0(ad) ? "Film" : ad;
-            ob0 semiBold = ob0.i;
-            e52.b(titleText, null, 0L, c80.w(12), semiBold, 0L, null, null, 0L, 2, false, 2, 2, null, composer,
+            String titleText = StringsKt.isBlank(ad) ? "Film" : ad;
+            FontWeight semiBold = FontWeight.semiBold;
+            Texts.text(titleText, null, 0L, Widgets.sp(12), semiBold, 0L, null, null, 0L, 2, false, 2, 2, null, composer,
                     1597440, 221568, 208814);
-            v30.i(composer, kv1.c(modifierCompanion, 4.0F));
+            LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 4.0F));
             // With no showings, only the city and cinema counts and the detail link are shown.
             if (showings.isEmpty()) {
-                composer.W(-1128723975);
-                yg centerVertically = i3.o;
-                po1 summaryPolicy = oo1.a(th.b, centerVertically, composer, 48);
-                int summaryKeyHash = Long.hashCode(composer.T);
-                ae1 summaryLocals = composer.l();
-                s01 summaryModifier = rf2.x(composer, modifierCompanion);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(-1128723975);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy summaryPolicy = Rows.measurePolicy(Surfaces.ARRANGE_START, centerVertically, composer, 48);
+                int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap summaryLocals = composer.currentCompositionLocalMap();
+                Modifier summaryModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                y70.D(composer, setMeasurePolicy, summaryPolicy);
-                y70.D(composer, setLocals, summaryLocals);
-                v70.t(summaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y70.D(composer, setModifier, summaryModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, summaryPolicy);
+                NodeUpdater.set(composer, setLocals, summaryLocals);
+                UiHelpers.setKeyHashAndInit(summaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(composer, setModifier, summaryModifier);
                 String cityText = v70.l("\ud83c\udfad ", " \u015fehir", film.getSehir_sayisi());
-                long cityFontSize = c80.w(10);
-                long cityColor = ((vn) composer.j(colorsKey)).s;
-                e52.b(cityText, new yq0(1.0F, false), cityColor, cityFontSize, null, 0L, null, null, 0L, 2, false, 1,
+                long cityFontSize = Widgets.sp(10);
+                long cityColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
+                Texts.text(cityText, new WeightModifier(1.0F, false), cityColor, cityFontSize, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, composer, 24576, 24960, 241640);
-                String cinemaText = v70.j(film.getSinema_sayisi(), " \u2022 \ud83c\udfdb ");
-                long cinemaFontSize = c80.w(10);
-                e52.b(cinemaText, null, ((vn) composer.j(colorsKey)).s, cinemaFontSize, null, 0L, null, null, 0L, 0,
+                String cinemaText = UiHelpers.withPrefix(film.getSinema_sayisi(), " \u2022 \ud83c\udfdb ");
+                long cinemaFontSize = Widgets.sp(10);
+                Texts.text(cinemaText, null, ((AppColors) composer.consume(colorsKey)).textSecondary, cinemaFontSize, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);
-                composer.p(true);
-                v30.i(composer, kv1.c(modifierCompanion, 2.0F));
-                long detailFontSize = c80.w(11);
-                e52.b("Detay \u2192", null, ((vn) composer.j(colorsKey)).a, detailFontSize, semiBold, 0L, null,
+                composer.end(true);
+                LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 2.0F));
+                long detailFontSize = Widgets.sp(11);
+                Texts.text("Detay \u2192", null, ((AppColors) composer.consume(colorsKey)).primary, detailFontSize, semiBold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1127607076);
-                composer.W(-174919006);
-                // Each element must be an fb1 whose d is the cinema name as a String and whose e
+                composer.startReplaceGroup(-1127607076);
+                composer.startReplaceGroup(-174919006);
+                // Each element must be a Pair whose first is the cinema name as a String and whose second
                 // is a SineSeans. Anything else throws ClassCastException here.
-                for (fb1 showing : (List<fb1>) hn.k0(2, showings)) {
-                    String cinemaName = (String) showing.d;
-                    SineSeans seans = (SineSeans) showing.e;
-                    e52.b("\ud83c\udfdb " + cinemaName, null, 0L, c80.w(10), ob0.i, 0L, null, null, 0L, 2, false, 1,
+                for (Pair showing : (List<Pair>) CollectionsKt.take(showings, 2)) {
+                    String cinemaName = (String) showing.getFirst();
+                    SineSeans seans = (SineSeans) showing.getSecond();
+                    Texts.text("\ud83c\udfdb " + cinemaName, null, 0L, Widgets.sp(10), FontWeight.semiBold, 0L, null, null, 0L, 2, false, 1,
                             0, null, composer, 1597440, 24960, 241582);
                     // Hidden times are counted as size minus 3, so five times give a suffix
                     // carrying 2, and three or fewer add nothing. getSaatler() must not be null.
                     String timesText = seans.getSalon() + " \u2022 "
-                            + hn.c0(hn.k0(3, seans.getSaatler()), " ", null, null, null, 62)
-                            + (seans.getSaatler().size() > 3 ? v70.j(seans.getSaatler().size() - 3, " +") : "");
-                    long timesFontSize = c80.w(10);
-                    e52.b(timesText, null, ((vn) composer.j(xn.a)).s, timesFontSize, null, 0L, null, null, 0L, 2,
+                            + CollectionsKt.joinToString(CollectionsKt.take(seans.getSaatler(), 3), " ", "", "", -1, "...", null)
+                            + (seans.getSaatler().size() > 3 ? UiHelpers.withPrefix(seans.getSaatler().size() - 3, " +") : "");
+                    long timesFontSize = Widgets.sp(10);
+                    Texts.text(timesText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, timesFontSize, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, composer, 24576, 24960, 241642);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Hidden showings are counted as size minus 2, so five showings give 3. The line
                 // appears only when that count is positive.
                 if (showings.size() > 2) {
-                    composer.W(-1126690468);
+                    composer.startReplaceGroup(-1126690468);
                     String moreText = v70.l("+", " g\u00f6sterim daha", showings.size() - 2);
-                    long moreFontSize = c80.w(10);
-                    e52.b(moreText, null, ((vn) composer.j(xn.a)).s, moreFontSize, null, 0L, null, null, 0L, 0,
+                    long moreFontSize = Widgets.sp(10);
+                    Texts.text(moreText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, moreFontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.W(-1146704533);
+                    composer.startReplaceGroup(-1146704533);
                 }
-                composer.p(false);
-                v30.i(composer, kv1.c(modifierCompanion, 2.0F));
-                long sessionsFontSize = c80.w(11);
-                ob0 sessionsWeight = ob0.i;
-                e52.b("Seanslar \u2192", null, ((vn) composer.j(xn.a)).a, sessionsFontSize, sessionsWeight, 0L,
+                composer.end(false);
+                LayoutWidgets.spacer(composer, Sizes.height(modifierCompanion, 2.0F));
+                long sessionsFontSize = Widgets.sp(11);
+                FontWeight sessionsWeight = FontWeight.semiBold;
+                Texts.text("Seanslar \u2192", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).primary, sessionsFontSize, sessionsWeight, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
-    private Object caseAvantajScreen9(z21 selection, z21 otherSelection, io scope, cr composerArg, int changed) {
-        hq1 empty = br.a;
+    private Object caseAvantajScreen9(MutableState selection, MutableState otherSelection, ColumnContentScope scope, Composer composerArg, int changed) {
+        EmptyValue empty = ComposerConstants.EMPTY;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        td0 composer = (td0) composerArg;
-        if (composer.O(force, shouldRun)) {
-            // One chip per entry in SortOptions.entries. Each entry must be an fb1 holding its key
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRun)) {
+            // One chip per entry in AvantajScreenKt.getSortOptions(). Each entry must be a Pair holding its key
             // and label as Strings.
-            for (fb1 option : (List<fb1>) SortOptions.entries) {
-                String key = (String) option.d;
-                String label = (String) option.e;
-                yp chipLabel = zo0.P(-567192544, new ey0(key, label, selection, 2), composer);
+            for (Pair option : (List<Pair>) AvantajScreenKt.getSortOptions()) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                ComposableLambda chipLabel = PdfViewerUtils.rememberComposableLambda(-567192544, new TripleLambda(key, label, selection, 2), composer);
                 // The click handler is cached per key. It is rebuilt only when key changes, not
                 // when selection or otherSelection are different objects.
-                boolean keyChanged = composer.f(key);
-                Object onClick = composer.L();
+                boolean keyChanged = composer.changed(key);
+                Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == empty) {
                     onClick = new we(key, selection, otherSelection, 0);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                v7.b(chipLabel, (bc0) onClick, null, false, null, null, composer, 6);
+                v7.b(chipLabel, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The ot builder is created once and then reused. Clearing a before content runs stops entries
      * from earlier compositions piling up, so content must add everything again on each run.
      */
-    private Object caseBuilderContent(mc0 content, nt owner, io scope, cr composerArg, int changed) {
+    private Object caseBuilderContent(Function1 content, nt owner, ColumnContentScope scope, Composer composerArg, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        td0 composer = (td0) composerArg;
-        if (composer.O(force, shouldRun)) {
-            Object remembered = composer.L();
-            if (remembered == br.a) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRun)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new ot();
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ot builder = (ot) remembered;
             builder.a.clear();
             content.invoke(builder);
             builder.a(owner, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
-    private Object caseFirstEntry(s50 entries, mc0 content, lr0 scope, cr composerArg, int changed) {
+    private Object caseFirstEntry(EnumEntries entries, Function1 content, lr0 scope, Composer composerArg, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        td0 composer = (td0) composerArg;
-        if (composer.O(force, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRun)) {
             // Only the first entry is rendered, so entries must hold at least one element.
-            zo0.h((l12) ((t50) entries).get(0), content, composer, 0);
+            PdfViewerUtils.WideSectionCard((l12) ((EnumEntries) entries).get(0), content, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Decides where a fling settles. The result is always lowerBound or upperBound, never a value
      * between them, because direction only ever holds 0, 1 or 2.
      */
-    private Object casePagerSnapTarget(xa1 pager, tp0 layoutDirection, float velocity, float lowerBound,
+    private Object casePagerSnapTarget(SpecHolder pager, LayoutDir layoutDirection, float velocity, float lowerBound,
             float upperBound) {
         float result = 0.0F;
         int direction = 0;
         boolean forward = w40.F(pager, velocity);
         // Horizontal pagers in RTL layouts flip the fling direction.
-        if (pager.n().e != b91.Vertical && layoutDirection != tp0.Ltr) {
+        if (pager.n().e != AxisOrientation.Vertical && layoutDirection != LayoutDir.Ltr) {
             forward = !forward;
         }
         int pageSize = pager.n().b;
@@ -748,7 +760,7 @@ public final class ScreenLambda implements rc0 {
         // fraction is the part past the whole page and keeps its sign. An offset of 2.7 gives 0.7
         // and -2.7 gives -0.7, which is why the test below uses abs.
         float fraction = pageOffset - (int) pageOffset;
-        hy density = pager.q;
+        DensityInfo density = pager.q;
         // Speeds of at least 400 scaled by pager.q count as a fling. A positive speed goes to
         // upperBound and a negative one to lowerBound, whatever forward says.
         if (!(Math.abs(velocity) < density.z(400.0F))) {
@@ -768,7 +780,7 @@ public final class ScreenLambda implements rc0 {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                hy thresholdDensity = pager.q;
+                DensityInfo thresholdDensity = pager.q;
                 ya1 snapDefaults = za1.a;
                 // The threshold is the smaller of 56 scaled by pager.q and half of pager.p(),
                 // taken as a share of pager.p(). With 168 and 1000 it is 0.168. At or above it,
@@ -793,116 +805,116 @@ public final class ScreenLambda implements rc0 {
     }
 
     private Object applyZoomStep(Object p0, Object p1, Object p2) {
-        nc1 state = (nc1) capturedA;
-        z21 offset = (z21) capturedB;
+        SliderValueState state = (SliderValueState) capturedA;
+        MutableState offset = (MutableState) capturedB;
         float zoom = (Float) p0;
-        g61 pan = (g61) p1;
-        // The scale is multiplied by zoom, so 1.5 times 2 asks for 3. g() is read again after this
+        OffsetBox pan = (OffsetBox) p1;
+        // The scale is multiplied by zoom, so 1.5 times 2 asks for 3. currentValue() is read again after this
         // call, so the check below sees the new scale.
-        zo0.q(state, offset, state.g() * zoom);
+        PdfViewerUtils.updateZoom(state, offset, state.currentValue() * zoom);
         // Panning only applies while zoomed in.
-        if (state.g() > 1.01F) {
+        if (state.currentValue() > 1.01F) {
             // The 1.01 margin treats a scale rounded just above 1 as unzoomed, so no pan is added
             // there.
-            long moved = g61.f(((g61) offset.getValue()).a, pan.a);
-            offset.setValue(new g61(moved));
+            long moved = OffsetBox.f(((OffsetBox) offset.getValue()).packedValue, pan.packedValue);
+            offset.setValue(new OffsetBox(moved));
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private Object caseFilterRow3(Object p0, Object p1, Object p2) {
-        z21 selected = (z21) capturedA;
+        MutableState selected = (MutableState) capturedA;
         List sites = (List) capturedB;
         fs0 scope = (fs0) p0;
-        cr composerArg = (cr) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        td0 composer = (td0) composerArg;
-        if (composer.O(force, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRun)) {
             // "tumu" is the value that marks the all-sites chip as selected.
-            boolean isAll = an0.c((String) selected.getValue(), "tumu");
-            Object onClick = composer.L();
+            boolean isAll = Intrinsics.areEqual((String) selected.getValue(), "tumu");
+            Object onClick = composer.rememberedValue();
             // This handler has no key and is created once per call site, so it keeps the first
             // selected state it saw.
-            if (onClick == br.a) {
-                onClick = new v9(selected, 25);
-                composer.g0(onClick);
+            if (onClick == ComposerConstants.EMPTY) {
+                onClick = new StateLambda(selected, 25);
+                composer.updateRememberedValue(onClick);
             }
-            lm.b(isAll, (bc0) onClick, zo0.P(1301875903, new nm0(sites), composer), null, false, null, null, null,
+            lm.b(isAll, (Function0) onClick, PdfViewerUtils.rememberComposableLambda(1301875903, new nm0(sites), composer), null, false, null, null, null,
                     null, composer, 432);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private Object animatedValueModifier(Object p0, Object p1, Object p2) {
-        bc0 target = (bc0) capturedA;
-        mc0 modifierFactory = (mc0) capturedB;
-        s01 modifier = (s01) p0;
-        cr composerArg = (cr) p1;
-        td0 composer = (td0) composerArg;
-        composer.W(759876635);
+        Function0 target = (Function0) capturedA;
+        Function1 modifierFactory = (Function1) capturedB;
+        Modifier modifier = (Modifier) p0;
+        Composer composerArg = (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startReplaceGroup(759876635);
         // Remembered values here are read back in the order they were first stored. Moving one of
         // these blocks, or making it conditional, would hand later reads the wrong slot.
-        Object rememberedState = composer.L();
-        hq1 empty = br.a;
+        Object rememberedState = composer.rememberedValue();
+        EmptyValue empty = ComposerConstants.EMPTY;
         if (rememberedState == empty) {
             rememberedState = px1.b(target);
-            composer.g0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
-        yy1 targetState = (yy1) rememberedState;
-        Object rememberedAnimation = composer.L();
+        ObservableValue targetState = (ObservableValue) rememberedState;
+        Object rememberedAnimation = composer.rememberedValue();
         if (rememberedAnimation == empty) {
-            g61 initialValue = (g61) targetState.getValue();
-            long packedValue = initialValue.a;
+            OffsetBox initialValue = (OffsetBox) targetState.getValue();
+            long packedValue = initialValue.packedValue;
             k82 converter = qs1.b;
             long threshold = qs1.c;
-            g61 visibilityThreshold = new g61(threshold);
+            OffsetBox visibilityThreshold = new OffsetBox(threshold);
             rememberedAnimation = new bb(initialValue, converter, visibilityThreshold, 8);
-            composer.g0(rememberedAnimation);
+            composer.updateRememberedValue(rememberedAnimation);
         }
         bb animation = (bb) rememberedAnimation;
-        boolean animationChanged = composer.h(animation);
-        Object effect = composer.L();
+        boolean animationChanged = composer.changedInstance(animation);
+        Object effect = composer.rememberedValue();
         if (animationChanged || effect == empty) {
-            effect = new t(targetState, animation, null, 18);
-            composer.g0(effect);
+            effect = new EffectLambda(targetState, animation, null, 18);
+            composer.updateRememberedValue(effect);
         }
-        xy0.g(composer, (qc0) effect, q92.a);
+        Effects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
         qb animatedValue = animation.c;
-        boolean valueChanged = composer.f(animatedValue);
-        Object valueProvider = composer.L();
+        boolean valueChanged = composer.changed(animatedValue);
+        Object valueProvider = composer.rememberedValue();
         if (valueChanged || valueProvider == empty) {
             valueProvider = new ps1(animatedValue, 0);
-            composer.g0(valueProvider);
+            composer.updateRememberedValue(valueProvider);
         }
-        s01 result = (s01) modifierFactory.invoke((bc0) valueProvider);
-        // Closes the group opened by W at the top and must run before the return.
-        composer.p(false);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) valueProvider);
+        // Closes the group opened by startReplaceGroup at the top and must run before the return.
+        composer.end(false);
         return result;
     }
 
     /**
      * Applies a font span over start..end of the Spannable. Before resolving, a missing weight
-     * falls back to ob0.f, a missing style to 0 and a missing synthesis to 65535.
+     * falls back to FontWeight.normal, a missing style to 0 and a missing synthesis to 65535.
      */
     private Object spanFonts0(Object p0, Object p1, Object p2) {
         Spannable span = (Spannable) capturedA;
         gr0 resolverHolder = (gr0) capturedB;
-        hy1 spanStyle = (hy1) p0;
+        SpanStyleSpec spanStyle = (SpanStyleSpec) p0;
         int start = (Integer) p1;
         int end = (Integer) p2;
-        j12 fontFamily = spanStyle.f;
-        ob0 weight = spanStyle.c;
-        ob0 resolvedWeight = weight == null ? ob0.f : weight;
-        mb0 style = spanStyle.d;
-        int styleValue = style != null ? style.a : 0;
-        nb0 synthesis = spanStyle.e;
-        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        FontFamilyRef fontFamily = spanStyle.fontFamily;
+        FontWeight weight = spanStyle.fontWeight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.normal : weight;
+        FontStyleValue style = spanStyle.fontStyle;
+        int styleValue = style != null ? style.value : 0;
+        FontSynthesisValue synthesis = spanStyle.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
         d8 resolverState = (d8) resolverHolder.e;
-        d92 resolved = ((za0) resolverState.e).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        d92 resolved = ((FontResolverImpl) resolverState.e).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         if (!(resolved instanceof d92)) {
             kc previous = resolverState.j;
@@ -915,52 +927,52 @@ public final class ScreenLambda implements rc0 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
         // take this typeface. start and end must lie within the text, or setSpan throws.
         span.setSpan(new bb0(1, typeface), start, end, 33);
-        return q92.a;
+        return Unit.INSTANCE;
     }
 
     private Object pointerInputModifier(Object p0, Object p1, Object p2) {
-        mc0 onEvent = (mc0) capturedA;
+        Function1 onEvent = (Function1) capturedA;
         d21 key = (d21) capturedB;
-        s01 modifier = (s01) p0;
-        cr composerArg = (cr) p1;
-        hq1 empty = br.a;
-        td0 composer = (td0) composerArg;
-        composer.W(-102778667);
-        Object rememberedScope = composer.L();
+        Modifier modifier = (Modifier) p0;
+        Composer composerArg = (Composer) p1;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startReplaceGroup(-102778667);
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             rememberedScope = xy0.v(composer);
-            composer.g0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
-        ev coroutineScope = (ev) rememberedScope;
-        Object rememberedHolder = composer.L();
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+        Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
-            rememberedHolder = e70.A(null);
-            composer.g0(rememberedHolder);
+            rememberedHolder = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedHolder);
         }
-        z21 holder = (z21) rememberedHolder;
+        MutableState holder = (MutableState) rememberedHolder;
         // latestOnEvent is one of the handler keys. A new handler is built when that object, the
         // coroutine scope or key changes.
-        z21 latestOnEvent = e70.I(onEvent, composer);
-        boolean keyChanged = composer.f(key);
-        Object disposeEffect = composer.L();
+        MutableState latestOnEvent = e70.I(onEvent, composer);
+        boolean keyChanged = composer.changed(key);
+        Object disposeEffect = composer.rememberedValue();
         if (keyChanged || disposeEffect == empty) {
             disposeEffect = new m32(holder, key);
-            composer.g0(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
         }
         // The dispose effect is keyed on key and receives the holder, so it is recreated whenever
         // key changes.
-        xy0.e(key, (mc0) disposeEffect, composer);
+        xy0.e(key, (Function1) disposeEffect, composer);
         // The single | evaluates all three composer checks on every run, even when an earlier one
         // is already true. A || here would skip the later checks.
-        boolean inputsChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestOnEvent);
-        Object handler = composer.L();
+        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latestOnEvent);
+        Object handler = composer.rememberedValue();
         if (inputsChanged || handler == empty) {
             handler = new a42(coroutineScope, holder, key, latestOnEvent);
-            composer.g0(handler);
+            composer.updateRememberedValue(handler);
         }
-        s01 result = b12.b(p01.a, key, (PointerInputEventHandler) handler);
-        // Closes the group opened by W at the top and must run before the return.
-        composer.p(false);
+        Modifier result = b12.b(ModifierCompanion.INSTANCE, key, (PointerInputEventHandler) handler);
+        // Closes the group opened by startReplaceGroup at the top and must run before the return.
+        composer.end(false);
         return result;
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SizedLayoutFunction extends LambdaBase implements TriFunction {
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public final UnaryFunction predicate;
+public final class SizedLayoutFunction extends Lambda implements Function3 {
+
+    public final Function1 predicate;
 
     public final StateHolder stateHolder;
 
-    public SizedLayoutFunction(UnaryFunction predicate, StateHolder stateHolder) {
+    public SizedLayoutFunction(Function1 predicate, StateHolder stateHolder) {
         super(3);
         this.predicate = predicate;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        MeasureScopeApi measure = (MeasureScopeApi) obj;
-        PlacedItem placeable = ((MeasurableNode) obj2).measure(((ConstraintsBox) obj3).value);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureContext measure = (MeasureContext) obj;
+        PlacedItem placeable = ((MeasurableItem) obj2).measure(((LayoutConstraints) obj3).value);
         // Width in the high 32 bits, height in the low 32 bits.
         long size;
         // During lookahead, the node reports 0x0 when the predicate rejects the current state
@@ -35,6 +40,6 @@ public final class SizedLayoutFunction extends LambdaBase implements TriFunction
         int width = (int) (size >> 32);
         int height = (int) (0xFFFFFFFFL & size);
         PlaceAction placeAction = new PlaceAction(placeable, 2);
-        return measure.layout(width, height, EmptyValues.EMPTY_MAP, placeAction);
+        return measure.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 }

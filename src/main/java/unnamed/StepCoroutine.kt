@@ -2,7 +2,7 @@ package unnamed
 
 /** Bir sonraki sayfaya kaydırır; son sayfayı aşmaz. */
 suspend fun goToNextPage(
-    scroller: PageScroller,
+    scroller: SpecHolder,
     current: Int,
     count: Int,
 ) {

@@ -7,12 +7,24 @@ import com.gardetia.app.data.AppUpdateInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds two actions picked by kind. Kind 0 applies one swipe to a 4x4 board stored row by row;
  * kind 1 launches an AppUpdateJob. In kind 1, wonState holds the AppUpdateInfo and gameState the
  * CoroutineScope.
  */
-public final class SwipeHandler implements Action {
+public final class SwipeHandler implements Function0 {
     public final MutableState bestScoreState;
     public final MutableState boardState;
     public final MutableState gameOverState;
@@ -23,7 +35,7 @@ public final class SwipeHandler implements Action {
     public final int kind;
     public final MutableState swipeState;
 
-    public SwipeHandler(MutableState swipeState, Context context, MutableState gameOverState, MutableState boardState, GameScore gameState, MutableState bestScoreState, MutableState wonShownState, MutableState wonState) {
+    public SwipeHandler(MutableState swipeState, Context context, MutableState gameOverState, MutableState boardState, IntState gameState, MutableState bestScoreState, MutableState wonShownState, MutableState wonState) {
         this.kind = 0;
         this.swipeState = swipeState;
         this.context = context;
@@ -48,15 +60,15 @@ public final class SwipeHandler implements Action {
     }
 
     @Override
-    public final Object onSwipe() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                GameScore score = (GameScore) this.gameState;
+                IntState score = (IntState) this.gameState;
                 MutableState won = (MutableState) this.wonState;
                 // Offset packs x as float bits in the high 32 bits and y in the low 32 bits.
-                float dx = Float.intBitsToFloat((int) (((Offset) swipeState.getValue()).packedValue >> 32));
-                float dy = Float.intBitsToFloat((int) (((Offset) swipeState.getValue()).packedValue & 0xffffffffL));
+                float dx = Float.intBitsToFloat((int) (((OffsetBox) swipeState.getValue()).packedValue >> 32));
+                float dy = Float.intBitsToFloat((int) (((OffsetBox) swipeState.getValue()).packedValue & 0xffffffffL));
                 // Drags shorter than the threshold on both axes are ignored
                 if (!(Math.abs(dx) < 24.0F) || !(Math.abs(dy) < 24.0F)) {
                     Direction direction;
@@ -74,35 +86,34 @@ public final class SwipeHandler implements Action {
                         int gained = 0;
                         for (int line = 0; line < 4; line++) {
                             // Board indices of this row or column, starting at the edge the tiles slide towards
-                            IntRange range = Ranges.until(0, 4);
-                            ArrayList<Integer> cells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
-                            IntRangeIterator iterator = (IntRangeIterator) range.iterator();
+                            IntRange range = RangesKt.until(0, 4);
+                            ArrayList<Integer> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                            IntIterator iterator = (IntIterator) range.iterator();
                             switch (direction.ordinal()) {
                                 case 0:
-                                    while (iterator.hasNext) {
+                                    while (iterator.hasNext()) {
                                         cells.add(line * 4 + iterator.nextInt());
                                     }
                                     break;
                                 case 1:
-                                    while (iterator.hasNext) {
+                                    while (iterator.hasNext()) {
                                         cells.add(3 - iterator.nextInt() + line * 4);
                                     }
                                     break;
                                 case 2:
-                                    while (iterator.hasNext) {
+                                    while (iterator.hasNext()) {
                                         cells.add(iterator.nextInt() * 4 + line);
                                     }
                                     break;
                                 case 3:
-                                    while (iterator.hasNext) {
+                                    while (iterator.hasNext()) {
                                         cells.add((3 - iterator.nextInt()) * 4 + line);
                                     }
                                     break;
                                 default:
-                                    Errors.throwNoWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
-                            ArrayList<Integer> values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cells));
+                            ArrayList<Integer> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                             for (Integer index : cells) {
                                 values.add(board[index]);
                             }
@@ -136,9 +147,9 @@ public final class SwipeHandler implements Action {
                         // A swipe that moves no tile leaves board, score and flags untouched.
                         if (!Arrays.equals(moved, (int[]) boardState.getValue())) {
                             boardState.setValue(Util.wrapBoard(moved));
-                            score.setScore(score.getScore() + gained);
-                            if (score.getScore() > ((Number) bestScoreState.getValue()).intValue()) {
-                                bestScoreState.setValue(score.getScore());
+                            score.setIntValue(score.getIntValue() + gained);
+                            if (score.getIntValue() > ((Number) bestScoreState.getValue()).intValue()) {
+                                bestScoreState.setValue(score.getIntValue());
                                 int best = ((Number) bestScoreState.getValue()).intValue();
                                 // The best score is persisted in the mb_games preferences under
                                 // best_2048; apply writes it asynchronously.
@@ -186,7 +197,7 @@ public final class SwipeHandler implements Action {
             }
             default: {
                 AppUpdateInfo info = (AppUpdateInfo) this.wonState;
-                CoroutineLauncher.launch((CoroutineScope) this.gameState, null, new AppUpdateJob(context, info, swipeState, gameOverState, boardState, bestScoreState, wonShownState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.gameState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateJob(context, info, swipeState, gameOverState, boardState, bestScoreState, wonShownState, null));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingTask extends w40 {
     public final y21 action;
 
@@ -15,7 +17,7 @@ public final class ThrowingTask extends w40 {
     public final void k() {
         try {
             action.c();
-            throw new zw1();
+            throw new KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance keeps the id given at construction, and invoke branches on it. One class therefore
  * serves many two-argument lambdas, each picked by a fixed id.
  */
-public final class ToolbarActionContent implements qc0 {
+public final class ToolbarActionContent implements Function2 {
     public final int id;
 
     /**
@@ -20,26 +24,26 @@ public final class ToolbarActionContent implements qc0 {
      * Each branch casts both arguments itself, so passing the wrong types for an id throws
      * ClassCastException. A null where an Integer is unboxed throws NullPointerException.
      */
-    @Override // unnamed.qc0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         // Every composable branch returns this same value, whether or not it drew anything.
-        q92 unit = q92.a;
+        Unit unit = Unit.INSTANCE;
         // The id picks the body; composable bodies draw only when the composer says they should run
         switch (id) {
             case 0: {
                 // For this id the first argument must be an Integer size and the second a tp0
                 // direction.
                 int size = (Integer) obj;
-                tp0 layoutDirection = (tp0) obj2;
+                LayoutDir layoutDirection = (LayoutDir) obj2;
                 // Ltr maps to 0 and any other direction maps to size. For size 40, Ltr gives (-1 +
                 // 1) * 20 = 0 and any other direction gives (1 + 1) * 20 = 40. Dividing by 2.0f
                 // keeps odd sizes exact: 41 gives 41, not 40.
-                return Math.round(((layoutDirection == tp0.Ltr ? -1.0f : 1.0f) + 1.0f) * (size / 2.0f));
+                return Math.round(((layoutDirection == LayoutDir.Ltr ? -1.0f : 1.0f) + 1.0f) * (size / 2.0f));
             }
             case 1: {
                 String str = (String) obj;
-                tu label = (tu) obj2;
+                CoroutineContext.Element label = (CoroutineContext.Element) obj2;
                 // These calls throw NullPointerException on a null string or label before any
                 // joining happens.
                 str.getClass();
@@ -56,15 +60,15 @@ public final class ToolbarActionContent implements qc0 {
                 return sb.toString();
             }
             case 2: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The composer must be a td0. Any other cr throws ClassCastException here, before
                 // the drawing decision.
-                td0 composerImpl = (td0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of changed is passed on. The second argument is false only when the low
                 // two bits equal exactly 2: changed 6 gives false, while 0, 1 and 3 give true. On
                 // false, R is called instead of drawing.
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = y70.c;
                     // The vector is built on the first draw that finds the static field null, and
                     // later draws reuse it. Each icon has its own field, so editing one path
@@ -102,111 +106,111 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Sırala", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3, 9, 18, 20 and 26 make this identical call with no label text.
                     // Changing one does not change the others.
                     ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 4, 7, 10, 19, 21 and 27 repeat this call word for word, so a change
                     // here must be copied to each.
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The default branch repeats this call, so id 5 and every unmatched id draw
                     // the same thing.
                     ri0.a(o5.z(), "Geri", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    e52.b("Son çalışmada hata oluştu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Texts.text("Son çalışmada hata oluştu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 8 and 22 are identical. Case 13 uses the same icon call with a
                     // different label.
                     ri0.a(e70.u(), "Paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = y70.d;
                     if (imageVector == null) {
                         cj0 builder = new cj0("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -247,15 +251,15 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Uzaklaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = e70.c;
                     if (imageVector == null) {
                         cj0 builder = new cj0("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -310,26 +314,26 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Yakınlaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(e70.u(), "Sayfayı paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = a40.a;
                     if (imageVector == null) {
                         // Cached in a40.a. Cases 13 and 14 use different icon sources and
@@ -374,15 +378,15 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Gazeteyi paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = rf2.E;
                     if (imageVector == null) {
                         // This vector is cached in rf2.E. A null field at any draw makes the
@@ -408,15 +412,15 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Önceki", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = o5.L;
                     if (imageVector == null) {
                         // This vector is cached in o5.L, separate from the left chevron in rf2.E.
@@ -437,15 +441,15 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Sonraki", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dj0 imageVector = c90.a;
                     if (imageVector == null) {
                         // This vector is cached in c90.a and follows the same seven-entry layout
@@ -467,147 +471,147 @@ public final class ToolbarActionContent implements qc0 {
                     }
                     ri0.a(imageVector, "Araçları göster", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(e70.u(), "Paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // v30.w() is used only in this branch.
                     ri0.a(v30.w(), "Web'de aç", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Mask 262126 equals 262142 minus 16, and 24582 equals 6 plus 24576. Both
                     // differ from case 6 alongside the extra c80.w(12) argument, so the masks must
                     // change whenever the passed arguments do. Cases 24 and 25 differ only in
                     // their text.
-                    e52.b("🇹🇷 Türkçe", null, 0L, c80.w(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
+                    Texts.text("🇹🇷 Türkçe", null, 0L, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    e52.b("🇬🇧 English", null, 0L, c80.w(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Texts.text("🇬🇧 English", null, 0L, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses the same masks, 6 and 262142, as case 6, with no size argument.
-                    e52.b("Tümü", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    Texts.text("Tümü", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // This branch covers id 29 and any other unlisted value, including negatives, and
                 // repeats case 5.
-                cr composer = (cr) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                td0 composerImpl = (td0) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ri0.a(o5.z(), "Geri", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

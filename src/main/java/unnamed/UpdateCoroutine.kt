@@ -96,11 +96,11 @@ suspend fun executeAndCache(
 suspend fun downloadAndInstall(
     context: Context,
     info: AppUpdateInfo,
-    busy: MutableValue<Boolean>,
-    error: MutableValue<String?>,
-    progress: MutableValue<Float?>,
-    status: MutableValue<String?>,
-    needsPermission: MutableValue<Boolean>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    progress: MutableState<Float?>,
+    status: MutableState<String?>,
+    needsPermission: MutableState<Boolean>,
 ) {
     busy.value = true
     error.value = null
@@ -115,7 +115,7 @@ suspend fun downloadAndInstall(
             return
         }
         needsPermission.value = false
-        val progressListener = DownloadProgress(progress, status)
+        val progressListener = ComposeDispatchLambda(progress, status)
         // The download runs on the IO dispatcher, off the caller's thread.
         val file = withContext(Dispatchers.IO) {
             downloadApk(info, context, progressListener)

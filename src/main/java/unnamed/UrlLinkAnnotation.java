@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a link annotation identified by its url and an optional style.
  */
@@ -22,7 +24,7 @@ public final class UrlLinkAnnotation extends bw0 {
             result = true;
         } else if(other instanceof UrlLinkAnnotation) {
             UrlLinkAnnotation annotation = (UrlLinkAnnotation)other;
-            if(this.url.equals(annotation.url) && an0.c(this.linkStyle, annotation.linkStyle)) {
+            if(this.url.equals(annotation.url) && Intrinsics.areEqual(this.linkStyle, annotation.linkStyle)) {
                 result = true;
                 return result;
             }

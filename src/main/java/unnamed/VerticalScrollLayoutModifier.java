@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements MeasureModifier {
     public final ScrollerPos scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;
-    public final ValueSupplier textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
             final ScrollerPos scrollerPosition, final int cursorOffset, final TransformedTextValue transformedText,
-            final ValueSupplier textLayoutResultProvider) {
+            final Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -16,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext measureScope, final MeasurableItem measurable,
+    public final MeasureResult measure(final MeasureContext measureScope, final MeasurableItem measurable,
             final long constraints) {
         // Only the maximum height is lifted, to Integer.MAX_VALUE, so the text can measure taller
         // than the space it is given.
@@ -25,7 +29,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
         // The reported height is capped at the incoming maximum. The placement step receives that
         // cap to scroll the taller content inside it.
         final int height = Math.min(placeable.height, LayoutConstraints.maxHeight(constraints));
-        return measureScope.layout(placeable.width, height, NoAlignmentLines.instance,
+        return measureScope.layout(placeable.width, height, MapsKt.emptyMap(),
                 new ScrollPlaceAction(this, placeable, height));
     }
 
@@ -40,7 +44,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
                     return false;
                 }
                 if (this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText)
-                        && CommonOps.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+                        && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
                     return true;
                 }
             }

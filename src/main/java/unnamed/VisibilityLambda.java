@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VisibilityLambda implements rc0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class VisibilityLambda implements Function3 {
     public final d21 state;
     public final ov1 config;
     public final boolean enabled;
@@ -15,9 +18,9 @@ public final class VisibilityLambda implements rc0 {
      * Only p2 is used, as the composer. p1 and p3 are ignored.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        cr composer = (cr) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
         vv1.a.a(this.state, null, this.config, this.enabled, 0L, composer, 196608);
-        return q92.a;
+        return Unit.INSTANCE;
     }
 }

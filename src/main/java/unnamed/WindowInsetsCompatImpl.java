@@ -7,11 +7,11 @@ import android.view.WindowInsets;
  * from another WindowInsetsCompatImpl.
  */
 public class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
-    public WindowInsetsCompatImpl(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsCompatImpl(InsetsSnapshot windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public WindowInsetsCompatImpl(WindowInsetsCompat windowInsetsCompat, WindowInsetsCompatImpl windowInsetsCompatImpl) {
+    public WindowInsetsCompatImpl(InsetsSnapshot windowInsetsCompat, WindowInsetsCompatImpl windowInsetsCompatImpl) {
         super(windowInsetsCompat, windowInsetsCompatImpl);
     }
 }

@@ -22,7 +22,7 @@ public final class qc1 implements Parcelable.ClassLoaderCreator {
             }
             // Any other code, such as 3 or -1, goes to i.r with the message. Null is returned only
             // if that call returns.
-            i.r(v70.l("Unsupported MutableState policy ", " was restored", readInt));
+            Checks.throwIllegalState(v70.l("Unsupported MutableState policy ", " was restored", readInt));
             return null;
         }
         return new rc1(readValue, i3.R);

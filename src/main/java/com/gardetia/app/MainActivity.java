@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.Unit;
+
 import gardetia.basicgamedeveloper.com.R;
 
 import unnamed.BaseActivity;
@@ -16,7 +18,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
 import unnamed.ComposerImpl;
-import unnamed.ContentBlock;
+import unnamed.FilmContentLambda;
 import unnamed.CrashHandler;
 import unnamed.DarkDetector;
 import unnamed.EdgeToEdgeApi28;
@@ -30,8 +32,8 @@ import unnamed.EdgeToEdgeView;
 import unnamed.MathKt;
 import unnamed.MutableState;
 import unnamed.ResultKt;
+import unnamed.SnapshotStates;
 import unnamed.SystemBarStyle;
-import unnamed.Unit;
 import unnamed.ViewTreeLifecycleOwnerKt;
 import unnamed.ViewTreeViewModelStoreOwnerKt;
 
@@ -44,7 +46,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Null means no news id was delivered; every new intent overwrites it.
      */
-    private final MutableState _deep = MathKt.mutableStateOf(null);
+    private final MutableState _deep = SnapshotStates.mutableStateOf(null);
 
     /**
      * Hands showNews the state object rather than its value, so later news ids reach the screen
@@ -126,7 +128,7 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         window.getClass();
         edgeToEdgeImpl.applyTo(window);
-        ComposableLambda composableLambdaInstance = new ComposableLambda(1238622234, new ContentBlock(8, this), true);
+        ComposableLambda composableLambdaInstance = new ComposableLambda(1238622234, new FilmContentLambda(8, this), true);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.contentLayoutParams;
         // An existing ComposeView in the content frame only gets its content replaced and is not
         // recreated.

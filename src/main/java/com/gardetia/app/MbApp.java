@@ -8,18 +8,20 @@ import com.gardetia.app.data.OkHttpFetcherKt;
 
 import java.util.ArrayList;
 
-import unnamed.BitmapPool;
-import unnamed.CategoryItem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.OkHttpClient;
+
 import unnamed.ComponentRegistry;
-import unnamed.HttpClient;
+import unnamed.CrossfadeTransition;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageOptions;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.ListUtils;
-import unnamed.SynchronizedLazy;
 
 /**
  * Supplies the app's image loader, which fetches Uri images through the lazily built HTTP client.
@@ -29,16 +31,16 @@ public final class MbApp extends Application implements ImageLoaderFactory {
     /**
      * Built once on first use, under a lock, then shared by every image loader this app creates.
      */
-    private final Lazy http$delegate = new SynchronizedLazy(new LazyInitializer(24));
+    private final Lazy http$delegate = LazyKt.lazy(new LazyInitializer(24));
 
-    private final HttpClient getHttp() {
-        return (HttpClient) this.http$delegate.getValue();
+    private final OkHttpClient getHttp() {
+        return (OkHttpClient) this.http$delegate.getValue();
     }
 
     /**
      * Calls mbHttpClient each time, so each call gets a fresh client and not the lazy one above.
      */
-    public static final HttpClient sharedHttpClient() {
+    public static final OkHttpClient sharedHttpClient() {
         return OkHttpFetcherKt.mbHttpClient();
     }
 
@@ -52,9 +54,9 @@ public final class MbApp extends Application implements ImageLoaderFactory {
         ArrayList<Object> decoders = new ArrayList<>();
         OkHttpFetcher.Factory factory = new OkHttpFetcher.Factory(getHttp());
         // Registers the OkHttp-backed fetcher for Uri data. The other component lists stay empty.
-        fetchers.add(new CategoryItem(factory, Uri.class));
-        imageLoaderBuilder.components = new ComponentRegistry(ListUtils.toList(interceptors), ListUtils.toList(mappers), ListUtils.toList(keyers), ListUtils.toList(fetchers), ListUtils.toList(decoders));
-        BitmapPool bitmapPool = new BitmapPool(100);
+        fetchers.add(new Pair(factory, Uri.class));
+        imageLoaderBuilder.components = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
+        CrossfadeTransition bitmapPool = new CrossfadeTransition(100);
         ImageOptions imageOptions = (ImageOptions) imageLoaderBuilder.defaults;
         // ImageOptions is rebuilt with every field copied from the builder defaults except the
         // bitmap pool, which becomes BitmapPool(100).

@@ -31,4 +31,8 @@ data class AvantajItem(
      */
     val displaySite: String get() = site_etiket.ifBlank { site_label.ifBlank { site } }
     val displayDiscount: String get() = indirim_miktari.ifBlank { indirim }
+    /** Site and price, the blank ones left out. */
+    val metaLine: String get() = listOf(displaySite, fiyat).filter { it.isNotBlank() }.joinToString(" • ")
+    /** Old price, discount and date, the blank ones left out. */
+    val previewText: String get() = listOf(eski_fiyat, displayDiscount, tarih).filter { it.isNotBlank() }.joinToString(" • ")
 }
