@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector: a named vector; the Java unnamed.dj0 implements it.
+package androidx.compose.ui.graphics.vector
+
+interface ImageVector {
+    val name: String
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's FetchResult.
+package coil.fetch
+
+abstract class FetchResult

@@ -1,0 +1,5 @@
+// Stand-in for WrapContentNode's alignment callback (GridLayoutNode), not ui.Alignment.
+package unnamed;
+
+public class Alignment {
+}

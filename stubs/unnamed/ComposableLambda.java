@@ -1,0 +1,67 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block inside a group keyed by its key.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public Object f;
+    public boolean e;
+    public RestartScope g;
+    public ArrayList h;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.f = block;
+        this.e = tracked;
+    }
+
+    private ComposerImpl open(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(key);
+            return composerImpl;
+        }
+        return null;
+    }
+
+    private static void close(ComposerImpl composerImpl) {
+        if (composerImpl != null) {
+            composerImpl.endRestartGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = open(composer);
+        try {
+            return ((Function2) f).invoke(composer, changed);
+        } finally {
+            close(composerImpl);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl composerImpl = open(composer);
+        try {
+            return ((Function3) f).invoke(scope, composer, changed);
+        } finally {
+            close(composerImpl);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        ComposerImpl composerImpl = open(composer);
+        try {
+            return ((Function4) f).invoke(scope, item, composer, changed);
+        } finally {
+            close(composerImpl);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a styled button's dimensions (type only).
+package unnamed;
+
+public class Dimens {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi29: transparent navigation bar without enforced contrast.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+    public EdgeToEdgeApi29() {
+    }
+
+    @Override
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.lightScrim == 0 && navigationBarStyle.darkScrim == 0);
+    }
+}

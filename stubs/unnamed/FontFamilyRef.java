@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (type only).
+package unnamed;
+
+public class FontFamilyRef {
+}

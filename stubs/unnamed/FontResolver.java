@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (type only).
+package unnamed;
+
+public interface FontResolver {
+}

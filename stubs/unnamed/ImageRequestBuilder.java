@@ -1,0 +1,23 @@
+// Stand-in for Coil's ImageRequest.Builder.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequestBuilder {
+    public final Context context;
+    public Object data;
+    public Object transitionFactory;
+    /** Size resolver (raw name kept). */
+    public Object k_2;
+    public Object m;
+    public Object n;
+    public Object o;
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(context, data, transitionFactory, k_2);
+    }
+}

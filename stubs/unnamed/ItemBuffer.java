@@ -1,0 +1,7 @@
+// Stand-in for an unidentified item buffer (type only).
+package unnamed;
+
+public class ItemBuffer {
+    public ItemBuffer() {
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for Compose's Modifier: an immutable chain of elements; then() concatenates.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class Modifier implements androidx.compose.ui.Modifier, UiNodeDecorator {
+    protected Modifier() {
+    }
+
+    /** The elements of the chain, outermost first; an element is a chain of itself. */
+    public List<Modifier> elements() {
+        return Collections.singletonList(this);
+    }
+
+    @Override
+    public Modifier then(androidx.compose.ui.Modifier other) {
+        Modifier next = of(other);
+        List<Modifier> mine = elements();
+        List<Modifier> theirs = next.elements();
+        if (theirs.isEmpty()) {
+            return this;
+        }
+        if (mine.isEmpty()) {
+            return next;
+        }
+        ArrayList<Modifier> all = new ArrayList<>(mine);
+        all.addAll(theirs);
+        return new Chain(all);
+    }
+
+    /** The Java chain for a Kotlin-side modifier (the Kotlin companion is the empty chain). */
+    public static Modifier of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** The first element of the given type, or null. */
+    public final <T> T find(Class<T> type) {
+        for (Modifier element : elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** The click handler of the first enabled clickable element, or null. */
+    public final Function0 onClick() {
+        for (Modifier element : elements()) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                return ((ClickableElement) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Lets each element of the chain put its handlers on the node it is set on (see applyTo). */
+    @Override
+    public void decorate(UiNode node) {
+        for (Modifier element : elements()) {
+            element.applyTo(node);
+        }
+    }
+
+    /** What this element puts on a node: nothing by default (clickable and drag elements override it). */
+    protected void applyTo(UiNode node) {
+    }
+
+    /** The elements that a reader of the dump needs (clickable, weight), space-separated; "" if none. */
+    public final String describe() {
+        StringBuilder sb = new StringBuilder();
+        for (Modifier element : elements()) {
+            if (element instanceof ClickableElement || element instanceof WeightModifier) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(element);
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        List<Modifier> list = elements();
+        if (list.size() == 1 && list.get(0) == this) {
+            return getClass().getSimpleName();
+        }
+        StringBuilder sb = new StringBuilder("[");
+        for (Modifier element : list) {
+            if (sb.length() > 1) {
+                sb.append(", ");
+            }
+            sb.append(element);
+        }
+        return sb.append(']').toString();
+    }
+
+    /** Two or more elements. */
+    static final class Chain extends Modifier {
+        private final List<Modifier> list;
+
+        Chain(List<Modifier> list) {
+            this.list = Collections.unmodifiableList(list);
+        }
+
+        @Override
+        public List<Modifier> elements() {
+            return list;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Chain && ((Chain) other).list.equals(list);
+        }
+
+        @Override
+        public int hashCode() {
+            return list.hashCode();
+        }
+    }
+}

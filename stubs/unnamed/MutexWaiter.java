@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's mutex waiter (type only).
+package unnamed;
+
+public class MutexWaiter {
+}

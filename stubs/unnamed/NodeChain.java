@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutNode node chain, holding the outer coordinator (library code no job runs).
+package unnamed;
+
+public class NodeChain {
+    public g51 c = new g51();
+}

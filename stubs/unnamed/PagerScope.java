@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerScope (the scope pages receive).
+package unnamed;
+
+public interface PagerScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange(start, end) packing (library code no job runs).
+package unnamed;
+
+public final class RangePacking {
+    private RangePacking() {
+    }
+
+    /** start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's mutableStateOf.
+package unnamed;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransformedText (type only).
+package unnamed;
+
+public class TransformedTextValue {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's Image(bitmap) and library helpers, and the Person icon cache (raw holder c80).
+package unnamed;
+
+public final class c80 {
+    /** Cached Icons.Filled.Person. */
+    public static dj0 b;
+
+    private c80() {
+    }
+
+    /** Image(bitmap): an image node with the description and the bitmap size. */
+    public static void d(Object imageBitmap, String contentDescription, Modifier modifier, Composer composer, int changed,
+            int mask) {
+        UiNode node = UiEmit.leaf(UiEmit.impl(composer), "image", modifier);
+        node.contentDescription = contentDescription;
+        if (imageBitmap instanceof f7 && ((f7) imageBitmap).a != null) {
+            node.attr("bitmap", ((f7) imageBitmap).a.getWidth() + "x" + ((f7) imageBitmap).a.getHeight());
+        }
+    }
+
+    /** toRect (compile-only). */
+    public static cm0 H(Object rect) {
+        return new cm0(0, 0, 0, 0);
+    }
+
+    /** Key(keyCode): the packed key. */
+    public static long f(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** SkippableItem of a lazy layout (compile-only). */
+    public static void n(ts0 itemProvider, Object key, int index, Object contentKey, ComposerImpl composer, int changed) {
+    }
+
+    // ---- App kit (issue 7 helper): the app's remote image lives in src (AppKit) ----
+
+    public static void b(String url, Modifier modifier, Composer composer, int changed) {
+        AppKit.remoteImage(url, modifier, composer, changed);
+    }
+}

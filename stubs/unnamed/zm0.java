@@ -1,0 +1,37 @@
+// Stand-in for Compose's PaddingValues(horizontal) and library layout functions (raw holder zm0).
+package unnamed;
+
+public final class zm0 {
+    private zm0() {
+    }
+
+    /** PaddingValues(horizontal = h)$default. */
+    public static PaddingValues i(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** Coil's content modifier base (compile-only). */
+    public static Modifier s(Modifier modifier) {
+        return modifier;
+    }
+
+    /** requireCoordinator(node, kind) (compile-only). */
+    public static g51 d0(r01 node, int kind) {
+        return null;
+    }
+
+    /** SlotWriter removal of a remembered value (compile-only). */
+    public static void a0(ow1 slots, int index, Object value) {
+    }
+
+    // ---- App kit (issue 7 helper): the app's top bar and date format live in src (AppKit) ----
+
+    public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, ComposableLambda actions,
+            Composer composer, int changed, int defaults) {
+        AppKit.topBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    public static String k0(String raw) {
+        return AppKit.formatPubDate(raw);
+    }
+}
