@@ -8,7 +8,7 @@ public final class ImageRequest {
     public final Object data;
     public final Object transitionFactory;
     /** Size resolver (raw name kept). */
-    public final Object s;
+    public final mv1 s;
     /** The values set on the builder (raw name kept); {@code v.a} is the size resolver set there. */
     public final Defined v;
 
@@ -16,7 +16,7 @@ public final class ImageRequest {
         this.context = context;
         this.data = data;
         this.transitionFactory = transitionFactory;
-        this.s = sizeResolver;
+        this.s = (mv1) sizeResolver;
         this.v = new Defined(sizeResolver);
     }
 

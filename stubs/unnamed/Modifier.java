@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 public class Modifier implements androidx.compose.ui.Modifier, UiNodeDecorator {
     protected Modifier() {
     }
@@ -47,16 +45,6 @@ public class Modifier implements androidx.compose.ui.Modifier, UiNodeDecorator {
         return null;
     }
 
-    /** The click handler of the first enabled clickable element, or null. */
-    public final Function0 onClick() {
-        for (Modifier element : elements()) {
-            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
-                return ((ClickableElement) element).onClick;
-            }
-        }
-        return null;
-    }
-
     /** Lets each element of the chain put its handlers on the node it is set on (see applyTo). */
     @Override
     public void decorate(UiNode node) {
@@ -67,20 +55,6 @@ public class Modifier implements androidx.compose.ui.Modifier, UiNodeDecorator {
 
     /** What this element puts on a node: nothing by default (clickable and drag elements override it). */
     protected void applyTo(UiNode node) {
-    }
-
-    /** The elements that a reader of the dump needs (clickable, weight), space-separated; "" if none. */
-    public final String describe() {
-        StringBuilder sb = new StringBuilder();
-        for (Modifier element : elements()) {
-            if (element instanceof ClickableElement || element instanceof WeightModifier) {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(element);
-            }
-        }
-        return sb.toString();
     }
 
     @Override

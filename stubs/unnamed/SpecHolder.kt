@@ -10,9 +10,6 @@ open class SpecHolder(initialPage: Int, @JvmField val pageCount: kotlin.jvm.func
 
     val currentPage: Int get() = page.value
 
-    /** currentPage (raw name). */
-    fun l(): Int = page.value
-
     fun pageCount(): Int = (pageCount.invoke() as Number).toInt()
 
     /** layoutInfo: orientation in e, page size in b (library snapping code reads them). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image(bitmap) and library helpers, and the Person icon cache (raw holder c80).
+// Stand-in for Compose's Image(bitmap), Coil's AsyncImage and library helpers, and the Person icon cache (raw holder c80).
 package unnamed;
 
 public final class c80 {
@@ -36,5 +36,28 @@ public final class c80 {
 
     public static void b(String url, Modifier modifier, Composer composer, int changed) {
         AppKit.remoteImage(url, modifier, composer, changed);
+    }
+
+    // ---- Coil AsyncImage, on the Coil stand-in's loader and painter ----
+
+    /**
+     * AsyncImage(model, modifier, ..., onError, contentScale): an image node showing the request URL and load state; the
+     * load goes through the Coil stand-in, and onError gets the error state when the load fails.
+     */
+    public static void a(String model, Modifier modifier, Object placeholder, Object error, Object fallback,
+            kotlin.jvm.functions.Function1 onError, Object contentScale, Composer composer, int changed, int changed1,
+            int mask) {
+        ComposerImpl impl = UiEmit.impl(composer);
+        ImageRequestBuilder builder = new ImageRequestBuilder((android.content.Context) impl.consume(AndroidLocals.CONTEXT));
+        builder.data = model;
+        ImageRequest request = builder.build();
+        ImageLoader loader = ImageLoaders.resolve(ImageLoaderLocal.INSTANCE, impl);
+        AsyncPainter painter = AsyncPainter.remember(request, loader, AsyncPainter.DEFAULT_TRANSFORM, state -> {
+            if (state instanceof ErrorState && onError != null) {
+                onError.invoke(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, impl);
+        Widgets.image(painter, null, modifier, null, contentScale, 1.0F, impl, 0, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class c90 {
             boolean userScrollEnabled) {
         ComposerImpl impl = UiEmit.impl(composer);
         UiNode node = UiEmit.begin(impl, "pager", modifier);
-        int page = state.l();
+        int page = state.getCurrentPage();
         node.attr("page", page);
         node.attr("pageCount", state.pageCount());
         try {

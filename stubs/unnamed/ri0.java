@@ -11,7 +11,7 @@ public final class ri0 {
         UiNode node = UiEmit.leaf(UiEmit.impl(composer), "icon", modifier);
         node.contentDescription = contentDescription;
         if (contentDescription == null && icon != null) {
-            node.attr("name", icon.name);
+            node.text = icon.name;
         }
     }
 }

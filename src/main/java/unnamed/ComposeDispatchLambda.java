@@ -589,7 +589,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     AppItem item = (AppItem) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) p1;
-                    xy0.j(item, callback, composer, FlagUtils.updateChangedFlags(1));
+                    AppCard.show(item, callback, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 24:

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.gardetia.app.data.PdfItem
 import com.gardetia.app.data.ApiKt.absUrl
+import com.gardetia.app.data.ApiKt.serverUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.PdfViewerUtils.getPdfCacheFile
@@ -17,7 +18,7 @@ suspend fun downloadPdfTask(context: Context, pdf: PdfItem, state: MutableState<
         // A cached file larger than 1 KB is used as is, without downloading again.
         if (!(cacheFile.exists() && cacheFile.length() > 1024)) {
             // Timeouts are in milliseconds: 15 s to connect, 30 s between reads.
-            val connection = (URL(absUrl("https://files.example", pdf.url)).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(serverUrl(absUrl("https://files.example", pdf.url))).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15000
                 readTimeout = 30000
                 connect()

@@ -350,7 +350,7 @@ public final class MenuScreenContent implements Function3 {
                     }
                     // The cast to Function1 relies on the stored value always being the i6 created just
                     // above.
-                    Modifier result = receiverModifier.then(zo0.B(baseModifier, (Function1) remembered));
+                    Modifier result = receiverModifier.then(PdfViewerUtils.withPointerCallback(baseModifier, (Function1) remembered));
                     composerImpl.end(false);
                     return result;
                 }

@@ -498,7 +498,7 @@ public abstract class NewsComposables {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            int page = pagerState.l();
+            int page = pagerState.getCurrentPage();
             // The current page indexes categories directly, so every page needs an entry.
             String category = (String) ((Pair) NewsComposables.categories.get(page)).getFirst();
             Integer pageKey = page;

@@ -678,7 +678,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(force, shouldRun)) {
             // One chip per entry in AvantajScreenKt.getSortOptions(). Each entry must be a Pair holding its key
             // and label as Strings.
-            for (Pair option : (List<Pair>) AvantajScreenKt.getSortOptions()) {
+            for (Pair option : (List<Pair>) (List) AvantajScreenKt.getSortOptions()) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 ComposableLambda chipLabel = PdfViewerUtils.rememberComposableLambda(-567192544, new TripleLambda(key, label, selection, 2), composer);

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import com.gardetia.app.data.AppUpdateInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /** Getirilmiş kaynağı, paylaşılan değişkenlerin o anki değerleriyle çözer. */
@@ -134,9 +136,9 @@ suspend fun emitAnimatorScale(
     resolver: ContentResolver,
     uri: Uri,
     observer: SettingObserver,
-    channel: ChangeChannel<*>,
+    channel: Channel<*>,
     context: Context,
-    collector: ValueCollector<Float>,
+    collector: FlowCollector<Float>,
 ) {
     // The observer is registered before collecting starts, and finally removes it even when
     // collecting is cancelled.

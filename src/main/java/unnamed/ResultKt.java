@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import com.gardetia.app.data.NewsItem;
+import com.gardetia.app.data.PdfItem;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app root. It provides the colour palette and holds the navigation: the hub
+ * (PdfViewerUtils.HomeScreen) or one section's screen under a bar with a back button; a link opened in
+ * the in-app web view; the news a deep link names ("news_id", deep); a PDF or a native game opened from
+ * their sections. Over them sit the update check and the last run's crash report.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** deep holds the deep-linked news id, null when none; clearing it (the news' back) returns to the app. */
+    public static final void showNews(MutableState deep, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1517046263);
+        int dirty = changed | (composerImpl.changed(deep) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Dark or light palette by the configuration's night mode, rebuilt only when it changes.
+            Configuration configuration = (Configuration) composerImpl.consume(x5.a);
+            boolean modeChanged = composerImpl.changedInt(configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
+            Object palette = composerImpl.rememberedValue();
+            if (modeChanged || palette == ComposerConstants.EMPTY) {
+                palette = AppTheme.of(configuration);
+                composerImpl.updateRememberedValue(palette);
+            }
+            CompositionLocals.provide(composerImpl, ThemeLocals.COLORS, palette,
+                    PdfViewerUtils.rememberComposableLambda(-1911136164, new RootContent(1, deep, null), composerImpl));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RootContent(4, deep, changed);
+        }
+    }
+
+    /**
+     * Picks the screen: an open link first (it may come from any screen, the deep-linked news too),
+     * then the deep-linked news, then the hub or the chosen section.
+     */
+    static Unit rootContent(MutableState deep, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The chosen section (l12), null = the hub.
+            Object section = composerImpl.rememberedValue();
+            if (section == empty) {
+                section = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(section);
+            }
+            MutableState sectionState = (MutableState) section;
+            // The open link as (title, url), null = none.
+            Object link = composerImpl.rememberedValue();
+            if (link == empty) {
+                link = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(link);
+            }
+            MutableState linkState = (MutableState) link;
+            // The PDF opened from the catalogue and the native game opened from the games screen.
+            Object pdf = composerImpl.rememberedValue();
+            if (pdf == empty) {
+                pdf = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(pdf);
+            }
+            Object game = composerImpl.rememberedValue();
+            if (game == empty) {
+                game = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(game);
+            }
+            Object openLink = composerImpl.rememberedValue();
+            if (openLink == empty) {
+                openLink = new RootContent(0, linkState, null);
+                composerImpl.updateRememberedValue(openLink);
+            }
+            Object onNavigate = composerImpl.rememberedValue();
+            if (onNavigate == empty) {
+                onNavigate = new RootCallback(0, sectionState);
+                composerImpl.updateRememberedValue(onNavigate);
+            }
+
+            AppKit.beginBox(BasicOps.background(Sizes.FILL_MAX_SIZE, AppKit.colors(composerImpl).n, MaterialParts.RECTANGLE_SHAPE),
+                    Alignments.TOP_START, composerImpl);
+            Pair shownLink = (Pair) linkState.getValue();
+            String deepId = (String) deep.getValue();
+            l12 shownSection = (l12) sectionState.getValue();
+            if (shownLink != null) {
+                composerImpl.startReplaceGroup(-1067093542);
+                webScreen((String) shownLink.getFirst(), (String) shownLink.getSecond(), new RootAction(0, linkState, null),
+                        composerImpl);
+            } else if (deepId != null) {
+                composerImpl.startReplaceGroup(-1066900123);
+                deepNews(deepId, deep, (Function2) openLink, composerImpl);
+            } else if (shownSection == null) {
+                composerImpl.startReplaceGroup(-1066743209);
+                PdfViewerUtils.HomeScreen((RootCallback) onNavigate, composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-1066615832);
+                sectionScreen(shownSection, sectionState, (MutableState) pdf, (MutableState) game, linkState,
+                        (Function2) openLink, composerImpl);
+            }
+            composerImpl.end(false);
+
+            // Overlays. The update check and its dialogs (issue 15) are composed here:
+            UpdateDialogs.updateCheck(composerImpl, 0);
+            // The crash report of the last run, while one is stored:
+            crashReport(composerImpl);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A section's screen under a bar titled with the section and a back button to the hub. A PDF or a
+     * native game opened from its section replaces the bar and has its own back.
+     */
+    private static void sectionScreen(l12 shown, MutableState sectionState, MutableState pdf, MutableState game,
+            MutableState linkState, Function2 openLink, ComposerImpl composerImpl) {
+        if (shown == l12.PDF && pdf.getValue() != null) {
+            composerImpl.startReplaceGroup(1263054880);
+            PdfViewerUtils.DownloadStatusContent((PdfItem) pdf.getValue(), new RootAction(0, pdf, null), composerImpl, 0);
+            composerImpl.end(false);
+            return;
+        }
+        if (shown == l12.GAMES && game.getValue() != null) {
+            composerImpl.startReplaceGroup(1263245517);
+            Function0 back = new RootAction(0, game, null);
+            // The games screen names the native games by slug: "2048", or the 15-puzzle.
+            if ("2048".equals(game.getValue())) {
+                Game2048.show(back, composerImpl, 0);
+            } else {
+                PuzzleScreen.ShowPuzzle(back, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            return;
+        }
+        composerImpl.startReplaceGroup(1263421066);
+        AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
+        zm0.g(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
+        AppKit.beginBox(new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH), Alignments.TOP_START, composerImpl);
+        composerImpl.startReplaceGroup(1290876 + shown.ordinal());
+        switch (shown) {
+            case NEWS:
+                NewsRoot.show(openLink, composerImpl, 0);
+                break;
+            case AVANTAJ:
+                AvantajScreenKt.AvantajScreen(openLink);
+                break;
+            case GAMES:
+                md0.a(new RootContent(6, linkState, null), new RootCallback(0, game), composerImpl, 0);
+                break;
+            case TOOLS:
+                ToolsScreen.show(openLink, composerImpl, 0);
+                break;
+            case CINEMA:
+                Home.HomeScreen(openLink, composerImpl, 0);
+                break;
+            case REPORTS:
+                ReportScreens.ReportListScreen(openLink, composerImpl, 0);
+                break;
+            case PDF:
+                PdfViewerUtils.SearchableList(new RootCallback(0, pdf), composerImpl, 0);
+                break;
+            default:
+                break;
+        }
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+
+    /** The news a deep link names: loading, the error with a retry, or the news itself; back clears deep. */
+    private static void deepNews(String id, MutableState deep, Function2 openLink, ComposerImpl composerImpl) {
+        EmptyValue empty = ComposerConstants.EMPTY;
+        // null while loading, then the NewsItem or the error message.
+        Object result = composerImpl.rememberedValue();
+        if (result == empty) {
+            result = SnapshotStates.mutableStateOf(null);
+            composerImpl.updateRememberedValue(result);
+        }
+        MutableState resultState = (MutableState) result;
+        Object reload = composerImpl.rememberedValue();
+        if (reload == empty) {
+            reload = SnapshotStates.mutableStateOf(0);
+            composerImpl.updateRememberedValue(reload);
+        }
+        MutableState reloadState = (MutableState) reload;
+        xy0.h(id, reloadState.getValue(), new RootContent(5, id, resultState), composerImpl);
+        Function0 back = new RootAction(0, deep, null);
+        Object value = resultState.getValue();
+        if (value instanceof NewsItem) {
+            composerImpl.startReplaceGroup(-296135522);
+            NewsComposables.access$newsItemCard((NewsItem) value, openLink, back, composerImpl, 0);
+        } else {
+            composerImpl.startReplaceGroup(-295962317);
+            AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
+            zm0.g("Haber", "", back, null, composerImpl, 0, 8);
+            if (value == null) {
+                composerImpl.startReplaceGroup(-295771648);
+                ComposeHelpers.loadingView(null, null, composerImpl, 0, 3);
+            } else {
+                composerImpl.startReplaceGroup(-295689027);
+                ComposeHelpers.errorView((String) value, new RootAction(3, reloadState, null), null, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        composerImpl.end(false);
+    }
+
+    /** The in-app web view: bar with title, host, back, refresh and "open in browser"; then the page. */
+    private static void webScreen(String title, String url, Function0 onBack, ComposerImpl composerImpl) {
+        Object holder = composerImpl.rememberedValue();
+        if (holder == ComposerConstants.EMPTY) {
+            holder = SnapshotStates.mutableStateOf(null);
+            composerImpl.updateRememberedValue(holder);
+        }
+        MutableState webViewState = (MutableState) holder;
+        AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
+        String host = Uri.parse(url).getHost();
+        zm0.g(title, host == null ? "" : host, onBack,
+                PdfViewerUtils.rememberComposableLambda(-1544130186, new RootContent(2, webViewState, url), composerImpl),
+                composerImpl, 0, 0);
+        xy0.b(new RootCallback(1, webViewState), new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH),
+                new RootCallback(2, url), composerImpl, 0);
+        composerImpl.end(true);
+    }
+
+    /** Bar actions of the web view: refresh, and open the page in the browser. */
+    static Unit webActions(MutableState webViewState, String url, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            ButtonComponents.iconButton(new RootAction(4, webViewState, null), null, false, null, null, AppLabels.refreshIcon,
+                    composerImpl, 1572864, 62);
+            ButtonComponents.iconButton(new RootAction(5, context, url), null, false, null, null,
+                    AppLabels.openInBrowserIcon, composerImpl, 1572864, 62);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The crash CrashHandler stored in the last run: a bar at the bottom ("Son çalışmada hata
+     * oluştu", "İncele"); İncele opens the stack trace with "Kopyala" (to the clipboard) and "Kapat"
+     * (forgets the report).
+     */
+    private static void crashReport(ComposerImpl composerImpl) {
+        EmptyValue empty = ComposerConstants.EMPTY;
+        Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+        Object stored = composerImpl.rememberedValue();
+        if (stored == empty) {
+            stored = context.getSharedPreferences(CrashHandler.PREFS, 0).getString(CrashHandler.KEY_REPORT, "");
+            composerImpl.updateRememberedValue(stored);
+        }
+        String report = (String) stored;
+        Object shown = composerImpl.rememberedValue();
+        if (shown == empty) {
+            shown = SnapshotStates.mutableStateOf(!report.isEmpty());
+            composerImpl.updateRememberedValue(shown);
+        }
+        MutableState shownState = (MutableState) shown;
+        Object expanded = composerImpl.rememberedValue();
+        if (expanded == empty) {
+            expanded = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(expanded);
+        }
+        MutableState expandedState = (MutableState) expanded;
+        if (!(Boolean) shownState.getValue()) {
+            composerImpl.startReplaceGroup(-1400518346);
+            composerImpl.end(false);
+            return;
+        }
+        composerImpl.startReplaceGroup(-1400370211);
+        AppColors colors = AppKit.colors(composerImpl);
+        AppKit.beginBox(Sizes.FILL_MAX_SIZE, i3.l, composerImpl);
+        AppKit.beginRow(ComposeHelpers.paddingSymmetric(BasicOps.background(ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 12.0F),
+                colors.container, RoundedCorners.shape(12.0F)), 14.0F, 4.0F), Surfaces.ARRANGE_START,
+                Alignments.CENTER_VERTICALLY, composerImpl);
+        AppKit.beginBox(new WeightModifier(1.0F, true), Alignments.TOP_START, composerImpl);
+        AppLabels.crashTitle.invoke(composerImpl, 0);
+        composerImpl.end(true);
+        cw.f(new RootAction(1, expandedState, null), null, false, null, null, null, AppLabels.reviewLabel, composerImpl,
+                805306368, 510);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        if ((Boolean) expandedState.getValue()) {
+            composerImpl.startReplaceGroup(-1399712754);
+            Object clipboard = composerImpl.rememberedValue();
+            if (clipboard == empty) {
+                clipboard = new an(context);
+                composerImpl.updateRememberedValue(clipboard);
+            }
+            MaterialParts.alertDialog(new RootAction(2, expandedState, null),
+                    PdfViewerUtils.rememberComposableLambda(1048218167, new ComposeDispatchLambda(17, clipboard, report), composerImpl),
+                    null,
+                    PdfViewerUtils.rememberComposableLambda(-1563096297, new ComposeDispatchLambda(18, context, shownState), composerImpl),
+                    AppLabels.crashTitle,
+                    PdfViewerUtils.rememberComposableLambda(-1087213880, new RootContent(3, report, null), composerImpl),
+                    null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592);
+        } else {
+            composerImpl.startReplaceGroup(-1399340197);
+        }
+        composerImpl.end(false);
+        composerImpl.end(false);
+    }
+
+    /** The stored crash report's text, scrollable. */
+    static Unit crashText(String report, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppKit.beginColumn(cw.D(Sizes.height(Sizes.FILL_MAX_WIDTH, 320.0F), cw.B(composerImpl), true), Surfaces.ARRANGE_TOP,
+                    Alignments.START, composerImpl);
+            AppKit.text(report, 0L, 11, null, 0, composerImpl);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

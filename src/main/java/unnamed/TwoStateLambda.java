@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One-argument lambdas that capture two values; id picks the body.
+ * 10: the hub's grid content (first section as a full-line wide card, the rest as cards).
+ */
+public final class TwoStateLambda implements Function1 {
+    public final int id;
+    public final Object a;
+    public final Object b;
+
+    public TwoStateLambda(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (id) {
+            case 10: {
+                LazyGridScope grid = (LazyGridScope) p0;
+                EnumEntries sections = (EnumEntries) a;
+                Function1 onNavigate = (Function1) b;
+                grid.item(null, new SectionGrid(0, sections, onNavigate), null, new ScreenLambda(5, sections, onNavigate));
+                grid.items(sections.size() - 1, null, null, null, new SectionGrid(1, sections, onNavigate));
+                return Unit.INSTANCE;
+            }
+            // Reports: the category chips (LazyRow content), one per CATEGORIES (key, label); a click selects the
+            // category and resets the country filter (GameLaunchAction kind 1).
+            case 25: {
+                MutableState category = (MutableState) a;
+                MutableState country = (MutableState) b;
+                List categories = ReportScreens.CATEGORIES;
+                ((LazyListScope) p0).items(categories.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    Pair entry = (Pair) categories.get((Integer) index);
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
+                    Function2 text = (c, ch) -> {
+                        Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+                                262142);
+                        return Unit.INSTANCE;
+                    };
+                    lm.b(Intrinsics.areEqual(category.getValue(), key), new GameLaunchAction(key, category, country, 1),
+                            text, null, false, null, null, null, null, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            // News: 19 selects a pager page on the news scope (a = scope, b = pager state); 20 is the category chip
+            // row (LazyRow content, a = selected label, b = onCategorySelected), one chip per NewsComposables.categories.
+            case 19:
+                BuildersKt.launch((CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsLambda(6, b, p0, null));
+                return Unit.INSTANCE;
+            case 20:
+                ((LazyListScope) p0).items(NewsComposables.categories.size(), null, null, (Function4) new NewsLambda(4, a, b, null));
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's StrongMemoryCache (type only).
+package unnamed;
+
+public class StrongMemoryCache {
+}
