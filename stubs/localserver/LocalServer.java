@@ -301,14 +301,14 @@ public final class LocalServer {
             if (needle != null && !needle.isBlank() && !contains(str(p, "isim"), needle) && !contains(str(p, "baslik"), needle)) continue;
             list.add(p);
         }
-        Comparator<JsonObject> price = Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") ? p.get("fiyat_sayi").getAsDouble() : null,
+        Comparator<JsonObject> price = Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") && !p.get("fiyat_sayi").isJsonNull() ? p.get("fiyat_sayi").getAsDouble() : null,
                 Comparator.nullsLast(Comparator.naturalOrder()));
         switch (q.getOrDefault("sort", "yeni")) {
             case "fiyat_artan":
                 list.sort(price);
                 break;
             case "fiyat_azalan":
-                list.sort(Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") ? p.get("fiyat_sayi").getAsDouble() : null,
+                list.sort(Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") && !p.get("fiyat_sayi").isJsonNull() ? p.get("fiyat_sayi").getAsDouble() : null,
                         Comparator.nullsLast(Comparator.<Double>reverseOrder())));
                 break;
             case "indirim":

@@ -31,7 +31,7 @@ public final class NewsRoot {
             EmptyValue emptySlot = ComposerConstants.EMPTY;
             Object pageCount = composerImpl.rememberedValue();
             if (pageCount == emptySlot) {
-                pageCount = new NewsLambda(0, null, null, null);
+                pageCount = new NewsAction(0, null, null);
                 composerImpl.updateRememberedValue(pageCount);
             }
             // One page per category; newsPager indexes the categories with the current page.
@@ -77,17 +77,17 @@ public final class NewsRoot {
             MutableState selected = (MutableState) selectedSlot;
             Object toggle = composerImpl.rememberedValue();
             if (toggle == emptySlot) {
-                toggle = new NewsLambda(1, techOnly, null, null);
+                toggle = new NewsAction(1, techOnly, null);
                 composerImpl.updateRememberedValue(toggle);
             }
             Object onItemClick = composerImpl.rememberedValue();
             if (onItemClick == emptySlot) {
-                onItemClick = new NewsLambda(2, selected, null, null);
+                onItemClick = new NewsCallback(2, selected);
                 composerImpl.updateRememberedValue(onItemClick);
             }
             Object onBack = composerImpl.rememberedValue();
             if (onBack == emptySlot) {
-                onBack = new NewsLambda(3, selected, null, null);
+                onBack = new NewsAction(3, selected, null);
                 composerImpl.updateRememberedValue(onBack);
             }
             NewsItem item = (NewsItem) selected.getValue();
@@ -107,7 +107,7 @@ public final class NewsRoot {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NewsLambda(11, openLink, changed, null);
+            restartScope.block = new NewsEffect(11, openLink, changed);
         }
     }
 }

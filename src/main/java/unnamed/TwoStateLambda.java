@@ -67,10 +67,10 @@ public final class TwoStateLambda implements Function1 {
             // News: 19 selects a pager page on the news scope (a = scope, b = pager state); 20 is the category chip
             // row (LazyRow content, a = selected label, b = onCategorySelected), one chip per NewsComposables.categories.
             case 19:
-                BuildersKt.launch((CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsLambda(6, b, p0, null));
+                BuildersKt.launch((CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsEffect(6, b, p0));
                 return Unit.INSTANCE;
             case 20:
-                ((LazyListScope) p0).items(NewsComposables.categories.size(), null, null, (Function4) new NewsLambda(4, a, b, null));
+                ((LazyListScope) p0).items(NewsComposables.categories.size(), null, null, new NewsItemContent(4, a, b, null));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

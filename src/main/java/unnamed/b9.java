@@ -7,11 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 1: the content of a news list (LazyColumn): one card per item, keyed by the item's id, and a loading row
- * below them while the next page loads. The last card asks the state for the next page (NewsLambda 8).
+ * below them while the next page loads. The last card asks the state for the next page (NewsItemContent 8).
  */
 public final class b9 implements Function1 {
     public final List items;
@@ -33,7 +32,7 @@ public final class b9 implements Function1 {
         switch (kind) {
             case 1: {
                 LazyListScope list = (LazyListScope) p0;
-                list.items(items.size(), new NewsLambda(7, items, null, null), null, (Function4) new NewsLambda(8, items, state, onItemClick));
+                list.items(items.size(), new NewsCallback(7, items), null, new NewsItemContent(8, items, state, onItemClick));
                 if (loadingMore) {
                     list.item(null, null, (Function3) PdfViewerUtils.slideProvider);
                 }

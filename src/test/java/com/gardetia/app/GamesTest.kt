@@ -99,12 +99,18 @@ class GamesTest {
         started = shadowOf(context).nextStartedActivity
         assertEquals(Uri.parse(ApiKt.OMNIKIT_PLAY_URL), started.data)
 
+        // Installed while the app was in the background: the panel reads it again on resume.
+        installOmniKit()
+        app.controller.pause().resume()
+        dump = app.idle().waitFor("OmniKit'i aç")
+        assertFalse(dump, dump.contains("Play'de Görüntüle"))
+
         app.click("Not Defteri")
         assertEquals("https://appmaker.example/notes", app.webUrl())
     }
 
-    @Test
-    fun toolsWithOmniKitInstalledAndAppsFailing(): Unit = AppDriver.start().use { app ->
+    /** OmniKit gets a launcher activity, so the package manager gives it a launch intent. */
+    private fun installOmniKit() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ApiKt.OMNIKIT_PACKAGE)
         shadowOf(context.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply {
@@ -112,6 +118,11 @@ class GamesTest {
                 name = "${ApiKt.OMNIKIT_PACKAGE}.MainActivity"
             }
         })
+    }
+
+    @Test
+    fun toolsWithOmniKitInstalledAndAppsFailing(): Unit = AppDriver.start().use { app ->
+        installOmniKit()
         app.server.failing.add("/api/apps")
         var dump = app.openSection("Araçlar", "OmniKit'i aç")
         assertTrue(dump, dump.contains("Yüklü"))

@@ -103,9 +103,9 @@ class NativeGamesTest {
 
         // "Yeni oyun" shuffles again until a board close to solved comes (a quick solve), then solve it.
         for (shuffle in 1..500) {
-            if (manhattan(app.puzzle()) <= 18) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3))
             app.click("Yeni oyun")
+            if (manhattan(app.puzzle()) <= 18) break
         }
         dump = app.waitFor("0 hamle")
         val moves = solve(app.puzzle())

@@ -53,6 +53,20 @@ class StartTest {
     }
 
     @Test
+    fun aLinkOpensInTheWebViewAndBackReturns() {
+        AppDriver.start().use { app ->
+            app.launch(newsId = "n1")
+            app.waitFor("Kaynağa git →")
+            app.click("Kaynağa git →")
+            val dump = app.waitFor("source2.example")
+            assertTrue(dump, dump.contains("view"))
+            assertTrue(dump, dump.contains("Web'de aç"))
+            app.click("Geri")
+            app.waitFor("Kaynağa git →")
+        }
+    }
+
+    @Test
     fun aLaterIntentOpensItsNews() {
         AppDriver.start().use { app ->
             app.launch()
