@@ -14,13 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The news section: the category pager (NewsComposables.newsPager) with one list state and one scroll position per
  * category of NewsComposables.categories and the tech-only toggle; a tapped card replaces the pager with its detail
- * (NewsComposables.access$newsItemCard) until the detail's back button. openLink is (title, url) -> Unit.
+ * (NewsComposables.access$newsItemCard) until the detail's back button. openLink is (title, url) -> Unit; selected
+ * (the open item, null = none) is held by the root, which hides its section bar while a detail is open.
  */
 public final class NewsRoot {
     private NewsRoot() {
     }
 
-    public static void show(Function2 openLink, Composer composer, int changed) {
+    public static void show(Function2 openLink, MutableState selected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1350233528);
         int dirty = changed;
@@ -69,12 +70,6 @@ public final class NewsRoot {
                 composerImpl.updateRememberedValue(techSlot);
             }
             MutableState techOnly = (MutableState) techSlot;
-            Object selectedSlot = composerImpl.rememberedValue();
-            if (selectedSlot == emptySlot) {
-                selectedSlot = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(selectedSlot);
-            }
-            MutableState selected = (MutableState) selectedSlot;
             Object toggle = composerImpl.rememberedValue();
             if (toggle == emptySlot) {
                 toggle = new NewsAction(1, techOnly, null);
@@ -107,7 +102,7 @@ public final class NewsRoot {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NewsEffect(11, openLink, changed);
+            restartScope.block = new NewsEffect(11, new Pair(openLink, selected), changed);
         }
     }
 }

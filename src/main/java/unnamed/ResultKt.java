@@ -80,6 +80,12 @@ public final class ResultKt {
                 game = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(game);
             }
+            // The news item opened from the news section.
+            Object news = composerImpl.rememberedValue();
+            if (news == empty) {
+                news = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(news);
+            }
             Object openLink = composerImpl.rememberedValue();
             if (openLink == empty) {
                 openLink = new RootContent(0, linkState, null);
@@ -108,8 +114,8 @@ public final class ResultKt {
                 PdfViewerUtils.HomeScreen((RootCallback) onNavigate, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1066615832);
-                sectionScreen(shownSection, sectionState, (MutableState) pdf, (MutableState) game, linkState,
-                        (Function2) openLink, composerImpl);
+                sectionScreen(shownSection, sectionState, (MutableState) pdf, (MutableState) game, (MutableState) news,
+                        linkState, (Function2) openLink, composerImpl);
             }
             composerImpl.end(false);
 
@@ -126,10 +132,11 @@ public final class ResultKt {
 
     /**
      * A section's screen under a bar titled with the section and a back button to the hub. A PDF or a
-     * native game opened from its section replaces the bar and has its own back.
+     * native game opened from its section replaces the bar and has its own back; so does a news item's detail,
+     * which the news section shows in place of its pager.
      */
     private static void sectionScreen(l12 shown, MutableState sectionState, MutableState pdf, MutableState game,
-            MutableState linkState, Function2 openLink, ComposerImpl composerImpl) {
+            MutableState news, MutableState linkState, Function2 openLink, ComposerImpl composerImpl) {
         if (shown == l12.PDF && pdf.getValue() != null) {
             composerImpl.startReplaceGroup(1263054880);
             PdfViewerUtils.DownloadStatusContent((PdfItem) pdf.getValue(), new RootAction(0, pdf, null), composerImpl, 0);
@@ -150,12 +157,16 @@ public final class ResultKt {
         }
         composerImpl.startReplaceGroup(1263421066);
         AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
-        zm0.g(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
+        if (shown != l12.NEWS || news.getValue() == null) {
+            composerImpl.startReplaceGroup(1263512330);
+            zm0.g(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
+            composerImpl.end(false);
+        }
         AppKit.beginBox(new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH), Alignments.TOP_START, composerImpl);
         composerImpl.startReplaceGroup(1290876 + shown.ordinal());
         switch (shown) {
             case NEWS:
-                NewsRoot.show(openLink, composerImpl, 0);
+                NewsRoot.show(openLink, news, composerImpl, 0);
                 break;
             case AVANTAJ:
                 AvantajScreenKt.AvantajScreen(openLink);

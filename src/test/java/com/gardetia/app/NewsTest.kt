@@ -98,5 +98,12 @@ class NewsTest {
         val web = app.view.root.all().firstNotNullOfOrNull { it.view as? WebView }
         assertTrue(dump, web != null)
         assertEquals("https://source2.example/haber/1", shadowOf(web).lastLoadedUrl)
+
+        // Back from the web view shows the detail alone (no section bar above it); its back returns to the list.
+        app.click("Geri")
+        dump = app.waitFor("Kaynağa git →")
+        assertEquals(dump, 1, Regex("Geri").findAll(dump).count())
+        app.click("Geri")
+        assertTrue(app.waitFor("Merkez bankası faiz kararını açıkladı").contains("Haberler"))
     }
 }
