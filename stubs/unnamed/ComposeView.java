@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private static final List<WeakReference<ComposeView>> LIVE = new ArrayList<>();
 
-    private final ComposerImpl composer = new ComposerImpl(this);
+    private final ComposerImpl composer = new ComposerImpl();
     private Function2 content;
     private UiNode root = new UiNode("root");
     private boolean composing;
@@ -102,10 +102,6 @@ public class ComposeView extends FrameLayout {
         return views;
     }
 
-    public ComposerImpl getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -133,15 +129,6 @@ public class ComposeView extends FrameLayout {
     /** One indented line per node: texts, buttons [click], text fields with value, chips [selected], dialogs, menus. */
     public String dump() {
         return root.dump();
-    }
-
-    /** The dumps of every live ComposeView. */
-    public static String dumpAll() {
-        StringBuilder builder = new StringBuilder();
-        for (ComposeView view : live()) {
-            builder.append(view.dump());
-        }
-        return builder.toString();
     }
 
     /** The first node (tree order) whose own text or description equals label, else the first that contains it; null if none. */
@@ -258,19 +245,5 @@ public class ComposeView extends FrameLayout {
         if (target.onDragEnd != null) {
             target.onDragEnd.invoke();
         }
-    }
-
-    /** Dismisses the last shown dialog or menu (as a tap outside or Back does). */
-    public void dismiss() {
-        UiNode last = null;
-        for (UiNode node : root.all()) {
-            if (node.onDismiss != null) {
-                last = node;
-            }
-        }
-        if (last == null) {
-            throw new IllegalStateException("no dialog or menu shown in\n" + dump());
-        }
-        last.onDismiss.invoke();
     }
 }

@@ -32,7 +32,6 @@ public class ComposerImpl implements Composer {
     private static final Object NODE_KEY = "node";
     private static final Object PROVIDER_KEY = "provider";
 
-    private final Object owner;
     private final Group root = new Group("root", 0);
     private Group group = root;
     private UiNode rootNode = new UiNode("root");
@@ -40,15 +39,6 @@ public class ComposerImpl implements Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private LocalMap localMap;
     private CoroutineScope scope;
-
-    public ComposerImpl(Object owner) {
-        this.owner = owner;
-    }
-
-    /** The view (or other owner) this composer composes for. */
-    public Object getOwner() {
-        return owner;
-    }
 
     // ---- passes ------------------------------------------------------------------------------
 
@@ -76,11 +66,6 @@ public class ComposerImpl implements Composer {
         }
         rootNode = newRoot;
         return newRoot;
-    }
-
-    /** The node tree of the last pass. */
-    public UiNode getRootNode() {
-        return rootNode;
     }
 
     /** Forgets every remembered value (effects are cancelled) and cancels the composition's scope. */

@@ -5,11 +5,6 @@ public interface DensityInfo {
     /** Density (pixels per dp). */
     float b();
 
-    /** Font scale. */
-    default float getFontScale() {
-        return 1.0F;
-    }
-
     /** toPx: dp to pixels. */
     default float z(float dp) {
         return dp * b();

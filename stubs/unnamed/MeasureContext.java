@@ -27,15 +27,5 @@ public interface MeasureContext extends DensityInfo {
             this.alignmentLines = alignmentLines;
             this.placement = placement;
         }
-
-        @Override
-        public int getWidth() {
-            return width;
-        }
-
-        @Override
-        public int getHeight() {
-            return height;
-        }
     }
 }

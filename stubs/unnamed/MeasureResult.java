@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
 }

@@ -35,16 +35,6 @@ public class Modifier implements androidx.compose.ui.Modifier, UiNodeDecorator {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 
-    /** The first element of the given type, or null. */
-    public final <T> T find(Class<T> type) {
-        for (Modifier element : elements()) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
-
     /** Lets each element of the chain put its handlers on the node it is set on (see applyTo). */
     @Override
     public void decorate(UiNode node) {

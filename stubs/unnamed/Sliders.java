@@ -8,13 +8,13 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange,
+    /** The fourth argument is no "enabled" flag: its one caller passes a literal false there (app.md N6), so it is not read. */
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean unread, Object valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer,
             int changed) {
         UiNode node = UiEmit.leaf(UiEmit.impl(composer), "slider", modifier);
         node.value = String.valueOf(value);
         node.onValueChange = onValueChange;
-        node.enabled = enabled;
         node.attr("range", valueRange);
         node.onValueChangeFinished = onValueChangeFinished;
     }

@@ -19,11 +19,6 @@ public final class SpacedArrangement
     }
 
     @Override
-    public float getSpacing() {
-        return space;
-    }
-
-    @Override
     public void e(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, outPositions);
     }

@@ -23,7 +23,6 @@ public class UiNode {
     public Object modifier;
     public Object measurePolicy;
     public Function0 onClick;
-    public Function0 onLongClick;
     /** Text field value and its change handler. */
     public String value;
     public Function1 onValueChange;
@@ -67,10 +66,6 @@ public class UiNode {
     public UiNode attr(String key, Object value) {
         attrs.put(key, value);
         return this;
-    }
-
-    public List<UiNode> getChildren() {
-        return children;
     }
 
     /** The text shown by this node itself (its text, a platform TextView's text, or its content description). */

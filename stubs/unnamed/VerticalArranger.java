@@ -3,8 +3,4 @@ package unnamed;
 
 public interface VerticalArranger extends androidx.compose.foundation.layout.Arrangement.Vertical {
     void arrange(DensityInfo density, int totalSize, int[] sizes, int[] outPositions);
-
-    default float getSpacing() {
-        return 0.0F;
-    }
 }

@@ -14,9 +14,4 @@ public final class iy implements DensityInfo {
     public float b() {
         return density;
     }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
-    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.gardetia.app.data.Repo
 import com.gardetia.app.data.SineFilm
 import com.gardetia.app.data.SineSeans
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Loads the cinema guide for Home.HomeScreen (HomeLoader): the films, city count and update date from the guide,
@@ -20,12 +22,14 @@ suspend fun loadCinema(
     loading.value = true
     error.value = null
     Repo.loadSineRehber()
+        // A load cancelled by a newer one (the reload key changed) leaves the states to it.
+        .also { currentCoroutineContext().ensureActive() }
         .onSuccess { rehber ->
             films.value = rehber.filmler
             cityCount.value = rehber.sehirler.size
             statusText.value = rehber.guncelleme_tarihi
         }
         .onFailure { e -> error.value = "Sinema rehberi yüklenemedi: ${e.message ?: e}" }
-    showtimes.value = Repo.loadSineSeanslar().getOrNull()?.detay ?: emptyMap()
+    showtimes.value = Repo.loadSineSeanslar().also { currentCoroutineContext().ensureActive() }.getOrNull()?.detay ?: emptyMap()
     loading.value = false
 }

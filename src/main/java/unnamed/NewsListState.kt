@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import com.gardetia.app.data.NewsItem
 import com.gardetia.app.data.Repo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +55,8 @@ class NewsListState(private val scope: CoroutineScope) {
         loading.value = items.value.isEmpty()
         error.value = null
         Repo.loadNews(1, PAGE_SIZE, apiCategory, tech)
+            // A load cancelled by a newer one (another page or tech flag) leaves the states to it.
+            .also { currentCoroutineContext().ensureActive() }
             .onSuccess {
                 items.value = it.data
                 page = 1

@@ -17,7 +17,12 @@ import com.gardetia.app.data.Repo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+
+/** The viewer's download and a cover's fetch write the same cache file: one at a time, so neither reads half a file. */
+private val pdfFileLock = Mutex()
 
 /** The PDF list of SearchableList (xb1): loading while it runs, then the list or an error message. */
 suspend fun loadPdfCatalog(loading: MutableState<Boolean>, error: MutableState<String?>, list: MutableState<List<PdfItem>>) {
@@ -31,7 +36,7 @@ suspend fun loadPdfCatalog(loading: MutableState<Boolean>, error: MutableState<S
 
 /** The download effect of DownloadStatusContent (EffectLambda 14), off the main thread; the task writes its states on Main. */
 suspend fun downloadPdfInBackground(context: Context, pdf: PdfItem, state: MutableState<PdfLoadState>) {
-    withContext(Dispatchers.IO) { downloadPdfTask(context, pdf, state) }
+    withContext(Dispatchers.IO) { pdfFileLock.withLock { downloadPdfTask(context, pdf, state) } }
 }
 
 /** One page drawn on white, widthPx wide and as high as the page's aspect gives. */
@@ -52,7 +57,7 @@ suspend fun renderPdfThumbnail(bitmapState: MutableState<Bitmap?>, isLoading: Mu
     isLoading.value = true
     val bitmap = withContext(Dispatchers.IO) {
         val download = MutableState<PdfLoadState>(PdfLoadState.Preparing)
-        downloadPdfTask(context, pdf, download)
+        pdfFileLock.withLock { downloadPdfTask(context, pdf, download) }
         val file = (download.value as? PdfLoadState.Ready)?.file
         try {
             file?.let {

@@ -118,6 +118,12 @@ public final class ResultKt {
                         linkState, (Function2) openLink, composerImpl);
             }
             composerImpl.end(false);
+            // System back does what the shown screen's own back does; on the hub it leaves the app.
+            MutableState backTarget = shownLink != null ? linkState : deepId != null ? deep : shownSection == null ? null
+                    : ((MutableState) pdf).getValue() != null ? (MutableState) pdf
+                    : ((MutableState) game).getValue() != null ? (MutableState) game
+                    : ((MutableState) news).getValue() != null ? (MutableState) news : sectionState;
+            BackHandler.BackHandler(backTarget != null, new RootAction(0, backTarget, null), composerImpl);
 
             // Overlays. The update check and its dialogs (issue 15) are composed here:
             UpdateDialogs.updateCheck(composerImpl, 0);
@@ -259,8 +265,13 @@ public final class ResultKt {
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             ButtonComponents.iconButton(new RootAction(4, webViewState, null), null, false, null, null, AppLabels.refreshIcon,
                     composerImpl, 1572864, 62);
-            ButtonComponents.iconButton(new RootAction(5, context, url), null, false, null, null,
-                    AppLabels.openInBrowserIcon, composerImpl, 1572864, 62);
+            // An offline quick game is a file of this app: no other app may be handed a file:// link.
+            composerImpl.startReplaceGroup(url.startsWith("file:") ? -1544130187 : -1544130188);
+            if (!url.startsWith("file:")) {
+                ButtonComponents.iconButton(new RootAction(5, context, url), null, false, null, null,
+                        AppLabels.openInBrowserIcon, composerImpl, 1572864, 62);
+            }
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

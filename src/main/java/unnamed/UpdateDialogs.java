@@ -59,6 +59,8 @@ public abstract class UpdateDialogs {
             Function0 onOpenSettings = () -> {
                 context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                needsPermission.setValue(Boolean.FALSE); // back from the setting, "Güncelle" tries again
+                status.setValue(null);
                 return Unit.INSTANCE;
             };
             Function0 onHide = () -> {
@@ -137,7 +139,7 @@ public abstract class UpdateDialogs {
                 }
                 impl.end(false);
             }
-            if (status != null) {
+            if (status != null && !needsPermission && error == null) {
                 Texts.text(status, null, colors.textSecondary, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262138);
             }

@@ -17,7 +17,3 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = rememberWith(arrayOf(key
 
 @Composable
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberWith(arrayOf(key1, key2), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberWith(arrayOf(key1, key2, key3), calculation)

@@ -11,6 +11,5 @@ interface Alignment {
         val Center: Alignment get() = unnamed.Alignments.CENTER
         val Top: Vertical get() = unnamed.Alignments.TOP
         val CenterVertically: Vertical get() = unnamed.Alignments.CENTER_VERTICALLY
-        val Start: Horizontal get() = unnamed.Alignments.START
     }
 }

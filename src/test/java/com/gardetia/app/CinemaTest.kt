@@ -27,6 +27,11 @@ class CinemaTest {
             for (film in listOf("Kış Masalı", "Son Tren", "Deniz Feneri", "Gece Yolcusu")) assertTrue(film, dump.contains(film))
             assertTrue(dump, dump.contains("4 film"))
             assertTrue(dump, dump.contains("2 şehir • 16.12.2026"))
+            // Two quick reloads: the first one, cancelled, leaves no error behind.
+            app.click("Yenile")
+            app.click("Yenile")
+            dump = app.waitUntil { it.contains("Kış Masalı") || it.contains("yüklenemedi") }
+            assertFalse(dump, dump.contains("yüklenemedi"))
 
             app.type("4 film", "tren")
             dump = app.waitGone("Kış Masalı")

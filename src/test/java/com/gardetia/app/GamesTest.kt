@@ -58,6 +58,7 @@ class GamesTest {
         app.click("Sudoku")
         val url = app.webUrl()
         assertTrue(url, url!!.startsWith("file://") && url.endsWith("/games/sudoku.html"))
+        assertFalse(app.dump(), app.dump().contains("Web'de aç")) // an app file is not handed to a browser
         app.click("Geri")
         app.waitFor("Kelime Avı")
 

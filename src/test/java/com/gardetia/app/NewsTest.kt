@@ -43,7 +43,8 @@ class NewsTest {
         // The technology page holds only tech items: empty until the filter is on.
         app.click("Teknoloji")
         app.waitFor("Henüz haber yok")
-        app.click("TH")
+        // Quick taps (on, off, on) cancel the loads left behind; a cancelled load shows no error.
+        repeat(3) { app.click("TH") }
         dump = app.waitFor("Kuantum bilgisayarda rekor")
         assertTrue(dump, dump.contains("Yeni akıllı telefon tanıtıldı") && dump.contains("TechHaber"))
 

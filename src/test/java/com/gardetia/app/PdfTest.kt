@@ -70,11 +70,11 @@ class PdfTest {
     @Test
     fun viewerPagesAndKeepsThePage(): Unit = AppDriver.start().use { app ->
         app.openPdfSection()
-        // "gazete" has no server thumbnail: its first page is rendered locally (after fetching the file).
-        app.waitFor("image \"Kapak\"")
+        // Opened at once, while the cover of "gazete" is still being fetched into the same file.
         app.click("Günlük Gazete 16 Aralık")
         var dump = app.waitFor("1 / 3")
         assertTrue(dump, dump.contains("Günlük Gazete 16 Aralık") && dump.contains("16.12.2026"))
+        assertFalse(dump, dump.contains("[disabled]")) // the page slider too
         app.waitFor("image \"Sayfa 1\"")
 
         app.click("Sonraki")
@@ -97,6 +97,8 @@ class PdfTest {
         // The page is saved per file: opening the PDF again starts on page 2.
         app.click("Geri")
         app.waitFor("Teknoloji Dergisi Aralık")
+        // "gazete" has no server thumbnail: its first page is rendered locally.
+        app.waitFor("image \"Kapak\"")
         app.click("Günlük Gazete 16 Aralık")
         app.waitFor("2 / 3")
     }

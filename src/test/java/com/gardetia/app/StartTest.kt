@@ -36,6 +36,14 @@ class StartTest {
             app.waitGone("ExampleStudio")
             app.click("Geri")
             app.waitFor("ExampleStudio")
+            // System back does the same, and on the hub it leaves the app.
+            app.click("Raporlar")
+            app.waitGone("ExampleStudio")
+            app.back()
+            app.waitFor("ExampleStudio")
+            assertFalse(app.activity.isFinishing)
+            app.back()
+            assertTrue(app.activity.isFinishing)
         }
     }
 

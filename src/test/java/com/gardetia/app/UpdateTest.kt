@@ -65,7 +65,7 @@ class UpdateTest {
         app.waitFor("Güncelleme 1.1")
         app.click("Güncelle")
         val dump = app.waitFor("İndirme başarısız")
-        assertTrue(dump, dump.contains("HTTP 500"))
+        assertTrue(dump, dump.contains("HTTP 500") && !dump.contains("Bağlanılıyor"))
         assertTrue(context.packageManager.packageInstaller.allSessions.isEmpty())
         // The dialog can be tried again once the server answers.
         app.server.failing.clear()
@@ -86,5 +86,7 @@ class UpdateTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started.action)
         assertEquals(Uri.parse("package:" + context.packageName), started.data)
         assertTrue(context.packageManager.packageInstaller.allSessions.isEmpty())
+        // Back from the setting, the dialog offers the update again.
+        assertTrue(app.dump(), app.dump().contains("\"Güncelle\"") && !app.dump().contains("Bağlanılıyor"))
     }
 }

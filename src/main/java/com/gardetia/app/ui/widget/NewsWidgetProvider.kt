@@ -13,6 +13,7 @@ import gardetia.basicgamedeveloper.com.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AppKit
 import java.util.Date
 
 /**
@@ -64,7 +65,7 @@ class NewsWidgetProvider : AppWidgetProvider() {
             }
             views.setViewVisibility(rowId, View.VISIBLE)
             views.setTextViewText(TITLES[row], item.title)
-            views.setTextViewText(METAS[row], item.source + " • " + item.pubDate)
+            views.setTextViewText(METAS[row], item.source + " • " + AppKit.formatPubDate(item.pubDate).ifEmpty { item.pubDate })
             // MainActivity is named by its class name; it reads the "news_id" extra (onCreate/onNewIntent).
             val open = Intent().setComponent(ComponentName(context.packageName, "com.gardetia.app.MainActivity"))
                 .putExtra("news_id", item.id)

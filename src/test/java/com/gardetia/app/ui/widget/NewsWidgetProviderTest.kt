@@ -46,12 +46,15 @@ class NewsWidgetProviderTest {
         System.clearProperty("gardetia.server")
     }
 
-    /** Waits until the provider's render replaced the marker put in the "updated" view. */
-    private fun waitRendered(view: View) {
+    /**
+     * Waits until the provider's render replaced the marker put in the "updated" view and [done] holds: the views
+     * are applied on the provider's background thread, "updated" first.
+     */
+    private fun waitRendered(view: View, done: () -> Boolean = { true }) {
         val updated = view.findViewById<TextView>(R.id.widget_updated)!!
         updated.text = "-"
         val end = System.currentTimeMillis() + 10_000
-        while (updated.text.toString() == "-" && System.currentTimeMillis() < end) {
+        while ((updated.text.toString() == "-" || !done()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -66,11 +69,11 @@ class NewsWidgetProviderTest {
         // createWidget calls onUpdate; the cache is empty, so it sends ACTION_REFRESH to the provider.
         val id = widgets.createWidget(NewsWidgetProvider::class.java, R.layout.widget_news)
         val view = widgets.getViewFor(id)
-        waitRendered(view)
+        waitRendered(view) { view.findViewById<View>(R.id.widget_row4)!!.hasOnClickListeners() }
 
         assertEquals(listOf("n1", "n2", "n3", "n4", "n5"), WidgetCache.read(context).map { it.id })
         assertEquals("Birinci haber", text(view, R.id.widget_title0))
-        assertEquals("Kaynak A • 2024-05-01", text(view, R.id.widget_meta0))
+        assertEquals("Kaynak A • 1 May 10:00", text(view, R.id.widget_meta0))
         assertTrue(WidgetCache.updatedAt(context) > 0)
 
         view.findViewById<View>(R.id.widget_row1)!!.performClick()
@@ -108,7 +111,7 @@ class NewsWidgetProviderTest {
 
     private companion object {
         val PAGE = """{"data":[""" + listOf("Birinci", "İkinci", "Üçüncü", "Dördüncü", "Beşinci", "Altıncı").withIndex().joinToString(",") {
-            """{"id":"n${it.index + 1}","title":"${it.value} haber","source":"Kaynak A","pubDate":"2024-05-0${it.index + 1}"}"""
+            """{"id":"n${it.index + 1}","title":"${it.value} haber","source":"Kaynak A","pubDate":"2024-05-0${it.index + 1}T10:00:00"}"""
         } + """],"total":6,"page":1,"hasMore":false}"""
     }
 }
