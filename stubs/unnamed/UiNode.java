@@ -45,6 +45,8 @@ public class UiNode {
     /** Further attributes printed as key=value (e.g. url, state, progress). */
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
+    /** Covered by another screen (still composed): left out of the dump and of the lookups. */
+    public boolean hidden;
     public UiNode parent;
 
     public UiNode() {
@@ -111,6 +113,9 @@ public class UiNode {
 
     /** Depth-first search of this subtree. */
     public void collect(List<UiNode> out) {
+        if (hidden) {
+            return;
+        }
         out.add(this);
         for (UiNode child : children) {
             child.collect(out);
@@ -179,7 +184,9 @@ public class UiNode {
         }
         builder.append(line()).append('\n');
         for (UiNode child : children) {
-            child.dump(builder, depth + 1);
+            if (!child.hidden) {
+                child.dump(builder, depth + 1);
+            }
         }
     }
 

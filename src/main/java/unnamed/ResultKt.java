@@ -48,8 +48,8 @@ public final class ResultKt {
     }
 
     /**
-     * Picks the screen: an open link first (it may come from any screen, the deep-linked news too),
-     * then the deep-linked news, then the hub or the chosen section.
+     * Picks the screen: the deep-linked news, else the hub or the chosen section; an open link (it may come
+     * from any screen, the deep-linked news too) shows over it while that screen stays composed, hidden.
      */
     static Unit rootContent(MutableState deep, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -102,11 +102,10 @@ public final class ResultKt {
             Pair shownLink = (Pair) linkState.getValue();
             String deepId = (String) deep.getValue();
             l12 shownSection = (l12) sectionState.getValue();
-            if (shownLink != null) {
-                composerImpl.startReplaceGroup(-1067093542);
-                webScreen((String) shownLink.getFirst(), (String) shownLink.getSecond(), new RootAction(0, linkState, null),
-                        composerImpl);
-            } else if (deepId != null) {
+            // The screen under an open link stays composed, hidden, so back from the link finds it as it was.
+            UiNode under = composerImpl.beginNode("box");
+            under.hidden = shownLink != null;
+            if (deepId != null) {
                 composerImpl.startReplaceGroup(-1066900123);
                 deepNews(deepId, deep, (Function2) openLink, composerImpl);
             } else if (shownSection == null) {
@@ -118,6 +117,13 @@ public final class ResultKt {
                         linkState, (Function2) openLink, composerImpl);
             }
             composerImpl.end(false);
+            composerImpl.end(true);
+            if (shownLink != null) {
+                composerImpl.startReplaceGroup(-1067093542);
+                webScreen((String) shownLink.getFirst(), (String) shownLink.getSecond(), new RootAction(0, linkState, null),
+                        composerImpl);
+                composerImpl.end(false);
+            }
             // System back does what the shown screen's own back does; on the hub it leaves the app.
             MutableState backTarget = shownLink != null ? linkState : deepId != null ? deep : shownSection == null ? null
                     : ((MutableState) pdf).getValue() != null ? (MutableState) pdf

@@ -84,6 +84,9 @@ class ReportsTest {
             val web = app.view.root.all().firstNotNullOfOrNull { it.view as? WebView }
             assertTrue(app.dump(), web != null)
             assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/raporlar/goruntule/ulke/tr-1?dil=en"))
+            // Back from the web view finds the report as it was left, in English.
+            app.back()
+            app.waitFor("This week in Türkiye.")
         }
     }
 
