@@ -4,7 +4,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
-import com.gardetia.app.data.ApiKt
 import com.gardetia.app.data.AppUpdateInfo
 import com.gardetia.app.data.OkHttpFetcherKt
 import java.io.File
@@ -14,7 +13,7 @@ import okhttp3.Request
 /** Downloads the update APK into the cache, reporting (downloaded, total) bytes; total is -1 when unknown. */
 fun downloadApk(info: AppUpdateInfo, context: Context, progress: (Long, Long) -> Any?): File {
     val file = File(context.cacheDir, "update.apk")
-    OkHttpFetcherKt.mbHttpClient().newCall(Request.Builder().url(ApiKt.serverUrl(info.apkUrl)).build()).execute().use { response ->
+    OkHttpFetcherKt.mbHttpClient().newCall(Request.Builder().url(info.apkUrl).build()).execute().use { response ->
         if (!response.isSuccessful) throw IOException("HTTP " + response.code)
         val body = response.body ?: throw IOException("Boş yanıt")
         val total = body.contentLength()
