@@ -23,7 +23,7 @@ public final class ButtonComponents {
         }
     }
 
-    // ---- App labels (issue 7 helper): the icon singletons live in src (AppLabels) ----
+    // ---- App labels: the icon singletons live in src (AppLabels) ----
 
     public static final ComposableLambda previousIcon = AppLabels.previousIcon;
     public static final ComposableLambda nextIcon = AppLabels.nextIcon;

@@ -33,7 +33,7 @@ public final class ComposeHelpers {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    // ---- Coil (issue 6 helper): rememberAsyncPainter ----
+    // ---- Coil: rememberAsyncPainter ----
     /** Coil-compose rememberAsyncImagePainter: see AsyncPainter.remember (contentScale is not used). */
     public static AsyncPainter rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader,
             kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, Object contentScale,
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
         return AsyncPainter.remember(request, imageLoader, transform, onState, composer);
     }
 
-    // ---- App kit (issue 7 helper): the app's shared views live in src (AppKit); these only point at them ----
+    // ---- App kit: the app's shared views live in src (AppKit); these only point at them ----
 
     public static void loadingView(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         AppKit.loadingView(modifier, text, composer, changed, defaults);

@@ -8,7 +8,7 @@ public final class Sliders {
     private Sliders() {
     }
 
-    /** The fourth argument is no "enabled" flag: its one caller passes a literal false there (app.md N6), so it is not read. */
+    /** The fourth argument is no "enabled" flag: its one caller passes a literal false there, so it is not read. */
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean unread, Object valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer,
             int changed) {

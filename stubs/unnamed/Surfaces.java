@@ -24,7 +24,7 @@ public final class Surfaces {
         UiEmit.node(impl, "card", modifier, Scopes.COLUMN, content);
     }
 
-    // ---- App labels (issue 7 helper): the search icon singleton lives in src (AppLabels) ----
+    // ---- App labels: the search icon singleton lives in src (AppLabels) ----
 
     public static final ComposableLambda SEARCH_PLACEHOLDER = AppLabels.searchIcon;
 }

@@ -32,7 +32,7 @@ public final class c80 {
     public static void n(ts0 itemProvider, Object key, int index, Object contentKey, ComposerImpl composer, int changed) {
     }
 
-    // ---- App kit (issue 7 helper): the app's remote image lives in src (AppKit) ----
+    // ---- App kit: the app's remote image lives in src (AppKit) ----
 
     public static void b(String url, Modifier modifier, Composer composer, int changed) {
         AppKit.remoteImage(url, modifier, composer, changed);

@@ -29,7 +29,7 @@ public final class cw {
         Buttons.emit("button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    // ---- App labels (issue 7 helper): the label singletons live in src (AppLabels) ----
+    // ---- App labels: the label singletons live in src (AppLabels) ----
 
     public static final ComposableLambda f = AppLabels.copyLabel;
     public static final ComposableLambda g = AppLabels.closeLabel;

@@ -18,7 +18,7 @@ public final class e70 {
         return state;
     }
 
-    // ---- UI kit helper (issue 5): icon cache and getter ----
+    // ---- UI kit helper: icon cache and getter ----
 
     /** Cached Icons.Filled.ZoomIn. */
     public static dj0 c;

@@ -24,7 +24,7 @@ public final class zm0 {
     public static void a0(ow1 slots, int index, Object value) {
     }
 
-    // ---- App kit (issue 7 helper): the app's top bar and date format live in src (AppKit) ----
+    // ---- App kit: the app's top bar and date format live in src (AppKit) ----
 
     public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, ComposableLambda actions,
             Composer composer, int changed, int defaults) {

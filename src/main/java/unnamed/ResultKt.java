@@ -131,7 +131,7 @@ public final class ResultKt {
                     : ((MutableState) news).getValue() != null ? (MutableState) news : sectionState;
             BackHandler.BackHandler(backTarget != null, new RootAction(0, backTarget, null), composerImpl);
 
-            // Overlays. The update check and its dialogs (issue 15) are composed here:
+            // Overlays. The update check and its dialogs are composed here:
             UpdateDialogs.updateCheck(composerImpl, 0);
             // The crash report of the last run, while one is stored:
             crashReport(composerImpl);

@@ -7,16 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * The PDF section from the start: the catalogue from the local server (two PDFs, "gazete" with three pages),
  * search, a failing list and a failing download, the viewer with its page count, paging and the saved page.
- * PdfRenderer runs on ShadowPdfRenderer: Robolectric has none of its own (see there).
+ * PdfRenderer runs on the host's stand-in, stubs/shadows/ShadowPdfRenderer: Robolectric has none of its own (see there).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class PdfTest {
 
     private fun AppDriver.openPdfSection(): String {
@@ -57,7 +55,7 @@ class PdfTest {
         var dump = app.waitFor("HTTP 500")
         assertTrue(dump, dump.contains("Tekrar dene") && dump.contains("01.12.2026"))
         app.server.failing.clear()
-        // Retry only resets the status; the download effect is keyed by the item id (app.md N1).
+        // Retry only resets the status; the download effect is keyed by the item id.
         app.click("Tekrar dene")
         app.waitFor("Hazırlanıyor…")
         app.click("Geri")

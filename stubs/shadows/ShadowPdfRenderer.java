@@ -1,4 +1,4 @@
-package com.gardetia.app;
+package shadows;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -18,8 +18,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
+ * Stand-in for the device's PdfRenderer (the host's part, switched on for every Robolectric run in robolectric.properties).
  * Robolectric (4.18, SDK 35) has no PdfRenderer: its constructor ends in NoSuchMethodError (FileDescriptor.getOwnerId$).
- * For tests this one counts the pages of the file ("/Type /Page" objects), opens pages of A4 size and draws nothing,
+ * This one counts the pages of the file ("/Type /Page" objects), opens pages of A4 size and draws nothing,
  * so the viewer can page through a real file.
  */
 @Implements(PdfRenderer.class)
