@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 public final class LocalServer {
     private static final String CINEMA = "cinema.appsite.example";
@@ -35,11 +36,19 @@ public final class LocalServer {
     private final File data;
     /** Requests whose path contains one of these answer 500 (a failing server, for tries and tests). */
     public final Set<String> failing = ConcurrentHashMap.newKeySet();
+    /** Requests whose path and query contain one of these answer a second late (a slow server, for tests). */
+    public final Set<String> slow = ConcurrentHashMap.newKeySet();
 
     private LocalServer(int port, File data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        // Each request on its own daemon thread, so a slow answer holds up no other.
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
     }
 
@@ -74,6 +83,13 @@ public final class LocalServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String raw = ex.getRequestURI().getRawPath();
+            if (slow.stream().anyMatch(ex.getRequestURI().toString()::contains)) {
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    throw new Answer(503);
+                }
+            }
             for (String f : failing) {
                 if (raw.contains(f)) throw new Answer(500);
             }

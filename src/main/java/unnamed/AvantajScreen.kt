@@ -49,7 +49,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import com.gardetia.app.data.AvantajItem
 import com.gardetia.app.data.AvantajSite
@@ -153,10 +155,9 @@ fun AvantajScreen(onOpenLink: (String, String) -> Unit) {
 
     // Site, sıralama veya arama değişince baştan yükle
     LaunchedEffect(site.value, sort.value, refreshKey.value) {
-        // The load runs on the composable's scope, not this effect's, so a key change does not
-        // cancel a load already running. Two loads can overlap, and the one that finishes last
-        // sets the list.
-        reloadAvantaj(scope, loading, error, site, query, sort, total, hasMore, page, items)
+        // The load runs on this effect's scope, so a key change cancels a load already running
+        // and only the load for the current filter sets the list.
+        reloadAvantaj(this, loading, error, site, query, sort, total, hasMore, page, items)
     }
 
     // Arama metni değişince kısa bir beklemeden sonra yenilemeyi tetikle
@@ -260,9 +261,12 @@ fun AvantajScreen(onOpenLink: (String, String) -> Unit) {
                     if (shouldLoadMore.value && hasMore.value && !loadingMore.value) {
                         loadingMore.value = true
                         // Asks for the page after the last one the server reported, and appends
-                        // it.
-                        loadAvantajPage(site, query, sort, total, hasMore, page, items, error, page.value + 1, true)
-                        loadingMore.value = false
+                        // it. The flag is cleared even when the grid leaves composition mid-load.
+                        try {
+                            loadAvantajPage(site, query, sort, total, hasMore, page, items, error, page.value + 1, true)
+                        } finally {
+                            loadingMore.value = false
+                        }
                     }
                 }
                 LazyVerticalGrid(
@@ -311,6 +315,8 @@ suspend fun loadAvantajPage(
         pageNo,
         20,
     )
+    // A cancelled load (the filter changed or the screen left) sets nothing.
+    currentCoroutineContext().ensureActive()
     result.onSuccess { p ->
         total.value = p.total
         hasMore.value = p.hasMore

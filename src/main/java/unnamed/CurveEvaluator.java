@@ -186,10 +186,15 @@ public final class CurveEvaluator implements VectorAnimation {
             return velocity;
         }
         AnimVector before = valueAt((millis - 1) * 1000000, initialValue, targetValue, initialVelocity);
-        AnimVector current = valueAt(millis * 1000000, initialValue, targetValue, initialVelocity);
         int size = before.size();
+        // Between keyframes valueAt hands back the shared valueVector, so the earlier sample is
+        // kept in velocity before the later one is taken.
         for (int i = 0; i < size; i++) {
-            velocity.set((before.get(i) - current.get(i)) * 1000.0f, i);
+            velocity.set(before.get(i), i);
+        }
+        AnimVector current = valueAt(millis * 1000000, initialValue, targetValue, initialVelocity);
+        for (int i = 0; i < size; i++) {
+            velocity.set((current.get(i) - velocity.get(i)) * 1000.0f, i);
         }
         return velocity;
     }

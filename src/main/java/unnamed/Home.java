@@ -495,7 +495,9 @@ public abstract class Home {
                                 }
                                 String otherKey = StringsKt.trim(otherId).toString().toLowerCase(locale);
                                 otherKey.getClass();
-                                if (!StringsKt.startsWith(title, otherKey, false)) {
+                                // A blank session key would prefix every title, so it
+                                // matches no named film.
+                                if (otherKey.isEmpty() || !StringsKt.startsWith(title, otherKey, false)) {
                                     continue;
                                 }
                             }

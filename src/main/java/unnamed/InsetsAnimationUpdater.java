@@ -50,10 +50,10 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             } else {
                 InsetValues startValues = start.impl.getInsets(type);
                 InsetValues endValues = this.endInsets.impl.getInsets(type);
-                // Example: start 100, end 40 and fraction 0.25 give 60 × 0.75 + 0.5 = 45.5, cast
-                // to 45. The cast truncates toward zero, so negative differences are not rounded
-                // half up.
-                builder.setInsets(type, InsetsSnapshot.inset(startValues, (int) (((startValues.left - endValues.left) * (1.0f - fraction)) + 0.5d), (int) (((startValues.top - endValues.top) * (1.0f - fraction)) + 0.5d), (int) (((startValues.right - endValues.right) * (1.0f - fraction)) + 0.5d), (int) (((startValues.bottom - endValues.bottom) * (1.0f - fraction)) + 0.5d)));
+                // The end insets less the part of the way still to go. Example: start 100, end 40
+                // and fraction 0.25 give -60 × 0.75 + 0.5 = -44.5, cast to -44, so 40 + 44 = 84.
+                // The cast truncates toward zero, so negative differences are not rounded half up.
+                builder.setInsets(type, InsetsSnapshot.inset(endValues, (int) (((endValues.left - startValues.left) * (1.0f - fraction)) + 0.5d), (int) (((endValues.top - startValues.top) * (1.0f - fraction)) + 0.5d), (int) (((endValues.right - startValues.right) * (1.0f - fraction)) + 0.5d), (int) (((endValues.bottom - startValues.bottom) * (1.0f - fraction)) + 0.5d)));
             }
         }
         // Dispatches the blended insets with this animation as the only running one.

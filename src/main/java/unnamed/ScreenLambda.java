@@ -784,10 +784,10 @@ public final class ScreenLambda implements Function3 {
                 ya1 snapDefaults = za1.a;
                 // The threshold is the smaller of 56 scaled by pager.q and half of pager.p(),
                 // taken as a share of pager.p(). With 168 and 1000 it is 0.168. At or above it,
-                // forward picks the bound. Below it, lowerBound wins only when it is strictly
-                // nearer zero, and a tie goes to upperBound.
+                // forward picks upperBound, as above. Below it, lowerBound wins only when it is
+                // strictly nearer zero, and a tie goes to upperBound.
                 if (absOffset >= Math.abs(Math.min(thresholdDensity.z(56.0F), pager.p() / 2.0F) / pager.p())
-                        ? forward
+                        ? !forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     result = lowerBound;
                 } else {

@@ -19,10 +19,11 @@ suspend fun suggestSelectionRange(
     text: CharSequence,
     holder: TextClassificationHolder,
 ): TextRange {
-    val start = selection.start
-    val end = selection.end
+    val start = minOf(selection.start, selection.end)
+    val end = maxOf(selection.start, selection.end)
 
-    // The selection bounds are passed unchanged. The classifier may widen or shrink them.
+    // The selection bounds are passed in order, so a selection dragged backwards works too. The
+    // classifier may widen or shrink them.
     val request = TextSelection.Request.Builder(text, start, end)
         .setDefaultLocales(holder.localeList())
         .apply { if (Build.VERSION.SDK_INT >= 31) includeTextClassification(this) }

@@ -132,4 +132,32 @@ class AvantajTest {
             assertFalse(dump, dump.contains("Avantajlar yüklenemedi"))
         }
     }
+
+    @Test
+    fun aNewFilterWinsOverALoadInFlight() {
+        AppDriver.start().use { app ->
+            // Another site while page 2 is still loading: paging still works afterwards.
+            app.server.slow.add("page=2")
+            app.launch()
+            app.click("Avantaj")
+            app.waitUntil(what = "page 1") { titles(it).size == 20 }
+            app.click("Hepsiburada")
+            app.waitUntil(what = "Hepsiburada's deals") { titles(it).size == 5 }
+            app.server.slow.clear()
+            app.click("Tümü")
+            app.waitUntil(what = "both pages") { titles(it).size == 22 }
+
+            // Two sites quickly, the first one slow: its late answer does not replace the second's deals.
+            app.server.slow.add("site=hepsiburada")
+            app.click("Hepsiburada")
+            app.click("n11")
+            app.waitUntil(what = "n11's deals") { titles(it).size == 4 }
+            repeat(30) {
+                Thread.sleep(50)
+                app.idle()
+            }
+            val dump = app.dump()
+            assertTrue(dump, titles(dump).containsAll(listOf("Mekanik Klavye", "Blender", "Monitör", "Klavye Mouse Seti")))
+        }
+    }
 }
