@@ -307,7 +307,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     Function2 content = (Function2) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) p1;
-                    md0.a(content, callback, composer, FlagUtils.updateChangedFlags(55));
+                    GamesSection.GamesScreen(content, callback, composer, FlagUtils.updateChangedFlags(55));
                     return unit;
                 }
             case 9:
@@ -315,7 +315,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     Composer composer = (Composer) p1;
-                    md0.c(title, subtitle, composer, FlagUtils.updateChangedFlags(55));
+                    GamesSection.SectionHeader(title, subtitle, composer, FlagUtils.updateChangedFlags(55));
                     return unit;
                 }
             case 10:
@@ -344,7 +344,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     String label = (String) first;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    qm0.b(label, onClick, composer, FlagUtils.updateChangedFlags(49));
+                    LabelButtons.LabelButton(label, onClick, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -474,7 +474,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 17:
                 {
-                    an target = (an) first;
+                    TextClipboard target = (TextClipboard) first;
                     String text = (String) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -487,7 +487,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         boolean argsChanged = impl.changedInstance(target) | impl.changed(text);
                         Object cached = impl.rememberedValue();
                         if (argsChanged || cached == empty) {
-                            cached = new n9(14, target, text);
+                            cached = new TwoValueAction(14, target, text);
                             impl.updateRememberedValue(cached);
                         }
                         cw.f((Function0) cached, null, false, null, null, null, cw.f, impl, 805306368, 510);
@@ -511,7 +511,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         boolean contextChanged = impl.changedInstance(context);
                         Object cached = impl.rememberedValue();
                         if (contextChanged || cached == empty) {
-                            cached = new dy0(context, state, 0);
+                            cached = new ContextStateAction(context, state, 0);
                             impl.updateRememberedValue(cached);
                         }
                         cw.f((Function0) cached, null, false, null, null, null, cw.g, impl, 805306368, 510);
@@ -562,7 +562,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         boolean argsChanged = impl.changedInstance(context) | impl.changed(item);
                         Object cached = impl.rememberedValue();
                         if (argsChanged || cached == empty) {
-                            cached = new m41(context, item, 0);
+                            cached = new ShareNewsAction(context, item, 0);
                             impl.updateRememberedValue(cached);
                         }
                         ButtonComponents.iconButton((Function0) cached, null, false, null, null, PdfViewerUtils.rotateProvider, impl, 1572864, 62);

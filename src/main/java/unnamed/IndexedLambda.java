@@ -61,12 +61,12 @@ public final class IndexedLambda implements Function1 {
             // PDF viewer, DisposableEffect on the file: on dispose close the renderer, then its descriptor (no holder
             // when the open failed).
             case 22: {
-                wd1 holder = (wd1) captured;
+                OpenedPdf holder = (OpenedPdf) captured;
                 return (Function0) () -> {
                     if (holder != null) {
-                        holder.b.close();
+                        holder.renderer.close();
                         try {
-                            holder.a.close();
+                            holder.descriptor.close();
                         } catch (java.io.IOException e) {
                             // Already closed with the renderer.
                         }

@@ -572,7 +572,7 @@ public final class ItemCardContent implements Function3 {
                 // The supplier is rebuilt only when a different manager instance arrives. It
                 // captures the same size state each time.
                 if (managerChanged || supplierSlot == empty) {
-                    final n9 screenLambda = new n9(21, manager, sizeState);
+                    final TwoValueAction screenLambda = new TwoValueAction(21, manager, sizeState);
                     impl.updateRememberedValue(screenLambda);
                     supplierSlot = screenLambda;
                 }

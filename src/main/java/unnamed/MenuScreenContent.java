@@ -767,7 +767,7 @@ public final class MenuScreenContent implements Function3 {
                     if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The flag 54 is shared by ids 12 and 13, which differ only in their two
                         // strings.
-                        md0.c("\ud83e\udde0 Dahili Zeka Oyunlar\u0131", "internetsiz \u2022 uygulamada", composerImpl, 54);
+                        GamesSection.SectionHeader("\ud83e\udde0 Dahili Zeka Oyunlar\u0131", "internetsiz \u2022 uygulamada", composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -783,7 +783,7 @@ public final class MenuScreenContent implements Function3 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
-                        md0.c("\ud83c\udf10 Web Oyunlar\u0131", "tek t\u0131kla oyna", composerImpl, 54);
+                        GamesSection.SectionHeader("\ud83c\udf10 Web Oyunlar\u0131", "tek t\u0131kla oyna", composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -112,7 +112,7 @@ public abstract class NewsComposables {
         // again from scratch.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new h9(selected, label, onClick, changed, 1);
+            scope.block = new CategoryChipRestart(selected, label, onClick, changed, 1);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class NewsComposables {
                 boolean itemChanged = (dirty & 0xe) == 4;
                 Object linkBlock = composerImpl.rememberedValue();
                 if (itemChanged || linkBlock == emptySlot) {
-                    linkBlock = new n9(16, onOpenLink, item);
+                    linkBlock = new TwoValueAction(16, onOpenLink, item);
                     composerImpl.updateRememberedValue(linkBlock);
                 }
                 DelayKt.Button((Function0) linkBlock, null, false, null, null, null, null, null, PdfViewerUtils.pulseProvider, composerImpl, 805306368, 510);
@@ -273,7 +273,7 @@ public abstract class NewsComposables {
             boolean actionChanged = composerImpl.changedInstance(context) | (dirty & 0xe) == 4;
             Object actionBlock = composerImpl.rememberedValue();
             if (actionChanged || actionBlock == emptySlot) {
-                actionBlock = new m41(context, item, 1);
+                actionBlock = new ShareNewsAction(context, item, 1);
                 composerImpl.updateRememberedValue(actionBlock);
             }
             Buttons.outlinedButton((Function0) actionBlock, null, false, null, null, null, null, PdfViewerUtils.bounceProvider, composerImpl, 805306368, 510);
@@ -318,7 +318,7 @@ public abstract class NewsComposables {
                     boolean stateChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(state));
                     Object retryBlock = composerImpl.rememberedValue();
                     if (stateChanged || retryBlock == emptySlot) {
-                        retryBlock = new y8(18, state);
+                        retryBlock = new OneValueAction(18, state);
                         composerImpl.updateRememberedValue(retryBlock);
                     }
                     ComposeHelpers.errorView(error, (Function0) retryBlock, null, composerImpl, 0);
@@ -339,7 +339,7 @@ public abstract class NewsComposables {
                             | ((dirty & 0x380) == 256) | composerImpl.changed(loadingMore);
                     Object listContent = composerImpl.rememberedValue();
                     if (invalid || listContent == emptySlot) {
-                        b9 content = new b9(items, loadingMore, state, onItemClick, 1);
+                        NewsListContent content = new NewsListContent(items, loadingMore, state, onItemClick, 1);
                         composerImpl.updateRememberedValue(content);
                         listContent = content;
                     }
@@ -433,7 +433,7 @@ public abstract class NewsComposables {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new l41(selectedCategory, onCategorySelected, techOnly, onTechToggle, onRefresh, changed);
+            scope.block = new NewsTopBarRestart(selectedCategory, onCategorySelected, techOnly, onTechToggle, onRefresh, changed);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class NewsComposables {
             boolean effectChanged = composerImpl.changedInt(page) | composerImpl.changedInstance(states) | (dirty & 0x1c00) == 2048;
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == emptySlot) {
-                effect = new t41(page, states, techOnly, null);
+                effect = new NewsPageLoadEffect(page, states, techOnly, null);
                 composerImpl.updateRememberedValue(effect);
             }
             xy0.h(pageKey, techKey, (Function2) effect, composerImpl);
@@ -544,14 +544,14 @@ public abstract class NewsComposables {
             boolean refreshChanged = composerImpl.changedInstance(states) | composerImpl.changed(category);
             Object refreshBlock = composerImpl.rememberedValue();
             if (refreshChanged || refreshBlock == emptySlot) {
-                refreshBlock = new n9(15, states, category);
+                refreshBlock = new TwoValueAction(15, states, category);
                 composerImpl.updateRememberedValue(refreshBlock);
             }
             access$TopBar(category, onCategorySelected, techOnly, onTechToggle, (Function0) refreshBlock, composerImpl,
                     dirty >> 3 & 0x1f80);
             Modifier pagerModifier = fillMaxSize.then(new WeightModifier(1.0F, true));
             c90.c(0.0F, pagerStateDirty, 16380, null, null, null,
-                    PdfViewerUtils.rememberComposableLambda(1557209580, new q41(states, listStates, onItemClick), composerImpl), composerImpl, pagerModifier,
+                    PdfViewerUtils.rememberComposableLambda(1557209580, new NewsPagerPageContent(states, listStates, onItemClick), composerImpl), composerImpl, pagerModifier,
                     null, null, pagerState, null, null, false);
             composerImpl.end(true);
         } else {
@@ -559,7 +559,7 @@ public abstract class NewsComposables {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new r41(pagerState, states, listStates, techOnly, onTechToggle, onItemClick, onOpenLink, changed);
+            scope.block = new NewsPagerRestart(pagerState, states, listStates, techOnly, onTechToggle, onItemClick, onOpenLink, changed);
         }
     }
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The list of one news category (a pager page). NewsComposables.access$newsList reads the four states; the page
- * effect (t41) loads it, the refresh button (n9 15) and the error view's retry (y8 18) load it again, and the last
- * card (b9) asks for the next page. Loads run on the news root's scope.
+ * effect (NewsPageLoadEffect) loads it, the refresh button (TwoValueAction 15) and the error view's retry (OneValueAction 18) load it again, and the last
+ * card (NewsListContent) asks for the next page. Loads run on the news root's scope.
  */
 class NewsListState(private val scope: CoroutineScope) {
     @JvmField

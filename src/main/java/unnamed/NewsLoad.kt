@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The news page effect (t41), keyed on the page and the tech flag: the page's list loads when it has not loaded
+ * The news page effect (NewsPageLoadEffect), keyed on the page and the tech flag: the page's list loads when it has not loaded
  * yet, is empty, or was loaded with the other tech flag. A list kept from an earlier visit stays as it is.
  */
 suspend fun loadNewsPage(page: Int, states: Map<*, *>, techOnly: Boolean) {

@@ -43,7 +43,7 @@ public final class NewsRoot {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            // Keyed by the category label (Pair.first), as newsPager, q41 and n9 15 look them up.
+            // Keyed by the category label (Pair.first), as newsPager, NewsPagerPageContent and TwoValueAction 15 look them up.
             Object statesSlot = composerImpl.rememberedValue();
             if (statesSlot == emptySlot) {
                 LinkedHashMap states = new LinkedHashMap();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 /** The viewer's download and a cover's fetch write the same cache file: one at a time, so neither reads half a file. */
 private val pdfFileLock = Mutex()
 
-/** The PDF list of SearchableList (xb1): loading while it runs, then the list or an error message. */
+/** The PDF list of SearchableList (PdfListLoadEffect): loading while it runs, then the list or an error message. */
 suspend fun loadPdfCatalog(loading: MutableState<Boolean>, error: MutableState<String?>, list: MutableState<List<PdfItem>>) {
     loading.value = true
     error.value = null
@@ -49,8 +49,8 @@ fun renderPageBitmap(page: PdfRenderer.Page, widthPx: Int): Bitmap {
 }
 
 /**
- * The cover of a PDF without a server thumbnail (m7): the file is fetched into the cache like a download,
- * page 1 is drawn 320 px wide and kept in vd1 by item id. Any failure leaves the placeholder.
+ * The cover of a PDF without a server thumbnail (LocalThumbnailEffect): the file is fetched into the cache like a download,
+ * page 1 is drawn 320 px wide and kept in LocalThumbnailCache by item id. Any failure leaves the placeholder.
  */
 suspend fun renderPdfThumbnail(bitmapState: MutableState<Bitmap?>, isLoading: MutableState<Boolean>, context: Context, pdf: PdfItem) {
     if (bitmapState.value != null) return
@@ -70,19 +70,19 @@ suspend fun renderPdfThumbnail(bitmapState: MutableState<Bitmap?>, isLoading: Mu
         }
     }
     if (bitmap != null) {
-        synchronized(vd1.a) { vd1.b[pdf.id] = bitmap }
+        synchronized(LocalThumbnailCache.INSTANCE) { LocalThumbnailCache.BITMAPS[pdf.id] = bitmap }
         bitmapState.value = bitmap
     }
     isLoading.value = false
 }
 
-/** The page effect of PdfViewerScreen (n7): remembers the page under positionKey and zooms back out. */
+/** The page effect of PdfViewerScreen (SavePageEffect): remembers the page under positionKey and zooms back out. */
 suspend fun savePdfPosition(prefs: SharedPreferences, positionKey: String, page: Int, scale: SliderValueState, pan: MutableState<*>) {
     prefs.edit().putInt(positionKey, page).apply()
     PdfViewerUtils.updateZoom(scale, pan, 1.0f)
 }
 
-/** One viewer page (zb1): drawn on IO under the renderer's lock (one open page at a time), cached by index. */
+/** One viewer page (RenderPageEffect): drawn on IO under the renderer's lock (one open page at a time), cached by index. */
 suspend fun renderPdfPage(bitmapState: MutableState<Bitmap?>, renderer: PdfRenderer, page: Int, widthPx: Int, cache: MutableMap<Int, Bitmap>) {
     if (bitmapState.value != null) return
     val bitmap = withContext(Dispatchers.IO) {
@@ -131,7 +131,7 @@ fun sharePdfLink(context: Context, title: String, shareUrl: String) {
     context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** The pointerInput handler of a page (fc1): a tap reports its position. */
+/** The pointerInput handler of a page (PageTapHandler): a tap reports its position. */
 suspend fun detectPageTaps(scope: Any?, onTap: Function1<Any?, Any?>) {
     (scope as PointerInputScope).detectTapGestures(onTap = { onTap.invoke(it) })
 }

@@ -517,7 +517,7 @@ public abstract class PdfViewerUtils {
                 boolean statusChanged = composerImpl.changedInstance(status);
                 Object progress = composerImpl.rememberedValue();
                 if (statusChanged || progress == empty) {
-                    progress = new y8(21, (PdfLoadState.Downloading) status);
+                    progress = new OneValueAction(21, (PdfLoadState.Downloading) status);
                     composerImpl.updateRememberedValue(progress);
                 }
                 li1.b((Function0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
@@ -601,7 +601,7 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new mb1(pdfItem, onBack, changed, 1);
+            endRestartGroup.block = new PdfItemRestart(pdfItem, onBack, changed, 1);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class PdfViewerUtils {
                 try {
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
                     try {
-                        opened = new wd1(Objects.requireNonNull(descriptor), new PdfRenderer(descriptor));
+                        opened = new OpenedPdf(Objects.requireNonNull(descriptor), new PdfRenderer(descriptor));
                     } catch (Exception e) {
                         // When the PdfRenderer constructor throws, the descriptor it was given is
                         // closed here, because nothing else holds it.
@@ -689,10 +689,10 @@ public abstract class PdfViewerUtils {
                     // and leaves the holder null.
                     opened = kotlin.ResultKt.createFailure(e);
                 }
-                tag3 = (wd1) (opened instanceof kotlin.Result.Failure ? null : opened);
+                tag3 = (OpenedPdf) (opened instanceof kotlin.Result.Failure ? null : opened);
                 composerImpl.updateRememberedValue(tag3);
             }
-            wd1 pdfRendererHolder = (wd1) tag3;
+            OpenedPdf pdfRendererHolder = (OpenedPdf) tag3;
             boolean holderChanged = composerImpl.changedInstance(pdfRendererHolder);
             Object tag4 = composerImpl.rememberedValue();
             if (holderChanged || tag4 == empty) {
@@ -714,13 +714,13 @@ public abstract class PdfViewerUtils {
                 composerImpl.end(false);
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 1);
+                    endRestartGroup.block = new PdfViewerRestart(file, title, subtitle, shareUrl, positionKey, onBack, changed, 1);
                 }
                 return;
             }
             composerImpl.startReplaceGroup(-238123568);
             composerImpl.end(false);
-            PdfRenderer pdfRenderer = pdfRendererHolder.b;
+            PdfRenderer pdfRenderer = pdfRendererHolder.renderer;
             boolean rendererChanged = composerImpl.changed(pdfRenderer);
             Object tag6 = composerImpl.rememberedValue();
             // A failure in getPageCount becomes 0, which takes the error branch below.
@@ -748,7 +748,7 @@ public abstract class PdfViewerUtils {
                 composerImpl.end(false);
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 2);
+                    endRestartGroup.block = new PdfViewerRestart(file, title, subtitle, shareUrl, positionKey, onBack, changed, 2);
                 }
                 return;
             }
@@ -815,7 +815,7 @@ public abstract class PdfViewerUtils {
             MutableState transformBounds = e70.I((Function3) tag14, composerImpl);
             Object tag15 = composerImpl.rememberedValue();
             if (tag15 == empty) {
-                r61 onTransform = new r61(transformBounds, 3);
+                StateThreeArgLambda onTransform = new StateThreeArgLambda(transformBounds, 3);
                 nx state = new nx(onTransform);
                 composerImpl.updateRememberedValue(state);
                 tag15 = state;
@@ -829,7 +829,7 @@ public abstract class PdfViewerUtils {
             boolean saveChanged = composerImpl.changedInstance(prefs) | (dirtyAll & 0xe000) == 16384 | composerImpl.changedInt(currentPage);
             Object tag18 = composerImpl.rememberedValue();
             if (saveChanged || tag18 == empty) {
-                n7 savePosition = new n7(prefs, positionKey, currentPage, scale, pan, null);
+                SavePageEffect savePosition = new SavePageEffect(prefs, positionKey, currentPage, scale, pan, null);
                 composerImpl.updateRememberedValue(savePosition);
                 tag18 = savePosition;
             }
@@ -853,7 +853,7 @@ public abstract class PdfViewerUtils {
             Integer interactionKey = interactionCount.getIntValue();
             Object tag21 = composerImpl.rememberedValue();
             if (tag21 == empty) {
-                tag21 = new df(controlsVisible, null, 1);
+                tag21 = new ControlsHideEffect(controlsVisible, null, 1);
                 composerImpl.updateRememberedValue(tag21);
             }
             xy0.h(visibleKey, interactionKey, (Function2) tag21, composerImpl);
@@ -879,7 +879,7 @@ public abstract class PdfViewerUtils {
             // Paging by swipe only while the page is not zoomed in
             boolean scrollEnabled = scale.currentValue() <= 1.01f;
             PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
-            ComposableLambda pageContent = rememberComposableLambda(-1708987111, new lb1(pdfRenderer, renderWidthPx, bitmapCache,
+            ComposableLambda pageContent = rememberComposableLambda(-1708987111, new PdfPagerPageContent(pdfRenderer, renderWidthPx, bitmapCache,
                     transformState, scale, pan, controlsVisible, interactionCount), composerImpl);
             c90.c(8.0f, 197040, 16088, null, null, null, pageContent, composerImpl, rootBox, null, contentPadding,
                     pagerState, null, null, scrollEnabled);
@@ -888,32 +888,32 @@ public abstract class PdfViewerUtils {
             Modifier topAligned = alignModifier(i3.f);
             Object tag22 = composerImpl.rememberedValue();
             if (tag22 == empty) {
-                tag22 = new pr0(19);
+                tag22 = new BarSlideOffset(19);
                 composerImpl.updateRememberedValue(tag22);
             }
             p50 enterTop = k50.e((Function1) tag22).a(k50.b(null, 3));
             Object tag23 = composerImpl.rememberedValue();
             if (tag23 == empty) {
-                tag23 = new pr0(17);
+                tag23 = new BarSlideOffset(17);
                 composerImpl.updateRememberedValue(tag23);
             }
-            // The top bar enters with pr0(19) and exits with pr0(17); the bottom bar uses pr0(18)
+            // The top bar enters with BarSlideOffset(19) and exits with BarSlideOffset(17); the bottom bar uses BarSlideOffset(18)
             // both ways.
             in.b(showTopBar, topAligned, enterTop, k50.f((Function1) tag23).a(k50.c(null, 3)), null,
-                    rememberComposableLambda(623916016, new hb1(title, currentPage, pageCount, subtitle, onBack,
+                    rememberComposableLambda(623916016, new PdfTopBarContent(title, currentPage, pageCount, subtitle, onBack,
                             coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
                     composerImpl, 200064);
             boolean showBottomBar = (Boolean) controlsVisible.getValue();
             Modifier bottomAligned = alignModifier(i3.l);
             Object tag24 = composerImpl.rememberedValue();
             if (tag24 == empty) {
-                tag24 = new pr0(18);
+                tag24 = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(tag24);
             }
             p50 enterBottom = k50.e((Function1) tag24).a(k50.b(null, 3));
             Object tag25 = composerImpl.rememberedValue();
             if (tag25 == empty) {
-                tag25 = new pr0(18);
+                tag25 = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(tag25);
             }
             in.b(showBottomBar, bottomAligned, enterBottom, k50.f((Function1) tag25).a(k50.c(null, 3)), null,
@@ -923,7 +923,7 @@ public abstract class PdfViewerUtils {
             // This block is the counterpart of the bars: it shows only while the controls are
             // hidden, at i3.m with 16 padding.
             in.b(!(Boolean) controlsVisible.getValue(), ComposeHelpers.padding(alignModifier(i3.m), 16.0f), k50.b(null, 3),
-                    k50.c(null, 3), null, rememberComposableLambda(15022952, new r61(controlsVisible, 1), composerImpl),
+                    k50.c(null, 3), null, rememberComposableLambda(15022952, new StateThreeArgLambda(controlsVisible, 1), composerImpl),
                     composerImpl, 200064);
             composerImpl.end(true);
         } else {
@@ -933,7 +933,7 @@ public abstract class PdfViewerUtils {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new jb1(file, title, subtitle, shareUrl, positionKey, onBack, changed, 0);
+        endRestartGroup.block = new PdfViewerRestart(file, title, subtitle, shareUrl, positionKey, onBack, changed, 0);
     }
 
     /**
@@ -1007,7 +1007,7 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new iq(changed, 10);
+            endRestartGroup.block = new ChangedOnlyRestart(changed, 10);
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class PdfViewerUtils {
         return new iy(1.0F, 1.0F);
     }
 
-    public static final void WideSectionCard(l12 section, Function1 onClick, Composer composer, int changed) {
+    public static final void WideSectionCard(HubSection section, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1856294749);
         int dirty = (composerImpl.changedInt(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -1317,7 +1317,7 @@ public abstract class PdfViewerUtils {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composerImpl.rememberedValue();
             if (invalid != 0 || clickHandler == ComposerConstants.EMPTY) {
-                clickHandler = new hg0(onClick, section, 0);
+                clickHandler = new SectionCardClick(onClick, section, 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Surfaces.card(Surfaces.clickable(fillMaxWidth, false, null, (Function0) clickHandler, 15), null,
@@ -1328,11 +1328,11 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new fg0(section, onClick, changed, 1);
+            endRestartGroup.block = new SectionCardRestart(section, onClick, changed, 1);
         }
     }
 
-    public static final void SectionCard(l12 section, Function1 onClick, Composer composer, int changed) {
+    public static final void SectionCard(HubSection section, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1698981516);
         int dirty = (composerImpl.changedInt(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -1342,7 +1342,7 @@ public abstract class PdfViewerUtils {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composerImpl.rememberedValue();
             if (invalid != 0 || clickHandler == ComposerConstants.EMPTY) {
-                clickHandler = new hg0(onClick, section, 1);
+                clickHandler = new SectionCardClick(onClick, section, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Function0 onCardClick = (Function0) clickHandler;
@@ -1354,20 +1354,20 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new fg0(section, onClick, changed, 0);
+            endRestartGroup.block = new SectionCardRestart(section, onClick, changed, 0);
         }
     }
 
     /**
      * The shimmer is emitted first in the root box and the column after it, so the column follows
-     * the placeholder in the box's child order. The grid lays out l12.i in two columns.
+     * the placeholder in the box's child order. The grid lays out HubSection.ENTRIES in two columns.
      */
     public static final void HomeScreen(Function1 onNavigate, Composer composer, int changed) {
         onNavigate.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(371059033);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EnumEntries sections = l12.i;
+            EnumEntries sections = HubSection.ENTRIES;
             FillModifier rootBox = Sizes.FILL_MAX_SIZE;
             BoxMeasurePolicy measureFactory = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1530,7 +1530,7 @@ public abstract class PdfViewerUtils {
             Integer reloadKey = ((Number) reloadTrigger.getValue()).intValue();
             Object loader = composerImpl.rememberedValue();
             if (loader == empty) {
-                loader = new xb1(loadingState, errorText, pdfList, null, 0);
+                loader = new PdfListLoadEffect(loadingState, errorText, pdfList, null, 0);
                 composerImpl.updateRememberedValue(loader);
             }
             Effects.launchedEffect(composerImpl, (Function2) loader, reloadKey);
@@ -1623,7 +1623,7 @@ public abstract class PdfViewerUtils {
                 boolean listChanged = composerImpl.changedInstance(filteredPdfList);
                 Object objL9 = composerImpl.rememberedValue();
                 if (listChanged || objL9 == empty) {
-                    objL9 = new wb1(filteredPdfList, onPdfClick, 0);
+                    objL9 = new PdfGridContent(filteredPdfList, onPdfClick, 0);
                     composerImpl.updateRememberedValue(objL9);
                 }
                 Grids.lazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
@@ -1643,7 +1643,7 @@ public abstract class PdfViewerUtils {
     /**
      * When the item has a server thumbnail, the remote image is shown and the method returns with
      * its own restart lambda. Otherwise it shows a locally produced bitmap, or a placeholder while
-     * m7 loads one.
+     * LocalThumbnailEffect loads one.
      */
     public static final void PdfThumbnail(PdfItem pdfItem, Modifier modifier, Composer composer, int changed) {
         pdfItem.getClass();
@@ -1658,7 +1658,7 @@ public abstract class PdfViewerUtils {
                 composerImpl.end(false);
                 RestartScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new vb1(pdfItem, modifier, changed, 0);
+                    endRestartGroup.block = new PdfThumbnailRestart(pdfItem, modifier, changed, 0);
                 }
                 return;
             }
@@ -1669,13 +1669,13 @@ public abstract class PdfViewerUtils {
             boolean idChanged = composerImpl.changed(pdfItem.getId());
             Object objL = composerImpl.rememberedValue();
             if (idChanged || objL == ComposerConstants.EMPTY) {
-                vd1 cacheLock = vd1.a;
+                LocalThumbnailCache cacheLock = LocalThumbnailCache.INSTANCE;
                 String id = pdfItem.getId();
                 Bitmap cached;
-                // The shared vd1.b map is read while holding vd1.a's lock, and a recycled entry
+                // The shared LocalThumbnailCache.BITMAPS map is read while holding LocalThumbnailCache.INSTANCE's lock, and a recycled entry
                 // counts as absent.
                 synchronized (cacheLock) {
-                    cached = (Bitmap) vd1.b.get(id);
+                    cached = (Bitmap) LocalThumbnailCache.BITMAPS.get(id);
                     if (cached == null || cached.isRecycled()) {
                         cached = null;
                     }
@@ -1697,7 +1697,7 @@ public abstract class PdfViewerUtils {
                     | (dirty & 0xe) == 4;
             Object objL3 = composerImpl.rememberedValue();
             if (effectChanged || objL3 == ComposerConstants.EMPTY) {
-                objL3 = new m7(bitmapState, isLoading, context, pdfItem, null, 5);
+                objL3 = new LocalThumbnailEffect(bitmapState, isLoading, context, pdfItem, null, 5);
                 composerImpl.updateRememberedValue(objL3);
             }
             Effects.launchedEffect(composerImpl, (Function2) objL3, itemId);
@@ -1772,12 +1772,12 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new vb1(pdfItem, modifier, changed, 1);
+            endRestartGroup.block = new PdfThumbnailRestart(pdfItem, modifier, changed, 1);
         }
     }
 
     /**
-     * Draws one page from bitmapCache or renders it with zb1. While the bitmap is missing, a
+     * Draws one page from bitmapCache or renders it with RenderPageEffect. While the bitmap is missing, a
      * placeholder with a spinner and the page label is shown.
      */
     public static final void PdfPage(PdfRenderer pdfRenderer, int pageIndex, int renderWidthPx,
@@ -1845,7 +1845,7 @@ public abstract class PdfViewerUtils {
                     | composerImpl.changedInstance(bitmapCache);
             Object tag2 = composerImpl.rememberedValue();
             if (effectChanged || tag2 == empty) {
-                zb1 renderTask = new zb1(bitmapState, pdfRenderer, pageIndex, renderWidthPx, bitmapCache, null);
+                RenderPageEffect renderTask = new RenderPageEffect(bitmapState, pdfRenderer, pageIndex, renderWidthPx, bitmapCache, null);
                 composerImpl.updateRememberedValue(renderTask);
                 tag2 = renderTask;
             }
@@ -1875,7 +1875,7 @@ public abstract class PdfViewerUtils {
                 if (isPageZoomed) {
                     zoomApplied = in.N(transformState);
                 } else {
-                    fc1 tapHandler = new fc1(onPageClick, 0);
+                    PageTapHandler tapHandler = new PageTapHandler(onPageClick, 0);
                     zoomApplied = b12.b(baseModifier, Unit.INSTANCE, tapHandler);
                 }
                 c80.d(currentBitmapImageBitmap, contentDescription, th.o(shape.then(zoomApplied), null, onPageLoaded,
@@ -1921,7 +1921,7 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ub1(pdfRenderer, pageIndex, renderWidthPx, bitmapCache, pageZoom, panOffset,
+            endRestartGroup.block = new PdfPageRestart(pdfRenderer, pageIndex, renderWidthPx, bitmapCache, pageZoom, panOffset,
                     transformState, isPageZoomed, onPageClick, onRetry, onPageLoaded, changed);
         }
     }
@@ -1943,7 +1943,7 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new mb1(pdfItem, onClick, changed, 2);
+            endRestartGroup.block = new PdfItemRestart(pdfItem, onClick, changed, 2);
         }
     }
 
@@ -1961,7 +1961,7 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new mb1(pdfItem, onBack, changed, 0);
+            endRestartGroup.block = new PdfItemRestart(pdfItem, onBack, changed, 0);
         }
     }
 

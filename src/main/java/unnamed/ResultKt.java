@@ -55,7 +55,7 @@ public final class ResultKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyValue empty = ComposerConstants.EMPTY;
-            // The chosen section (l12), null = the hub.
+            // The chosen section (HubSection), null = the hub.
             Object section = composerImpl.rememberedValue();
             if (section == empty) {
                 section = SnapshotStates.mutableStateOf(null);
@@ -101,7 +101,7 @@ public final class ResultKt {
                     Alignments.TOP_START, composerImpl);
             Pair shownLink = (Pair) linkState.getValue();
             String deepId = (String) deep.getValue();
-            l12 shownSection = (l12) sectionState.getValue();
+            HubSection shownSection = (HubSection) sectionState.getValue();
             // The screen under an open link stays composed, hidden, so back from the link finds it as it was.
             UiNode under = composerImpl.beginNode("box");
             under.hidden = shownLink != null;
@@ -147,15 +147,15 @@ public final class ResultKt {
      * native game opened from its section replaces the bar and has its own back; so does a news item's detail,
      * which the news section shows in place of its pager.
      */
-    private static void sectionScreen(l12 shown, MutableState sectionState, MutableState pdf, MutableState game,
+    private static void sectionScreen(HubSection shown, MutableState sectionState, MutableState pdf, MutableState game,
             MutableState news, MutableState linkState, Function2 openLink, ComposerImpl composerImpl) {
-        if (shown == l12.PDF && pdf.getValue() != null) {
+        if (shown == HubSection.PDF && pdf.getValue() != null) {
             composerImpl.startReplaceGroup(1263054880);
             PdfViewerUtils.DownloadStatusContent((PdfItem) pdf.getValue(), new RootAction(0, pdf, null), composerImpl, 0);
             composerImpl.end(false);
             return;
         }
-        if (shown == l12.GAMES && game.getValue() != null) {
+        if (shown == HubSection.GAMES && game.getValue() != null) {
             composerImpl.startReplaceGroup(1263245517);
             Function0 back = new RootAction(0, game, null);
             // The games screen names the native games by slug: "2048", or the 15-puzzle.
@@ -169,7 +169,7 @@ public final class ResultKt {
         }
         composerImpl.startReplaceGroup(1263421066);
         AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
-        if (shown != l12.NEWS || news.getValue() == null) {
+        if (shown != HubSection.NEWS || news.getValue() == null) {
             composerImpl.startReplaceGroup(1263512330);
             zm0.g(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
             composerImpl.end(false);
@@ -184,7 +184,7 @@ public final class ResultKt {
                 AvantajScreenKt.AvantajScreen(openLink);
                 break;
             case GAMES:
-                md0.a(new RootContent(6, linkState, null), new RootCallback(0, game), composerImpl, 0);
+                GamesSection.GamesScreen(new RootContent(6, linkState, null), new RootCallback(0, game), composerImpl, 0);
                 break;
             case TOOLS:
                 ToolsScreen.show(openLink, composerImpl, 0);
@@ -332,7 +332,7 @@ public final class ResultKt {
             composerImpl.startReplaceGroup(-1399712754);
             Object clipboard = composerImpl.rememberedValue();
             if (clipboard == empty) {
-                clipboard = new an(context);
+                clipboard = new TextClipboard(context);
                 composerImpl.updateRememberedValue(clipboard);
             }
             MaterialParts.alertDialog(new RootAction(2, expandedState, null),

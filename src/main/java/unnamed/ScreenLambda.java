@@ -423,13 +423,13 @@ public final class ScreenLambda implements Function3 {
             if (!contextChanged && onLaunch != empty) {
                 installedState = installed;
             } else {
-                onLaunch = new dy0(context, installedState = installed, 2);
+                onLaunch = new ContextStateAction(context, installedState = installed, 2);
                 composer.updateRememberedValue(onLaunch);
             }
             Function0 launchAction = (Function0) onLaunch;
             FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
             DelayKt.Button(launchAction, fillWidth, false, null, null, null, null, null,
-                    PdfViewerUtils.rememberComposableLambda(2094125750, new r61(installedState, 0), composer), composer, 805306416, 508);
+                    PdfViewerUtils.rememberComposableLambda(2094125750, new StateThreeArgLambda(installedState, 0), composer), composer, 805306416, 508);
             // The secondary button appears only while installed holds false. Once it holds true,
             // the note takes its place.
             if (!(Boolean) installedState.getValue()) {
@@ -687,7 +687,7 @@ public final class ScreenLambda implements Function3 {
                 boolean keyChanged = composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == empty) {
-                    onClick = new we(key, selection, otherSelection, 0);
+                    onClick = new SortChipClick(key, selection, otherSelection, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 v7.b(chipLabel, (Function0) onClick, null, false, null, null, composer, 6);
@@ -728,7 +728,7 @@ public final class ScreenLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRun)) {
             // Only the first entry is rendered, so entries must hold at least one element.
-            PdfViewerUtils.WideSectionCard((l12) ((EnumEntries) entries).get(0), content, composer, 0);
+            PdfViewerUtils.WideSectionCard((HubSection) ((EnumEntries) entries).get(0), content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -841,7 +841,7 @@ public final class ScreenLambda implements Function3 {
                 onClick = new StateLambda(selected, 25);
                 composer.updateRememberedValue(onClick);
             }
-            lm.b(isAll, (Function0) onClick, PdfViewerUtils.rememberComposableLambda(1301875903, new nm0(sites), composer), null, false, null, null, null,
+            lm.b(isAll, (Function0) onClick, PdfViewerUtils.rememberComposableLambda(1301875903, new AllSitesChipLabel(sites), composer), null, false, null, null, null,
                     null, composer, 432);
         } else {
             composer.skipToGroupEnd();

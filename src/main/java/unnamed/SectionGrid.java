@@ -30,7 +30,7 @@ public final class SectionGrid implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        PdfViewerUtils.SectionCard((l12) sections.get((Integer) index + 1), onNavigate, (Composer) composer, 0);
+        PdfViewerUtils.SectionCard((HubSection) sections.get((Integer) index + 1), onNavigate, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

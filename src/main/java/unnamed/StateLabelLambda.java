@@ -22,7 +22,7 @@ public final class StateLabelLambda implements Function3 {
             // Hub: content of the wide section card, emoji beside title and description.
             case 0:
                 if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    l12 section = (l12) value;
+                    HubSection section = (HubSection) value;
                     AppKit.beginRow(ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 16.0F), Surfaces.ARRANGE_START,
                             Alignments.CENTER_VERTICALLY, composerImpl);
                     AppKit.text(section.emoji, 0L, 34, null, 1, composerImpl);
@@ -39,7 +39,7 @@ public final class StateLabelLambda implements Function3 {
             // Hub: content of a section card, emoji over title and description.
             case 1:
                 if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    l12 section = (l12) value;
+                    HubSection section = (HubSection) value;
                     AppKit.beginColumn(ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 14.0F), Surfaces.ARRANGE_TOP,
                             Alignments.START, composerImpl);
                     AppKit.text(section.emoji, 0L, 28, null, 1, composerImpl);

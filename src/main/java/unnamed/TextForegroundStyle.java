@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Three accessors, returning a float, a long and a wi; nothing further is fixed here.
+ */
+public interface TextForegroundStyle {
+    float alpha();
+
+    long color();
+
+    wi brush();
+}
