@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Avantaj all-sites chip label (older screen, P41). */
+/** Avantaj all-sites chip label (older screen). */
 public final class AllSitesChipLabel implements Function2 {
     private final Object sites;
 

@@ -68,7 +68,7 @@ public final class AppKit {
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, composerImpl, 24576, 24576, 0);
     }
 
-    // ---- P11: loading / error / empty ----
+    // ---- loading / error / empty ----
 
     /** Centred progress indicator with an optional line of text under it. Defaults: 1 modifier, 2 text. */
     public static void loadingView(Modifier modifier, String text, Composer composer, int changed, int defaults) {
@@ -144,7 +144,7 @@ public final class AppKit {
         }
     }
 
-    // ---- P12: detail top bar ----
+    // ---- detail top bar ----
 
     /**
      * 56-dp bar: back button, then title (bold, one line) over subtitle (hidden when blank), then the
@@ -188,7 +188,7 @@ public final class AppKit {
         }
     }
 
-    // ---- P13: dates ----
+    // ---- dates ----
 
     /** An ISO-8601 or RFC-822 date as "d MMM HH:mm" in Turkish; "" when blank or unreadable. */
     public static String formatPubDate(String raw) {
@@ -214,7 +214,7 @@ public final class AppKit {
         }
     }
 
-    // ---- P14: remote image ----
+    // ---- remote image ----
 
     /**
      * Loads url through the app's image loader and draws it cropped to the modifier; while loading

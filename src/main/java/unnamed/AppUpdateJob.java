@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The update download (P85), launched by the update dialog's confirm button (SwipeHandler kind 1); the body is
+ * The update download, launched by the update dialog's confirm button (SwipeHandler kind 1); the body is
  * UpdateCoroutineKt.downloadAndInstall over the dialog's five states.
  */
 public final class AppUpdateJob implements Function2 {

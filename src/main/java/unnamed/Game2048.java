@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The 2048 screen (P81): a 4x4 board swiped by dragging over it (SwipeHandler kind 0 slides, merges, spawns, scores
+ * The 2048 screen: a 4x4 board swiped by dragging over it (SwipeHandler kind 0 slides, merges, spawns, scores
  * and ends the game), the score and the best score (kept in the prefs mb_games / best_2048), "Yeni oyun", a dialog
  * when 2048 is reached (closing it continues the game) and a game-over line.
  */

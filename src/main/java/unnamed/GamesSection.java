@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The games section (P76): a two-column grid with the native games (15-Puzzle, 2048) under their header, then the
+ * The games section: a two-column grid with the native games (15-Puzzle, 2048) under their header, then the
  * web games under theirs: the quick games (played offline once the pack is downloaded) and the game-like apps of
  * the catalogue. Opening the section brings the offline pack when it is not ready, showing "done/total".
  */
@@ -142,7 +142,7 @@ public abstract class GamesSection {
         }
     }
 
-    /** The card of one game (P77): icon, title in bold, description; a tap runs onClick. */
+    /** The card of one game: icon, title in bold, description; a tap runs onClick. */
     static final void GameCard(String icon, String title, String description, Function0 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

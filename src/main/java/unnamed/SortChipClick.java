@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Avantaj sort chip (older screen, P41): chooses the sort key and closes the sort menu. */
+/** Avantaj sort chip (older screen): chooses the sort key and closes the sort menu. */
 public final class SortChipClick implements Function0 {
     private final String key;
     private final MutableState sort;

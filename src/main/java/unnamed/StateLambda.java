@@ -37,7 +37,7 @@ public final class StateLambda implements Function0 {
             case 29:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // PDF download: back to preparing (the retry of a failed download; the effect is keyed by id only, N1).
+            // PDF download: back to preparing (the retry of a failed download; the effect is keyed by id only).
             case 16:
                 state.setValue(PdfLoadState.Preparing.INSTANCE);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class StateLambda implements Function0 {
             case 19:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
-            // Avantaj (older screen, P41): the all-sites chip selects "tumu".
+            // Avantaj (older screen): the all-sites chip selects "tumu".
             case 25:
                 state.setValue("tumu");
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The tools section (P72): the OmniKit panel (ScreenLambda 1, its installed state read again on every resume),
+ * The tools section: the OmniKit panel (ScreenLambda 1, its installed state read again on every resume),
  * then the apps of the catalogue that are not game-like as AppCards; a tap opens the app's page as a link.
  */
 public abstract class ToolsScreen {

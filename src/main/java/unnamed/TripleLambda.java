@@ -70,7 +70,7 @@ public final class TripleLambda implements Function2 {
                 NewsComposables.access$newsItemCard((NewsItem) first, (Function2) second, (Function0) third, (Composer) composer,
                         FlagUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // Avantaj (older screen, P41): a sort chip's label, with a check mark when it is the chosen sort.
+            // Avantaj (older screen): a sort chip's label, with a check mark when it is the chosen sort.
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changedArg;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app update (P83, P84): once per start the root asks the server for its newest build and, when it is newer
+ * The app update: once per start the root asks the server for its newest build and, when it is newer
  * than the installed one, shows the update dialog; its confirm button downloads and installs the APK
  * (SwipeHandler kind 1 → AppUpdateJob → downloadAndInstall).
  */
