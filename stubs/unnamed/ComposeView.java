@@ -73,9 +73,9 @@ public class ComposeView extends FrameLayout {
     private Map<CompositionLocal, Object> providedLocals() {
         Map<CompositionLocal, Object> provided = new HashMap<>();
         provided.put(AndroidLocals.CONTEXT, getContext());
-        provided.put(x5.a, getResources().getConfiguration());
+        provided.put(ConfigurationLocals.LOCAL_CONFIGURATION, getResources().getConfiguration());
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        provided.put(qr.h, new iy(metrics.density, getResources().getConfiguration().fontScale));
+        provided.put(DensityLocal.LOCAL_DENSITY, new DensityImpl(metrics.density, getResources().getConfiguration().fontScale));
         return provided;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ContentScales {
-    public static final jt CROP = new jt("Crop");
-    public static final jt FIT = new jt("Fit");
+    public static final ContentScale CROP = new ContentScale("Crop");
+    public static final ContentScale FIT = new ContentScale("Fit");
 
     private ContentScales() {
     }

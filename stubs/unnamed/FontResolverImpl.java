@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontResolverImpl implements FontResolver {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface result. */
-    public d92 resolve(FontFamilyRef family, FontWeight weight, int style, int synthesis) {
-        return new d92();
+    public ImmutableTypefaceResult resolve(FontFamilyRef family, FontWeight weight, int style, int synthesis) {
+        return new ImmutableTypefaceResult();
     }
 }

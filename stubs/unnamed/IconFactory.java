@@ -7,15 +7,15 @@ public final class IconFactory {
     private IconFactory() {
     }
 
-    public static dj0 build(String name) {
-        cj0 builder = new cj0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        w1 path = new w1(0);
+    public static ImageVectorImpl build(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(0);
         path.A(4.0F, 4.0F);
         path.y(20.0F, 4.0F);
         path.y(20.0F, 20.0F);
         path.y(4.0F, 20.0F);
         path.m();
-        cj0.a(builder, (ArrayList) path.e, new by1(on.b));
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, new SolidColor(ColorConstants.BLACK));
         return builder.b();
     }
 }

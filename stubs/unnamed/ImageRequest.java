@@ -7,16 +7,16 @@ public final class ImageRequest {
     public final Context context;
     public final Object data;
     public final Object transitionFactory;
-    /** Size resolver (raw name kept). */
-    public final mv1 s;
-    /** The values set on the builder (raw name kept); {@code v.a} is the size resolver set there. */
+    /** Size resolver. */
+    public final RequestSizeResolver s;
+    /** The values set on the builder; {@code v.a} is the size resolver set there. */
     public final Defined v;
 
     ImageRequest(Context context, Object data, Object transitionFactory, Object sizeResolver) {
         this.context = context;
         this.data = data;
         this.transitionFactory = transitionFactory;
-        this.s = (mv1) sizeResolver;
+        this.s = (RequestSizeResolver) sizeResolver;
         this.v = new Defined(sizeResolver);
     }
 

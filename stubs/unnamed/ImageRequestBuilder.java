@@ -7,7 +7,7 @@ public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public Object transitionFactory;
-    /** Size resolver (raw name kept). */
+    /** Size resolver. */
     public Object k_2;
     public Object m;
     public Object n;

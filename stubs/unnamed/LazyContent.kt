@@ -17,22 +17,22 @@ class LazyListContent : LazyListScope {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        items.add(LazyItem(key, 1) { fs0.INSTANCE.content() })
+        items.add(LazyItem(key, 1) { LazyItemScopeImpl.INSTANCE.content() })
     }
 
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) {
-            items.add(LazyItem(key?.invoke(i), 1) { fs0.INSTANCE.itemContent(i) })
+            items.add(LazyItem(key?.invoke(i), 1) { LazyItemScopeImpl.INSTANCE.itemContent(i) })
         }
     }
 
     override fun item(key: Any?, contentType: Any?, content: Function3<LazyItemScope, Any?, Int, Unit>) {
-        items.add(LazyItem(key, 1) { c -> content.invoke(fs0.INSTANCE, c, 0) })
+        items.add(LazyItem(key, 1) { c -> content.invoke(LazyItemScopeImpl.INSTANCE, c, 0) })
     }
 
     override fun items(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, Any?, Int, Unit>) {
         for (i in 0 until count) {
-            items.add(LazyItem(key?.invoke(i), 1) { c -> itemContent.invoke(fs0.INSTANCE, i, c, 0) })
+            items.add(LazyItem(key?.invoke(i), 1) { c -> itemContent.invoke(LazyItemScopeImpl.INSTANCE, i, c, 0) })
         }
     }
 }
@@ -45,7 +45,7 @@ class LazyGridContent(val columns: Int) : LazyGridScope, LazyGridItemSpanScope {
     private fun span(block: (LazyGridItemSpanScope.() -> GridItemSpan)?): Int = block?.invoke(this)?.currentLineSpan ?: 1
 
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
-        items.add(LazyItem(key, span(span)) { lr0.INSTANCE.content() })
+        items.add(LazyItem(key, span(span)) { LazyGridItemScopeImpl.INSTANCE.content() })
     }
 
     override fun items(
@@ -57,12 +57,12 @@ class LazyGridContent(val columns: Int) : LazyGridScope, LazyGridItemSpanScope {
     ) {
         for (i in 0 until count) {
             val itemSpan = span?.invoke(this, i)?.currentLineSpan ?: 1
-            items.add(LazyItem(key?.invoke(i), itemSpan) { lr0.INSTANCE.itemContent(i) })
+            items.add(LazyItem(key?.invoke(i), itemSpan) { LazyGridItemScopeImpl.INSTANCE.itemContent(i) })
         }
     }
 
     override fun item(key: Any?, span: Function1<LazyGridItemSpanScope, GridItemSpan>?, contentType: Any?, content: Function3<LazyGridItemScope, Any?, Int, Unit>) {
-        items.add(LazyItem(key, span?.invoke(this)?.currentLineSpan ?: 1) { c -> content.invoke(lr0.INSTANCE, c, 0) })
+        items.add(LazyItem(key, span?.invoke(this)?.currentLineSpan ?: 1) { c -> content.invoke(LazyGridItemScopeImpl.INSTANCE, c, 0) })
     }
 
     override fun items(
@@ -74,7 +74,7 @@ class LazyGridContent(val columns: Int) : LazyGridScope, LazyGridItemSpanScope {
     ) {
         for (i in 0 until count) {
             val itemSpan = span?.invoke(this, i)?.currentLineSpan ?: 1
-            items.add(LazyItem(key?.invoke(i), itemSpan) { c -> itemContent.invoke(lr0.INSTANCE, i, c, 0) })
+            items.add(LazyItem(key?.invoke(i), itemSpan) { c -> itemContent.invoke(LazyGridItemScopeImpl.INSTANCE, i, c, 0) })
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's View.findViewTreeSavedStateRegistryOwner (readable R8 holder MathKt).
+// Stand-in for androidx.savedstate's View.findViewTreeSavedStateRegistryOwner.
 package unnamed;
 
 import android.view.View;

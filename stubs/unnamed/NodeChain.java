@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeChain {
-    public g51 c = new g51();
+    public NodeCoordinator c = new NodeCoordinator();
 }

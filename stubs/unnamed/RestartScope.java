@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
     public Function2 block;
-    public lr a;
+    public RecomposeScopeOwner a;
 
     public void c() {
     }

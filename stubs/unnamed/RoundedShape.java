@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class RoundedShape implements qg, androidx.compose.foundation.shape.RoundedCornerShape {
+public final class RoundedShape implements GraphicsShape, androidx.compose.foundation.shape.RoundedCornerShape {
     public final DpCorner topStart;
     public final DpCorner topEnd;
     public final DpCorner bottomEnd;

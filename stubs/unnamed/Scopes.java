@@ -4,7 +4,7 @@ package unnamed;
 public final class Scopes {
     public static final ColumnContentScope COLUMN = new ColumnContentScope() {
     };
-    public static final qo1 ROW = new qo1() {
+    public static final RowContentScope ROW = new RowContentScope() {
     };
     public static final BoxContentScope BOX = new BoxContentScope() {
     };

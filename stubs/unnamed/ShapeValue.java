@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape.
 package unnamed;
 
-public final class ShapeValue implements qg {
+public final class ShapeValue implements GraphicsShape {
     @Override
     public String toString() {
         return "RectangleShape";

@@ -6,7 +6,7 @@ open class SpecHolder(initialPage: Int, @JvmField val pageCount: kotlin.jvm.func
 
     /** Density of the pager's layout (library snapping code reads it). */
     @JvmField
-    var q: DensityInfo = iy(1f, 1f)
+    var q: DensityInfo = DensityImpl(1f, 1f)
 
     val currentPage: Int get() = page.value
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose node helpers R8 outlined into one holder: set the key hash then run the initializer; prefix followed by a number.
+// Stand-in for Compose node helpers: set the key hash then run the initializer; prefix followed by a number.
 package unnamed;
 
 public final class UiHelpers {

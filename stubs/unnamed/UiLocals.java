@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final CompositionLocal density = qr.h;
+    public static final CompositionLocal density = DensityLocal.LOCAL_DENSITY;
     public static final CompositionLocal fontResolver = new CompositionLocal(FontResolverImpl::new);
     public static final CompositionLocal layoutDirection = new CompositionLocal(() -> LayoutDir.Ltr);
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The card of one catalogue app (joins: raw xy0.j): logo or icon, title, badge, description, rating. */
+/** The card of one catalogue app: logo or icon, title, badge, description, rating. */
 public abstract class AppCard {
 
     /** A clickable rounded card whose content is ItemCardContent 6; a tap calls onClick with the item. */

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * The app's shared screen pieces, one implementation each: loading, error and empty views
  * (ComposeHelpers.loadingView/errorView/emptyView, Kotlin ParkouLoading/ParkouError/ParkouEmpty),
- * the detail top bar and the date formatter (zm0.g, zm0.k0), and the remote image (c80.b); plus
+ * the detail top bar and the date formatter (MixedUiStatics.detailTopBar, MixedUiStatics.formatPubDate), and the remote image (ImageComposables.b); plus
  * the node helpers the app's own layouts use.
  */
 public final class AppKit {
@@ -54,7 +54,7 @@ public final class AppKit {
         beginNode(Rows.measurePolicy(arrangement, alignment, composerImpl, 48), modifier, composerImpl);
     }
 
-    static void beginBox(Modifier modifier, zg alignment, ComposerImpl composerImpl) {
+    static void beginBox(Modifier modifier, BiasAlignment alignment, ComposerImpl composerImpl) {
         beginNode(Boxes.measurePolicy(alignment, false), modifier, composerImpl);
     }
 
@@ -82,8 +82,8 @@ public final class AppKit {
         }
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             beginBox(Sizes.FILL_MAX_SIZE.then(modifier), Alignments.CENTER, composerImpl);
-            beginColumn(ModifierCompanion.INSTANCE, Surfaces.ARRANGE_TOP, i3.r, composerImpl);
-            li1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+            beginColumn(ModifierCompanion.INSTANCE, Surfaces.ARRANGE_TOP, AlignmentConstants.CENTER_HORIZONTALLY, composerImpl);
+            ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
             if (text != null) {
                 composerImpl.startReplaceGroup(1027315081);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(ModifierCompanion.INSTANCE, 12.0F));
@@ -110,7 +110,7 @@ public final class AppKit {
         Modifier shown = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             beginBox(ComposeHelpers.padding(Sizes.FILL_MAX_SIZE.then(shown), 24.0F), Alignments.CENTER, composerImpl);
-            beginColumn(ModifierCompanion.INSTANCE, Surfaces.ARRANGE_TOP, i3.r, composerImpl);
+            beginColumn(ModifierCompanion.INSTANCE, Surfaces.ARRANGE_TOP, AlignmentConstants.CENTER_HORIZONTALLY, composerImpl);
             text(message, 0L, 15, null, 0, composerImpl);
             LayoutWidgets.spacer(composerImpl, Sizes.height(ModifierCompanion.INSTANCE, 12.0F));
             DelayKt.Button(onRetry, null, false, null, null, null, null, null, PdfViewerUtils.fadeOutProvider, composerImpl,

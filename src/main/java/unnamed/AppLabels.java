@@ -4,7 +4,7 @@ package unnamed;
  * The app's label and icon singletons (composable lambdas over ToolbarActionContent and
  * MenuScreenContent cases), built once like the ones beside PdfViewerUtils.fadeInProvider. The
  * library-named holders that callers read (Surfaces.SEARCH_PLACEHOLDER, ButtonComponents.previousIcon
- * and nextIcon, xy0.e, cw.f, cw.g) point at these.
+ * and nextIcon, SideEffects.e, ScrollButtonOps.f, ScrollButtonOps.CLOSE_LABEL) point at these.
  */
 public final class AppLabels {
     /** Leading search icon of the search fields. */

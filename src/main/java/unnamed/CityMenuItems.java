@@ -31,7 +31,7 @@ public final class CityMenuItems implements Function3 {
                     menuOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                v7.b(new ComposeDispatchLambda(26, option, city), onClick, null, false, null, null, composerImpl, 0);
+                DropdownMenuItems.dropdownMenuItem(new ComposeDispatchLambda(26, option, city), onClick, null, false, null, null, composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();

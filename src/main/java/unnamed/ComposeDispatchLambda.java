@@ -90,7 +90,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        Modifier modifier = cw.D(Sizes.FILL_MAX_WIDTH, cw.B(impl), true);
+                        Modifier modifier = ScrollButtonOps.verticalScroll(Sizes.FILL_MAX_WIDTH, ScrollButtonOps.rememberScrollState(impl), true);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ToolbarActionContent(0)), alignment, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) p1;
-                    in.e(FlagUtils.updateChangedFlags(1), composer, callback, modifier);
+                    MotionComposables.e(FlagUtils.updateChangedFlags(1), composer, callback, modifier);
                     return unit;
                 }
             case 3:
@@ -253,24 +253,24 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 4:
                 {
-                    ot target = (ot) first;
-                    nt argument = (nt) second;
+                    ContextMenuScope target = (ContextMenuScope) first;
+                    ContextMenuColors argument = (ContextMenuColors) second;
                     Composer composer = (Composer) p1;
                     target.a(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    iw target = (iw) first;
-                    y3 argument = (y3) second;
+                    OneArgComposable target = (OneArgComposable) first;
+                    ComposableArgument argument = (ComposableArgument) second;
                     Composer composer = (Composer) p1;
                     target.a(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    o22 menuState = (o22) first;
-                    lg scope = (lg) second;
+                    TextContextMenuDataProvider menuState = (TextContextMenuDataProvider) first;
+                    TextContextMenuScope scope = (TextContextMenuScope) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -283,12 +283,12 @@ public final class ComposeDispatchLambda implements Function2 {
                         // still empty. Otherwise the stored instance is reused across
                         // recompositions.
                         if (stateChanged || cached == empty) {
-                            cached = px1.b(new p4(0, menuState, o22.class, "data",
+                            cached = SnapshotStateKt.derivedStateOf(new TextMenuDataReference(0, menuState, TextContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
                             impl.updateRememberedValue(cached);
                         }
-                        lx.a(scope, (n22) ((ObservableValue) cached).getValue(), impl, 0);
+                        ContextMenuRenderer.render(scope, (TextContextMenuData) ((ObservableValue) cached).getValue(), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -296,10 +296,10 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 7:
                 {
-                    lg scope = (lg) first;
-                    n22 data = (n22) second;
+                    TextContextMenuScope scope = (TextContextMenuScope) first;
+                    TextContextMenuData data = (TextContextMenuData) second;
                     Composer composer = (Composer) p1;
-                    lx.a(scope, data, composer, FlagUtils.updateChangedFlags(1));
+                    ContextMenuRenderer.render(scope, data, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -320,20 +320,20 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 10:
                 {
-                    vl1 observers = (vl1) first;
-                    ow1 slots = (ow1) second;
+                    RememberManager observers = (RememberManager) first;
+                    SlotWriter slots = (SlotWriter) second;
                     int index = (Integer) p1;
-                    // mq entries go to observers.f, and in1 entries are ignored. yd0 and RestartScope
+                    // mq entries go to observers.f, and InertSlotEntry entries are ignored. RememberObserverEntry and RestartScope
                     // entries are written into slots at index, and any other type is dropped.
-                    if (p2 instanceof mq) {
-                        mq entry = (mq) p2;
+                    if (p2 instanceof RememberObserverHolder) {
+                        RememberObserverHolder entry = (RememberObserverHolder) p2;
                         observers.f.b(entry);
-                    } else if (!(p2 instanceof in1)) {
-                        if (p2 instanceof yd0) {
-                            zm0.a0(slots, index, p2);
-                            observers.e((yd0) p2);
+                    } else if (!(p2 instanceof InertSlotEntry)) {
+                        if (p2 instanceof RememberObserverEntry) {
+                            MixedUiStatics.clearSlot(slots, index, p2);
+                            observers.e((RememberObserverEntry) p2);
                         } else if (p2 instanceof RestartScope) {
-                            zm0.a0(slots, index, p2);
+                            MixedUiStatics.clearSlot(slots, index, p2);
                             ((RestartScope) p2).c();
                         }
                     }
@@ -350,13 +350,13 @@ public final class ComposeDispatchLambda implements Function2 {
             case 12:
                 {
                     FixedGridCells columns = (FixedGridCells) first;
-                    tc arrangement = (tc) second;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) second;
                     DensityInfo density = (DensityInfo) p1;
                     LayoutConstraints constraints = (LayoutConstraints) p2;
-                    // An unbounded width is reported through wk0.a. The computation below still
+                    // An unbounded width is reported through PreconditionErrors.throwIllegalArgument. The computation below still
                     // uses Integer.MAX_VALUE as the width.
                     if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                        wk0.a("LazyVerticalGrid's width should be bound by parent.");
+                        PreconditionErrors.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = LayoutConstraints.maxWidth(constraints.value);
                     int spacing = density.roundToPx(arrangement.a());
@@ -387,19 +387,19 @@ public final class ComposeDispatchLambda implements Function2 {
                     int[] positions = new int[size];
                     // positions is filled in place, always using left-to-right layout.
                     arrangement.e(density, width, sizes, LayoutDir.Ltr, positions);
-                    return new bl0(9, sizes, positions);
+                    return new LazyGridSlots(9, sizes, positions);
                 }
             case 13:
                 {
-                    ss0 itemProvider = (ss0) first;
-                    rs0 itemState = (rs0) second;
+                    LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) first;
+                    CachedItemContent itemState = (CachedItemContent) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        ts0 content = (ts0) itemProvider.b.a();
+                        LazyLayoutItemProvider content = (LazyLayoutItemProvider) itemProvider.b.a();
                         int index = itemState.c;
                         Object key = itemState.a;
                         // Re-resolve the index when the item at the cached position no longer has this key
@@ -413,7 +413,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         }
                         if (index != -1) {
                             impl.startReplaceGroup(-1664741271);
-                            c80.n(content, itemProvider.a, index, itemState.a, impl, 0);
+                            ImageComposables.skippableItem(content, itemProvider.a, index, itemState.a, impl, 0);
                         } else {
                             impl.startReplaceGroup(-1668376610);
                         }
@@ -426,7 +426,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new IndexedLambda(12, itemState);
                             impl.updateRememberedValue(cached);
                         }
-                        xy0.e(key, (Function1) cached, impl);
+                        SideEffects.e(key, (Function1) cached, impl);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -434,16 +434,16 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 14:
                 {
-                    ss0 itemProvider = (ss0) first;
-                    us0 measurePolicy = (us0) second;
-                    h02 measureScope = (h02) p1;
+                    LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) first;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
+                    SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p1;
                     LayoutConstraints constraints = (LayoutConstraints) p2;
-                    return measurePolicy.a(new vs0(itemProvider, measureScope), constraints.value);
+                    return measurePolicy.a(new LazyLayoutMeasureScope(itemProvider, measureScope), constraints.value);
                 }
             case 15:
                 {
                     ComposableLambda content = (ComposableLambda) first;
-                    du0 argument = (du0) second;
+                    ContentArgument argument = (ContentArgument) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -458,7 +458,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 16:
                 {
-                    dj0 icon = (dj0) first;
+                    ImageVectorImpl icon = (ImageVectorImpl) first;
                     String description = (String) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -466,7 +466,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        ri0.a(icon, description, null, 0L, impl, 0, 12);
+                        IconKt.icon(icon, description, null, 0L, impl, 0, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -490,7 +490,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new TwoValueAction(14, target, text);
                             impl.updateRememberedValue(cached);
                         }
-                        cw.f((Function0) cached, null, false, null, null, null, cw.f, impl, 805306368, 510);
+                        ScrollButtonOps.f((Function0) cached, null, false, null, null, null, ScrollButtonOps.f, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -514,7 +514,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new ContextStateAction(context, state, 0);
                             impl.updateRememberedValue(cached);
                         }
-                        cw.f((Function0) cached, null, false, null, null, null, cw.g, impl, 805306368, 510);
+                        ScrollButtonOps.f((Function0) cached, null, false, null, null, null, ScrollButtonOps.CLOSE_LABEL, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -574,13 +574,13 @@ public final class ComposeDispatchLambda implements Function2 {
             case 22:
                 {
                     Ref.FloatRef previous = (Ref.FloatRef) first;
-                    gx holder = (gx) second;
+                    AnimateScrollByBlock holder = (AnimateScrollByBlock) second;
                     float value = (Float) p1;
                     // Only the consumed part is added to previous.element, so the unconsumed rest shows
                     // up again in the next delta. Example: previous 10 and value 25 give delta 15;
                     // if 12 is consumed, previous becomes 22.
                     float delta = value - previous.element;
-                    float consumed = ((rq1) holder.b).a(delta);
+                    float consumed = ((ScrollScope) holder.b).a(delta);
                     previous.element += consumed;
                     return unit;
                 }
@@ -595,7 +595,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 24:
                 {
                     Ref.FloatRef previous = (Ref.FloatRef) first;
-                    rq1 scrollable = (rq1) second;
+                    ScrollScope scrollable = (ScrollScope) second;
                     float value = (Float) p1;
                     float last = previous.element;
                     // This follows the same rule as case 22. previous.element moves only by what
@@ -608,7 +608,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) p1;
-                    y70.d(modifier, content, composer, FlagUtils.updateChangedFlags(49));
+                    SortZoomIcons.d(modifier, content, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
@@ -642,7 +642,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 28:
                 {
-                    hq1 target = (hq1) first;
+                    RuntimeKindObject target = (RuntimeKindObject) first;
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) p1;
                     target.h(drawable, composer, FlagUtils.updateChangedFlags(49));
@@ -652,46 +652,46 @@ public final class ComposeDispatchLambda implements Function2 {
             // items, then any extra classification actions.
             default:
                 {
-                    m42 manager = (m42) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    l22 builder = (l22) p1;
+                    TextContextMenuBuilder builder = (TextContextMenuBuilder) p1;
                     Context context = (Context) p2;
                     boolean editable = manager.h();
-                    ac annotated = manager.k();
+                    AnnotatedString annotated = manager.k();
                     String text;
                     if (annotated != null) {
                         text = annotated.e;
                     } else {
                         text = null;
                     }
-                    o52 selection = manager.v;
-                    o52 mappedSelection;
+                    PackedTextRange selection = manager.v;
+                    PackedTextRange mappedSelection;
                     if (selection != null) {
                         long packed = selection.a;
-                        j61 mapping = manager.b;
+                        OffsetMapping mapping = manager.b;
                         // The selection packs start into the high 32 bits and end into the low 32.
                         // Each is mapped through manager.b and repacked. Example: (3L << 32) | 7
                         // is the range 3 to 7.
                         long mappedRange = RangePacking.pack(mapping.f((int) (packed >> 32)), mapping.f((int) (packed & 0xffffffffL)));
-                        mappedSelection = new o52(mappedRange);
+                        mappedSelection = new PackedTextRange(mappedRange);
                     } else {
                         mappedSelection = null;
                     }
-                    mf1 classifier = manager.i_2;
+                    ClassifierHolder classifier = manager.i_2;
                     ThreeArgLambda defaultItems = new ThreeArgLambda(manager, scope, context, 18);
-                    CompositionLocal compositionLocal = rf1.a;
+                    CompositionLocal compositionLocal = ContextMenuLocal.a;
                     // TextClassification.getActions needs API 28. On older platforms, or without
-                    // text, selection or a pf1 classifier, only the default items are added.
+                    // text, selection or a PlatformClassifierHolder classifier, only the default items are added.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && classifier != null
-                            && classifier instanceof pf1) {
-                        pf1 platformClassifier = (pf1) classifier;
+                            && classifier instanceof PlatformClassifierHolder) {
+                        PlatformClassifierHolder platformClassifier = (PlatformClassifierHolder) classifier;
                         long range = mappedSelection.a;
                         Object owner = platformClassifier.h;
-                        l31 pending = platformClassifier.e;
+                        PendingValue pending = platformClassifier.e;
                         // Use the cached classification only if it matches the current text and range
                         if (pending.e()) {
-                            k22 cachedResult = (k22) platformClassifier.g.getValue();
-                            classification = cachedResult != null && o52.b(range, cachedResult.b)
+                            CachedClassification cachedResult = (CachedClassification) platformClassifier.g.getValue();
+                            classification = cachedResult != null && PackedTextRange.rangesEqual(range, cachedResult.b)
                                     && Intrinsics.areEqual(text, cachedResult.a) ? cachedResult.c : null;
                             // The pending value is cleared after every read, whether or not the
                             // cached result matched.
@@ -704,12 +704,12 @@ public final class ComposeDispatchLambda implements Function2 {
                             // 0. Otherwise an icon or label with an intent or listener makes a
                             // legacy item with index -1.
                             if (!classification.getActions().isEmpty()) {
-                                b32 item = new b32(owner, classification, 0);
+                                ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
                                 builder.a.a(item);
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
-                                b32 item = new b32(owner, classification, -1);
+                                ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
                                 builder.a.a(item);
                             }
                             defaultItems.invoke(builder);
@@ -720,19 +720,19 @@ public final class ComposeDispatchLambda implements Function2 {
                                 // Action 0 was already added before the defaults, so only the
                                 // later actions are appended here.
                                 if (i > 0) {
-                                    b32 item = new b32(owner, classification, i);
+                                    ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, i);
                                     builder.a.a(item);
                                 }
                             }
                         }
                         // mappedSelection is non-null on this path because the API check above
                         // required it.
-                        c90.g(builder, context, editable, text, mappedSelection.a);
+                        PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.a);
                     } else {
                         defaultItems.invoke(builder);
                         // Without text or a selection, only the default items are added.
                         if (text != null && mappedSelection != null) {
-                            c90.g(builder, context, editable, text, mappedSelection.a);
+                            PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.a);
                         }
                     }
                     return unit;

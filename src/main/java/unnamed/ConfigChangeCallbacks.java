@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public final class ConfigChangeCallbacks implements ComponentCallbacks2 {
     public final Configuration currentConfiguration;
-    public final gj0 cache;
+    public final ImageVectorCache cache;
 
-    public ConfigChangeCallbacks(Configuration currentConfiguration, gj0 cache) {
+    public ConfigChangeCallbacks(Configuration currentConfiguration, ImageVectorCache cache) {
         this.currentConfiguration = currentConfiguration;
         this.cache = cache;
     }
@@ -29,7 +29,7 @@ public final class ConfigChangeCallbacks implements ComponentCallbacks2 {
         Iterator it = this.cache.a.entrySet().iterator();
         // Drop entries that are gone or depend on the changed configuration
         while (it.hasNext()) {
-            ej0 entry = (ej0) ((WeakReference) ((Map.Entry) it.next()).getValue()).get();
+            ImageVectorEntry entry = (ImageVectorEntry) ((WeakReference) ((Map.Entry) it.next()).getValue()).get();
             // An entry is removed when its weak referent is cleared, or when needNewResources
             // reports that its b overlaps the changed fields.
             if (!(entry != null && !Configuration.needNewResources(updateFrom, entry.b))) {

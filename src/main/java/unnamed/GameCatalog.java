@@ -21,11 +21,11 @@ public abstract class GameCatalog {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** The game's top bar: back button, title and subtitle (the detail top bar zm0.g without actions). */
+    /** The game's top bar: back button, title and subtitle (the detail top bar MixedUiStatics.detailTopBar without actions). */
     public static final void GameHeader(String title, String subtitle, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1180215430);
-        zm0.g(title, subtitle, onBack, null, composerImpl, changed & 0x3fe, 8);
+        MixedUiStatics.detailTopBar(title, subtitle, onBack, null, composerImpl, changed & 0x3fe, 8);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
@@ -69,11 +69,11 @@ public abstract class GameCatalog {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-454906917);
         Function2 confirm = (c, i) -> {
-            cw.f(onRestart, null, false, null, null, null, new MenuScreenContent(14), (Composer) c, 805306368, 510);
+            ScrollButtonOps.f(onRestart, null, false, null, null, null, new MenuScreenContent(14), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, i) -> {
-            cw.f(onDismiss, null, false, null, null, null, new MenuScreenContent(17), (Composer) c, 805306368, 510);
+            ScrollButtonOps.f(onDismiss, null, false, null, null, null, new MenuScreenContent(17), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
         Function2 titleText = (c, i) -> {

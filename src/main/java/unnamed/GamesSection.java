@@ -115,7 +115,7 @@ public abstract class GamesSection {
                     Texts.text("\u00c7evrimd\u0131\u015f\u0131 paket indiriliyor\u2026 " + progress, null,
                             ((AppColors) impl.consume(ThemeLocals.COLORS)).textSecondary, Widgets.sp(12), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-                    li1.a(Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+                    ProgressIndicators.circularProgressIndicator(Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
                     return Unit.INSTANCE;
                 });
             }

@@ -32,7 +32,7 @@ public final class MenuScreenContent implements Function3 {
      * call skipToGroupEnd.
      */
     private final Object goToSourceArrowLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         // getClass on a null scope throws NullPointerException, so a missing receiver fails here
@@ -56,7 +56,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object shareLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -72,7 +72,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object viewOnPlayLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -91,7 +91,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object shuffleLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -108,7 +108,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object closeLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -124,7 +124,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object goToSourceLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -140,7 +140,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object deleteLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -156,7 +156,7 @@ public final class MenuScreenContent implements Function3 {
     }
 
     private final Object newGameLabel(Object first, Object second, Object third) {
-        qo1 rowScope = (qo1) first;
+        RowContentScope rowScope = (RowContentScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         rowScope.getClass();
@@ -187,11 +187,11 @@ public final class MenuScreenContent implements Function3 {
         boolean fallback = false;
         // Each id selects one composable lambda body.
         switch (lambdaId) {
-            // Emits one node with 12.0F padding from ComposeHelpers.padding, then li1.a inside it with default
+            // Emits one node with 12.0F padding from ComposeHelpers.padding, then ProgressIndicators.circularProgressIndicator inside it with default
             // arguments.
             case 0:
                 {
-                    lr0 scope = (lr0) first;
+                    LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     // Unboxing throws NullPointerException if third is null.
                     int intValue = (Integer) third;
@@ -227,7 +227,7 @@ public final class MenuScreenContent implements Function3 {
                         NodeUpdater.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
                         NodeUpdater.init(composerImpl, NodeOps.INIT);
                         NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-                        li1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                        ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    nt item = (nt) first;
+                    ContextMenuColors item = (ContextMenuColors) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     // Only when bits 1 and 2 are both zero is item checked with changed. The result then
@@ -251,7 +251,7 @@ public final class MenuScreenContent implements Function3 {
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                        zh.a(BasicOps.background(Sizes.height(ComposeHelpers.paddingSymmetricWithDefaults(baseModifier, 0.0F, pt.g, 1).then(Sizes.FILL_MAX_WIDTH), pt.f), item.c, MaterialParts.RECTANGLE_SHAPE), composerImpl, 0);
+                        EmptyBoxes.emptyBox(BasicOps.background(Sizes.height(ComposeHelpers.paddingSymmetricWithDefaults(baseModifier, 0.0F, DividerDefaults.VERTICAL_PADDING, 1).then(Sizes.FILL_MAX_WIDTH), DividerDefaults.THICKNESS), item.c, MaterialParts.RECTANGLE_SHAPE), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    fs0 scope = (fs0) first;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -267,10 +267,10 @@ public final class MenuScreenContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
                         Modifier paddedModifier = ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 12.0F);
-                        // Same node sequence as case 0, but with a row policy from Rows.measurePolicy. li1.a
+                        // Same node sequence as case 0, but with a row policy from Rows.measurePolicy. ProgressIndicators.circularProgressIndicator
                         // gets a 24.0F modifier, so its flag and mask are 6 and 62 instead of 0
                         // and 63.
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(th.d, Alignments.TOP, composerImpl, 6);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.TOP, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -287,7 +287,7 @@ public final class MenuScreenContent implements Function3 {
                         NodeUpdater.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
                         NodeUpdater.init(composerImpl, NodeOps.INIT);
                         NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-                        li1.a(Sizes.size(baseModifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                        ProgressIndicators.circularProgressIndicator(Sizes.size(baseModifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -304,16 +304,16 @@ public final class MenuScreenContent implements Function3 {
                     int paddingPx = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int totalPadding = paddingPx * 2;
-                    // totalPadding is passed in the first slot of ns.i here and in the second slot
+                    // totalPadding is passed in the first slot of ConstraintsKt.offset here and in the second slot
                     // for id 4. This is the only input difference between the two measure bodies
-                    // besides the y1 mode.
-                    PlacedItem placeable = measurable.measure(ns.i(totalPadding, 0, constraintsValue));
+                    // besides the PaddedPlacement mode.
+                    PlacedItem placeable = measurable.measure(ConstraintsKt.offset(totalPadding, 0, constraintsValue));
                     int height = placeable.height;
                     // The width is reported as placeable.width minus totalPadding, and height is
                     // passed through unchanged. With width = 300 and totalPadding 50 that gives 250.
                     // Nothing here clamps the result, so a width smaller than totalPadding yields a
                     // negative value.
-                    return measureScope.layout(placeable.width - totalPadding, height, emptyAlignmentLines, new y1(paddingPx, 1, placeable));
+                    return measureScope.layout(placeable.width - totalPadding, height, emptyAlignmentLines, new PaddedPlacement(paddingPx, 1, placeable));
                 }
             case 4:
                 {
@@ -323,11 +323,11 @@ public final class MenuScreenContent implements Function3 {
                     int paddingPx = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int totalPadding = paddingPx * 2;
-                    // Mirror of id 3: the padding is subtracted from height instead of width, and y1 gets 0
+                    // Mirror of id 3: the padding is subtracted from height instead of width, and PaddedPlacement gets 0
                     // where id 3 passes 1.
-                    PlacedItem placeable = measurable.measure(ns.i(0, totalPadding, constraintsValue));
+                    PlacedItem placeable = measurable.measure(ConstraintsKt.offset(0, totalPadding, constraintsValue));
                     int height = placeable.height - totalPadding;
-                    return measureScope.layout(placeable.width, height, emptyAlignmentLines, new y1(paddingPx, 0, placeable));
+                    return measureScope.layout(placeable.width, height, emptyAlignmentLines, new PaddedPlacement(paddingPx, 0, placeable));
                 }
             case 5:
                 {
@@ -338,17 +338,17 @@ public final class MenuScreenContent implements Function3 {
                     // startReplaceGroup opens this body and the end(false) before the return closes it. The body has
                     // only one path, so both calls always run.
                     composerImpl.startReplaceGroup(-2126899193);
-                    long color = ((p52) composerImpl.consume(q52.a)).a;
+                    long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).a;
                     boolean changed = composerImpl.changed(color);
                     Object remembered = composerImpl.rememberedValue();
-                    // The i6 is rebuilt only when changed reports that color changed, or when rememberedValue returns
+                    // The SelectionHandleDrawBlock is rebuilt only when changed reports that color changed, or when rememberedValue returns
                     // the ComposerConstants.EMPTY marker. In every other case the stored object from
                     // rememberedValue is reused. updateRememberedValue stores the new one for the next pass.
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new i6(0, color);
+                        remembered = new SelectionHandleDrawBlock(0, color);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    // The cast to Function1 relies on the stored value always being the i6 created just
+                    // The cast to Function1 relies on the stored value always being the SelectionHandleDrawBlock created just
                     // above.
                     Modifier result = receiverModifier.then(PdfViewerUtils.withPointerCallback(baseModifier, (Function1) remembered));
                     composerImpl.end(false);
@@ -356,7 +356,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -432,16 +432,16 @@ public final class MenuScreenContent implements Function3 {
                         // setKeyHash and init.
                         UiHelpers.setKeyHashAndInit(nameRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
                         NodeUpdater.set(composerImpl, setModifier, nameRowMaterialized);
-                        dj0 personIcon = c80.b;
-                        // The icon is built on first use and stored in c80.b, so later passes skip
+                        ImageVectorImpl personIcon = ImageComposables.b;
+                        // The icon is built on first use and stored in ImageComposables.b, so later passes skip
                         // the path construction. Nothing synchronizes this check, so two
                         // concurrent first calls could each build an icon, and the last write
                         // wins.
                         if (personIcon == null) {
-                            cj0 iconBuilder = new cj0("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = ya2.a;
-                            by1 fill = new by1(on.b);
-                            w1 personPath = new w1(23);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+                            PathBuilder personPath = new PathBuilder(23);
                             personPath.A(12.0F, 12.0F);
                             personPath.r(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             personPath.H(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -457,12 +457,12 @@ public final class MenuScreenContent implements Function3 {
                             personPath.m();
                             // The cast assumes path field e holds an ArrayList, and it throws
                             // ClassCastException otherwise.
-                            cj0.a(iconBuilder, (ArrayList) personPath.e, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) personPath.e, fill);
                             personIcon = iconBuilder.b();
-                            c80.b = personIcon;
+                            ImageComposables.b = personIcon;
                         }
                         // The flag 48 and mask 12 are the same for all three icons in this card.
-                        ri0.a(personIcon, null, null, 0L, composerImpl, 48, 12);
+                        IconKt.icon(personIcon, null, null, 0L, composerImpl, 48, 12);
                         LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
                         VerticalArrangement columnArrangement = Surfaces.ARRANGE_TOP;
                         ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(columnArrangement, startAlignment, composerImpl, 0);
@@ -508,13 +508,13 @@ public final class MenuScreenContent implements Function3 {
                         NodeUpdater.set(composerImpl, setLocalMap, emailRowLocalMap);
                         UiHelpers.setKeyHashAndInit(emailRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
                         NodeUpdater.set(composerImpl, setModifier, emailRowMaterialized);
-                        // Same lazy static caching as the person icon, stored in v30.a.
-                        dj0 emailIcon = v30.a;
+                        // Same lazy static caching as the person icon, stored in ListThemeIcons.emailIcon.
+                        ImageVectorImpl emailIcon = ListThemeIcons.emailIcon;
                         if (emailIcon == null) {
-                            cj0 iconBuilder = new cj0("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = ya2.a;
-                            by1 fill = new by1(on.b);
-                            w1 emailPath = new w1(23);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+                            PathBuilder emailPath = new PathBuilder(23);
                             emailPath.A(20.0F, 4.0F);
                             emailPath.y(4.0F, 4.0F);
                             emailPath.r(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -533,11 +533,11 @@ public final class MenuScreenContent implements Function3 {
                             emailPath.z(8.0F, -5.0F);
                             emailPath.P(2.0F);
                             emailPath.m();
-                            cj0.a(iconBuilder, (ArrayList) emailPath.e, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) emailPath.e, fill);
                             emailIcon = iconBuilder.b();
-                            v30.a = emailIcon;
+                            ListThemeIcons.emailIcon = emailIcon;
                         }
-                        ri0.a(emailIcon, null, null, 0L, composerImpl, 48, 12);
+                        IconKt.icon(emailIcon, null, null, 0L, composerImpl, 48, 12);
                         LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
                         // Only the email column gets a weight modifier. The other two text columns
                         // use baseModifier.
@@ -581,13 +581,13 @@ public final class MenuScreenContent implements Function3 {
                         NodeUpdater.set(composerImpl, setLocalMap, websiteRowLocalMap);
                         UiHelpers.setKeyHashAndInit(websiteRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
                         NodeUpdater.set(composerImpl, setModifier, websiteRowMaterialized);
-                        // Same lazy static caching, stored in h40.a.
-                        dj0 languageIcon = h40.a;
+                        // Same lazy static caching, stored in FilledIcons.languageIcon.
+                        ImageVectorImpl languageIcon = FilledIcons.languageIcon;
                         if (languageIcon == null) {
-                            cj0 iconBuilder = new cj0("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = ya2.a;
-                            by1 fill = new by1(on.b);
-                            w1 languagePath = new w1(23);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+                            PathBuilder languagePath = new PathBuilder(23);
                             languagePath.A(11.99F, 2.0F);
                             languagePath.q(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             languagePath.H(4.47F, 10.0F, 9.99F, 10.0F);
@@ -648,11 +648,11 @@ public final class MenuScreenContent implements Function3 {
                             languagePath.H(-0.1F, 1.36F, -0.26F, 2.0F);
                             languagePath.w(-3.38F);
                             languagePath.m();
-                            cj0.a(iconBuilder, (ArrayList) languagePath.e, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) languagePath.e, fill);
                             languageIcon = iconBuilder.b();
-                            h40.a = languageIcon;
+                            FilledIcons.languageIcon = languageIcon;
                         }
-                        ri0.a(languageIcon, null, null, 0L, composerImpl, 48, 12);
+                        IconKt.icon(languageIcon, null, null, 0L, composerImpl, 48, 12);
                         LayoutWidgets.spacer(composerImpl, ComposeHelpers.padding(baseModifier, 4.0F));
                         ColumnMeasurePolicy websiteColumnPolicy = Columns.measurePolicy(columnArrangement, startAlignment, composerImpl, 0);
                         int websiteColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -685,7 +685,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 8:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -704,7 +704,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -721,7 +721,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 10:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -738,7 +738,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 11:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -757,7 +757,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    lr0 scope = (lr0) first;
+                    LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -775,7 +775,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 13:
                 {
-                    lr0 scope = (lr0) first;
+                    LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -791,7 +791,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -808,7 +808,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 15:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -825,7 +825,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 16:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -841,7 +841,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 17:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -857,7 +857,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 18:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -874,7 +874,7 @@ public final class MenuScreenContent implements Function3 {
                 }
             case 19:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -910,7 +910,7 @@ public final class MenuScreenContent implements Function3 {
             // Any id not listed, including negative ones, ends up here.
             default:
                 {
-                    qo1 rowScope = (qo1) first;
+                    RowContentScope rowScope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();

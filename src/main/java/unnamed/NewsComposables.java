@@ -61,11 +61,11 @@ public abstract class NewsComposables {
             // and the p(false) inside it closes that group.
             if (selected) {
                 composerImpl.startReplaceGroup(-1829603906);
-                background = v30.s(composerImpl).primary;
+                background = ListThemeIcons.colorScheme(composerImpl).primary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1829602139);
-                background = v30.s(composerImpl).placeholderBackground;
+                background = ListThemeIcons.colorScheme(composerImpl).placeholderBackground;
                 composerImpl.end(false);
             }
             Modifier modifier = ComposeHelpers.paddingSymmetricWithDefaults(Surfaces.clickable(BasicOps.background(shapedModifier, background, MaterialParts.RECTANGLE_SHAPE), false, null, onClick, 15), 10.0F, 0.0F, 2);
@@ -75,7 +75,7 @@ public abstract class NewsComposables {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            // The a0 step and then k or j0 must come before the five y70 setters. The p(true) at
+            // The a0 step and then k or j0 must come before the five SortZoomIcons setters. The p(true) at
             // the end closes what a0 opened.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -93,11 +93,11 @@ public abstract class NewsComposables {
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(1957267226);
-                textColor = v30.s(composerImpl).onPrimary;
+                textColor = ListThemeIcons.colorScheme(composerImpl).onPrimary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1957268929);
-                textColor = v30.s(composerImpl).textSecondary;
+                textColor = ListThemeIcons.colorScheme(composerImpl).textSecondary;
                 composerImpl.end(false);
             }
             // dirty >> 3 & 0xe moves label's slot (16 or 32) down to 2 or 4 in the first slot of
@@ -152,11 +152,11 @@ public abstract class NewsComposables {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             String source = item.getSource();
             // A blank source falls back to the label "Haber", the same fallback SourceRow uses.
-            zm0.g(StringsKt.isBlank(source) ? "Haber" : source, zm0.k0(item.getPubDate()), onBack,
+            MixedUiStatics.detailTopBar(StringsKt.isBlank(source) ? "Haber" : source, MixedUiStatics.formatPubDate(item.getPubDate()), onBack,
                     PdfViewerUtils.rememberComposableLambda(-417540404, new ComposeDispatchLambda(21, context, item), composerImpl), composerImpl, 3456, 0);
-            // This is the second nested column, built on fillMaxSize with cw.D. The header above
+            // This is the second nested column, built on fillMaxSize with ScrollButtonOps.verticalScroll. The header above
             // sits outside it.
-            Modifier scrollModifier = cw.D(fillMaxSize, cw.B(composerImpl), true);
+            Modifier scrollModifier = ScrollButtonOps.verticalScroll(fillMaxSize, ScrollButtonOps.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
             int scrollKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap scrollLocalMap = composerImpl.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class NewsComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!imageBlank) {
                 composerImpl.startReplaceGroup(2072573859);
-                c80.b(item.getImage(), Sizes.height(Sizes.FILL_MAX_WIDTH, 230.0F), composerImpl, 1573296);
+                ImageComposables.b(item.getImage(), Sizes.height(Sizes.FILL_MAX_WIDTH, 230.0F), composerImpl, 1573296);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(modifierCompanion, 10.0F));
             } else {
                 composerImpl.startReplaceGroup(2060055625);
@@ -233,7 +233,7 @@ public abstract class NewsComposables {
                     contentBlock = new IndexedLambda(18, item);
                     composerImpl.updateRememberedValue(contentBlock);
                 }
-                xy0.b((Function1) contentBlock, fillMaxWidth, null, composerImpl, 48);
+                SideEffects.androidView((Function1) contentBlock, fillMaxWidth, null, composerImpl, 48);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(modifierCompanion, 8.0F));
             } else {
                 composerImpl.startReplaceGroup(-1962432577);
@@ -293,7 +293,7 @@ public abstract class NewsComposables {
         }
     }
 
-    public static final void access$newsList(NewsListState state, bu0 listState, Function1 onItemClick, Composer composer, int changed) {
+    public static final void access$newsList(NewsListState state, LazyListState listState, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-887101062);
         // Slots are state at bits 1-3, listState at 4-6 and onItemClick at 7-9. All three are
@@ -343,9 +343,9 @@ public abstract class NewsComposables {
                         composerImpl.updateRememberedValue(content);
                         listContent = content;
                     }
-                    // dirty & 0x70 hands listState's slot to v30.d unchanged, since listState is
+                    // dirty & 0x70 hands listState's slot to ListThemeIcons.lazyColumn unchanged, since listState is
                     // its second argument as well.
-                    v30.d(null, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl,
+                    ListThemeIcons.lazyColumn(null, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl,
                             dirty & 0x70 | 0x6180, 489);
                     composerImpl.end(false);
                 }
@@ -388,9 +388,9 @@ public abstract class NewsComposables {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier heightModifier = Sizes.height(Sizes.FILL_MAX_WIDTH, 48.0F);
-            WeakHashMap weakCache = pe2.v;
-            xa insets = a40.t(composerImpl).b;
-            Modifier modifier = ComposeHelpers.paddingSymmetricWithDefaults(an0.F(heightModifier, new ov0(insets, 15)), 4.0F, 0.0F, 2);
+            WeakHashMap weakCache = WindowInsetsHolder.VIEW_MAP;
+            ComposeWindowInsets insets = WindowInsetsStatics.currentInsetsHolder(composerImpl).b;
+            Modifier modifier = ComposeHelpers.paddingSymmetricWithDefaults(GraphicsAnimOps.windowInsetsPadding(heightModifier, new LimitInsets(insets, 15)), 4.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Surfaces.ARRANGE_START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -411,7 +411,7 @@ public abstract class NewsComposables {
             NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ToolbarActionContent(0));
-            PaddingValues contentPadding = zm0.i(2.0F, 2);
+            PaddingValues contentPadding = MixedUiStatics.horizontalPaddingValues(2.0F, 2);
             // The row content is rebuilt when the selectedCategory or onCategorySelected slot
             // holds its high flag (4 or 32).
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -425,7 +425,7 @@ public abstract class NewsComposables {
             // onTechToggle's 1024/2048 >> 3 gives 128/256 for onClick. 0x30 fills the label slot,
             // so the chip never checks the constant "TH".
             access$categoryChip(techOnly, "TH", onTechToggle, composerImpl, 0x30 | dirty >> 6 & 0xe | dirty >> 3 & 0x380);
-            // onRefresh's slot value 8192/16384 >> 12 becomes 2/4 in the first slot of n71.c.
+            // onRefresh's slot value 8192/16384 >> 12 becomes 2/4 in the first slot of CheckCircleIcon.c.
             ButtonComponents.iconButton(onRefresh, Sizes.size(ModifierCompanion.INSTANCE, 36.0F), false, null, null, PdfViewerUtils.scaleProvider, composerImpl, dirty >> 12 & 0xe | 0x180030, 60);
             composerImpl.end(true);
         } else {
@@ -490,11 +490,11 @@ public abstract class NewsComposables {
         int dirty = changed | (composerImpl.changed(pagerState) ? 4 : 2) | (composerImpl.changedInstance(states) ? 32 : 16)
                 | (composerImpl.changedInstance(listStates) ? 256 : 128) | (composerImpl.changed(techOnly) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The scope comes from xy0.v on the first pass only and is then kept in the slot.
+            // The scope comes from SideEffects.createCompositionScope on the first pass only and is then kept in the slot.
             Object scopeSlot = composerImpl.rememberedValue();
             EmptyValue emptySlot = ComposerConstants.EMPTY;
             if (scopeSlot == emptySlot) {
-                scopeSlot = xy0.v(composerImpl);
+                scopeSlot = SideEffects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -504,14 +504,14 @@ public abstract class NewsComposables {
             Integer pageKey = page;
             Boolean techKey = techOnly;
             // The effect is rebuilt when page, states or techOnly (slot value 2048) changes. page
-            // and techOnly are also passed to xy0.h alongside it.
+            // and techOnly are also passed to SideEffects.launchedEffect alongside it.
             boolean effectChanged = composerImpl.changedInt(page) | composerImpl.changedInstance(states) | (dirty & 0x1c00) == 2048;
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == emptySlot) {
                 effect = new NewsPageLoadEffect(page, states, techOnly, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            xy0.h(pageKey, techKey, (Function2) effect, composerImpl);
+            SideEffects.launchedEffect(pageKey, techKey, (Function2) effect, composerImpl);
             Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -550,7 +550,7 @@ public abstract class NewsComposables {
             access$TopBar(category, onCategorySelected, techOnly, onTechToggle, (Function0) refreshBlock, composerImpl,
                     dirty >> 3 & 0x1f80);
             Modifier pagerModifier = fillMaxSize.then(new WeightModifier(1.0F, true));
-            c90.c(0.0F, pagerStateDirty, 16380, null, null, null,
+            PagerStatics.horizontalPager(0.0F, pagerStateDirty, 16380, null, null, null,
                     PdfViewerUtils.rememberComposableLambda(1557209580, new NewsPagerPageContent(states, listStates, onItemClick), composerImpl), composerImpl, pagerModifier,
                     null, null, pagerState, null, null, false);
             composerImpl.end(true);
@@ -591,7 +591,7 @@ public abstract class NewsComposables {
             // The favicon and its 6-unit gap appear only when the favicon is non-blank.
             if (!StringsKt.isBlank(item.getFavicon())) {
                 composerImpl.startReplaceGroup(867303110);
-                c80.b(item.getFavicon(), ComposeHelpers.clip(Sizes.size(modifierCompanion, 18.0F), ho1.a), composerImpl, 1572912);
+                ImageComposables.b(item.getFavicon(), ComposeHelpers.clip(Sizes.size(modifierCompanion, 18.0F), CircleShapes.CIRCLE), composerImpl, 1572912);
                 LayoutWidgets.spacer(composerImpl, Sizes.width(modifierCompanion, 6.0F));
             } else {
                 composerImpl.startReplaceGroup(856321484);
@@ -603,7 +603,7 @@ public abstract class NewsComposables {
             FontWeight fontWeight = FontWeight.MEDIUM;
             Texts.text(sourceLabel, new WeightModifier(1.0F, false), 0L, fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597440, 24960, 241580);
-            String date = zm0.k0(item.getPubDate());
+            String date = MixedUiStatics.formatPubDate(item.getPubDate());
             // The " • " separator is added only for a non-blank formatted date, so a missing date
             // leaves just the source.
             if (!StringsKt.isBlank(date)) {

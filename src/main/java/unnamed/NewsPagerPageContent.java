@@ -30,7 +30,7 @@ public final class NewsPagerPageContent implements Function4 {
         }
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             String label = (String) ((Pair) NewsComposables.categories.get(page)).getFirst();
-            NewsComposables.access$newsList((NewsListState) states.get(label), (bu0) listStates.get(label), onItemClick, composerImpl, 0);
+            NewsComposables.access$newsList((NewsListState) states.get(label), (LazyListState) listStates.get(label), onItemClick, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

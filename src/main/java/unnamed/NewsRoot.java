@@ -36,10 +36,10 @@ public final class NewsRoot {
                 composerImpl.updateRememberedValue(pageCount);
             }
             // One page per category; newsPager indexes the categories with the current page.
-            dx pagerState = za1.b(0, (Function0) pageCount, composerImpl, 0);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composerImpl, 0);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == emptySlot) {
-                scopeSlot = xy0.v(composerImpl);
+                scopeSlot = SideEffects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -58,7 +58,7 @@ public final class NewsRoot {
             if (listStatesSlot == emptySlot) {
                 LinkedHashMap listStates = new LinkedHashMap();
                 for (Object category : (List) NewsComposables.categories) {
-                    listStates.put(((Pair) category).getFirst(), new bu0());
+                    listStates.put(((Pair) category).getFirst(), new LazyListState());
                 }
                 listStatesSlot = listStates;
                 composerImpl.updateRememberedValue(listStatesSlot);

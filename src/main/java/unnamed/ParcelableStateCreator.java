@@ -7,25 +7,25 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     /**
      * The value is read before the policy int, so the writer must write them in that same order.
      */
-    public static rc1 readState(Parcel parcel, ClassLoader classLoader) {
+    public static ParcelableSnapshotMutableState readState(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to the one that loaded ParcelableStateCreator.
         Object readValue = parcel.readValue(classLoader == null ? ParcelableStateCreator.class.getClassLoader() : classLoader);
         // The int after the value selects the state's policy
         int readInt = parcel.readInt();
-        // Codes 0, 1 and 2 each pick one fixed policy object for the restored rc1.
+        // Codes 0, 1 and 2 each pick one fixed policy object for the restored ParcelableSnapshotMutableState.
         if (readInt != 0) {
             if (readInt == 1) {
-                return new rc1(readValue, hq1.o);
+                return new ParcelableSnapshotMutableState(readValue, RuntimeKindObject.STRUCTURAL_EQUALITY_POLICY);
             }
             if (readInt == 2) {
-                return new rc1(readValue, i3.Z);
+                return new ParcelableSnapshotMutableState(readValue, AlignmentConstants.REFERENTIAL_EQUALITY_POLICY);
             }
             // Any other code, such as 3 or -1, goes to i.r with the message. Null is returned only
             // if that call returns.
-            Checks.throwIllegalState(v70.l("Unsupported MutableState policy ", " was restored", readInt));
+            Checks.throwIllegalState(TextAndKeyHelpers.formatWithNumber("Unsupported MutableState policy ", " was restored", readInt));
             return null;
         }
-        return new rc1(readValue, i3.R);
+        return new ParcelableSnapshotMutableState(readValue, AlignmentConstants.NEVER_EQUAL_POLICY);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -41,6 +41,6 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
         // The entries start as null, and a negative size throws NegativeArraySizeException.
-        return new rc1[size];
+        return new ParcelableSnapshotMutableState[size];
     }
 }

@@ -17,7 +17,7 @@ public final class PdfPageRestart implements Function2 {
     public final LinkedHashMap bitmapCache;
     public final float pageZoom;
     public final long panOffset;
-    public final nx transformState;
+    public final TransformableState transformState;
     public final boolean isPageZoomed;
     public final Function1 onPageClick;
     public final Function0 onRetry;
@@ -25,7 +25,7 @@ public final class PdfPageRestart implements Function2 {
     public final int changed;
 
     public PdfPageRestart(PdfRenderer pdfRenderer, int pageIndex, int renderWidthPx, LinkedHashMap bitmapCache, float pageZoom,
-            long panOffset, nx transformState, boolean isPageZoomed, Function1 onPageClick, Function0 onRetry,
+            long panOffset, TransformableState transformState, boolean isPageZoomed, Function1 onPageClick, Function0 onRetry,
             Function0 onPageLoaded, int changed) {
         this.pdfRenderer = pdfRenderer;
         this.pageIndex = pageIndex;

@@ -17,13 +17,13 @@ public final class PdfPagerPageContent implements Function4 {
     public final PdfRenderer pdfRenderer;
     public final int renderWidthPx;
     public final LinkedHashMap bitmapCache;
-    public final nx transformState;
+    public final TransformableState transformState;
     public final SliderValueState scale;
     public final MutableState pan;
     public final MutableState controlsVisible;
     public final IntState interactionCount;
 
-    public PdfPagerPageContent(PdfRenderer pdfRenderer, int renderWidthPx, LinkedHashMap bitmapCache, nx transformState,
+    public PdfPagerPageContent(PdfRenderer pdfRenderer, int renderWidthPx, LinkedHashMap bitmapCache, TransformableState transformState,
             SliderValueState scale, MutableState pan, MutableState controlsVisible, IntState interactionCount) {
         this.pdfRenderer = pdfRenderer;
         this.renderWidthPx = renderWidthPx;

@@ -54,8 +54,8 @@ import gardetia.basicgamedeveloper.com.R;
  * semantics, bitmap, channel and header utilities they use.
  */
 public abstract class PdfViewerUtils {
-    public static dj0 cachedCloseIcon;
-    public static final hq1 slotTable = new hq1(16);
+    public static ImageVectorImpl cachedCloseIcon;
+    public static final RuntimeKindObject slotTable = new RuntimeKindObject(16);
     /**
      * These providers are built with false, so swapping their block never reaches the scope step
      * in rememberComposableLambda.
@@ -68,45 +68,45 @@ public abstract class PdfViewerUtils {
     public static final ComposableLambda pulseProvider = new ComposableLambda(-2022276620, new MenuScreenContent(20), false);
     public static final ComposableLambda bounceProvider = new ComposableLambda(-2044442259, new MenuScreenContent(21), false);
     public static final Object emptyLock = new Object();
-    public static final wn primaryColorToken = wn.Primary;
-    public static final wn onSurfaceColorToken = wn.OnSurface;
+    public static final ColorSchemeKeyTokens primaryColorToken = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken = ColorSchemeKeyTokens.OnSurface;
     public static final float onSurfaceAlpha = 0.1F;
-    public static final wn onSurfaceVariantColorToken = wn.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float disabledAlpha = 0.38F;
     public static final float fullAlpha = 1.0F;
-    public static final wn onPrimaryColorToken = wn.OnPrimary;
-    public static final rs noOwnerSentinel = new rs(3, "NO_OWNER");
-    public static final wn activeColorToken = primaryColorToken;
-    public static final wn secondaryContainerColorToken = wn.SecondaryContainer;
+    public static final ColorSchemeKeyTokens onPrimaryColorToken = ColorSchemeKeyTokens.OnPrimary;
+    public static final Symbol noOwnerSentinel = new Symbol(3, "NO_OWNER");
+    public static final ColorSchemeKeyTokens activeColorToken = primaryColorToken;
+    public static final ColorSchemeKeyTokens secondaryContainerColorToken = ColorSchemeKeyTokens.SecondaryContainer;
     /**
      * collectSemanticsNodes falls back to these bounds when it has no attached parent to borrow
      * bounds from.
      */
-    public static final zk1 defaultFakeNodeBounds = new zk1(0.0F, 0.0F, 10.0F, 10.0F);
-    public static final rs noneSentinel = new rs(3, "NONE");
-    public static final rs pendingSentinel = new rs(3, "PENDING");
+    public static final GeometryRect defaultFakeNodeBounds = new GeometryRect(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final Symbol noneSentinel = new Symbol(3, "NONE");
+    public static final Symbol pendingSentinel = new Symbol(3, "PENDING");
 
     /**
      * Returns a map from semantics id to node and visible bounds for every node not covered by
      * others, with the root under -1. When the root layout node is not both attached and placed,
-     * the shared xl0.a is returned instead of a new map. When skipNode returns true for a child,
+     * the shared IntObjectMaps.EMPTY is returned instead of a new map. When skipNode returns true for a child,
      * that child and its whole subtree are left out.
      */
-    public static final b21 getAllUncoveredSemanticsNodesToIntObjectMap(at1 owner, Function1 skipNode) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner owner, Function1 skipNode) {
         // The finally block ends the trace section on every path, including the early return.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            xs1 rootSemanticsNode = owner.a();
-            jq0 rootLayoutNode = rootSemanticsNode.c;
+            SemanticsNode rootSemanticsNode = owner.a();
+            LayoutNode rootLayoutNode = rootSemanticsNode.c;
             if (!rootLayoutNode.I() || !rootLayoutNode.H()) {
-                b21 emptyMap = xl0.a;
+                MutableIntObjectMap emptyMap = IntObjectMaps.EMPTY;
                 return emptyMap;
             }
-            b21 nodes = new b21(48);
-            jo1 unaccountedSpace = new jo1(2);
-            cm0 rootBounds = c80.H(rootSemanticsNode.g());
+            MutableIntObjectMap nodes = new MutableIntObjectMap(48);
+            RegionHolder unaccountedSpace = new RegionHolder(2);
+            IntRect rootBounds = ImageComposables.toIntRect(rootSemanticsNode.g());
             ((Region) unaccountedSpace.e).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d);
-            collectSemanticsNodes(unaccountedSpace, rootSemanticsNode, nodes, skipNode, rootSemanticsNode, new jo1(2));
+            collectSemanticsNodes(unaccountedSpace, rootSemanticsNode, nodes, skipNode, rootSemanticsNode, new RegionHolder(2));
             return nodes;
         } finally {
             Trace.endSection();
@@ -120,11 +120,11 @@ public abstract class PdfViewerUtils {
      * scratch Region shared by the whole recursion, and its contents hold only until the next
      * recursive call.
      */
-    public static final void collectSemanticsNodes(jo1 unaccountedSpace, xs1 root, b21 nodes, Function1 skipNode, xs1 node,
-            jo1 nodeRegion) {
+    public static final void collectSemanticsNodes(RegionHolder unaccountedSpace, SemanticsNode root, MutableIntObjectMap nodes, Function1 skipNode, SemanticsNode node,
+            RegionHolder nodeRegion) {
         int rootId = root.g;
         Region region = (Region) nodeRegion.e;
-        jq0 layoutNode = node.c;
+        LayoutNode layoutNode = node.c;
         int id = node.g;
         boolean attached = layoutNode.I();
         boolean hasProperty = false;
@@ -133,31 +133,31 @@ public abstract class PdfViewerUtils {
         // A node is handled only while some space is still uncovered (the root always is), and
         // only when its layout node is both attached and placed, unless node.e is set.
         if ((!unaccounted.isEmpty() || id == rootId) && (!notAttachedOrPlaced || node.e)) {
-            vs1 outerNode = node.f();
-            zk1 bounds;
+            SemanticsModifierNode outerNode = node.f();
+            GeometryRect bounds;
             if (outerNode == null) {
                 bounds = layoutNode.J.c.o1();
             } else {
-                r01 modifierNode = ((r01) outerNode).d;
-                ts1 config = node.d;
-                ft1 key = ss1.b;
+                ModifierNode modifierNode = ((ModifierNode) outerNode).d;
+                SemanticsConfiguration config = node.d;
+                SemanticsPropertyKey key = SemanticsActions.ON_CLICK;
                 Object value = config.d.g(key);
                 if (value != null) {
                     hasProperty = true;
                 }
-                // Bounds come from one of three places: zk1.e when the modifier node's d.q flag is
-                // false, o1() of the coordinator when the ss1.b property is present, and otherwise
-                // e60.o(coordinator).L(coordinator, true).
+                // Bounds come from one of three places: GeometryRect.ZERO when the modifier node's d.q flag is
+                // false, o1() of the coordinator when the SemanticsActions.ON_CLICK property is present, and otherwise
+                // InfiniteTransitions.findRootCoordinates(coordinator).L(coordinator, true).
                 if (!modifierNode.d.q) {
-                    bounds = zk1.e;
+                    bounds = GeometryRect.ZERO;
                 } else if (!hasProperty) {
-                    g51 coordinator = zm0.d0(modifierNode, 8);
-                    bounds = e60.o(coordinator).L(coordinator, true);
+                    NodeCoordinator coordinator = MixedUiStatics.requireCoordinator(modifierNode, 8);
+                    bounds = InfiniteTransitions.findRootCoordinates(coordinator).L(coordinator, true);
                 } else {
-                    bounds = zm0.d0(modifierNode, 8).o1();
+                    bounds = MixedUiStatics.requireCoordinator(modifierNode, 8).o1();
                 }
             }
-            cm0 nodeBounds = c80.H(bounds);
+            IntRect nodeBounds = ImageComposables.toIntRect(bounds);
             region.set(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d);
             // The root is stored under the id -1
             if (id == rootId) {
@@ -170,14 +170,14 @@ public abstract class PdfViewerUtils {
                 // This is read before the children run, because each recursive call overwrites the
                 // shared region.
                 Rect visible = region.getBounds();
-                cm0 visibleBounds = new cm0(visible.left, visible.top, visible.right, visible.bottom);
-                nodes.i(id, new zs1(node, visibleBounds));
-                List children = xs1.j(4, node);
+                IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
+                nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
+                List children = SemanticsNode.children(4, node);
                 // Children go from last to first. Where siblings overlap, the later one in the
                 // list claims the shared area first, and earlier ones see only what is left.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) skipNode.invoke(children.get(index))) {
-                        collectSemanticsNodes(unaccountedSpace, root, nodes, skipNode, (xs1) children.get(index),
+                        collectSemanticsNodes(unaccountedSpace, root, nodes, skipNode, (SemanticsNode) children.get(index),
                                 nodeRegion);
                     }
                 }
@@ -193,24 +193,24 @@ public abstract class PdfViewerUtils {
                 // bounds, or defaultFakeNodeBounds (0, 0, 10, 10) when there is no attached
                 // parent.
                 if (node.e) {
-                    xs1 parent = node.l();
-                    jq0 parentLayoutNode;
-                    zk1 parentBounds;
+                    SemanticsNode parent = node.l();
+                    LayoutNode parentLayoutNode;
+                    GeometryRect parentBounds;
                     if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
                         parentBounds = parent.g();
                     } else {
                         parentBounds = defaultFakeNodeBounds;
                     }
-                    cm0 fakeBounds = c80.H(parentBounds);
-                    nodes.i(id, new zs1(node, fakeBounds));
+                    IntRect fakeBounds = ImageComposables.toIntRect(parentBounds);
+                    nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, fakeBounds));
                     return;
                 }
                 // After the remap above, only the root has id -1, so the root is recorded even
                 // when its visible area is empty. Other covered nodes are dropped.
                 if (id == -1) {
                     Rect visible = region.getBounds();
-                    cm0 visibleBounds = new cm0(visible.left, visible.top, visible.right, visible.bottom);
-                    nodes.i(id, new zs1(node, visibleBounds));
+                    IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
+                    nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
                 }
             }
         }
@@ -218,24 +218,24 @@ public abstract class PdfViewerUtils {
 
     /**
      * A node counts as hidden when its coordinator reports b1(), or when its properties contain
-     * ct1.p or ct1.o. A missing coordinator alone does not make it hidden.
+     * SemanticsProperties.p or SemanticsProperties.o. A missing coordinator alone does not make it hidden.
      */
-    public static final boolean isHidden(xs1 node) {
-        g51 coordinator = node.d();
-        t21 properties = node.d.d;
-        return (coordinator != null ? coordinator.b1() : false) || properties.c(ct1.p) || properties.c(ct1.o);
+    public static final boolean isHidden(SemanticsNode node) {
+        NodeCoordinator coordinator = node.d();
+        MutableScatterMap properties = node.d.d;
+        return (coordinator != null ? coordinator.b1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
     }
 
     /**
      * Hidden nodes are never important. A node whose config.f is set is always important.
-     * Otherwise it is important only if some key stored in config.d has its ft1.c flag set. Each
+     * Otherwise it is important only if some key stored in config.d has its SemanticsPropertyKey.c flag set. Each
      * entry's value is read but not used.
      */
-    public static final boolean isImportantForAccessibility(xs1 node) {
+    public static final boolean isImportantForAccessibility(SemanticsNode node) {
         if (!isHidden(node)) {
-            ts1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.f) {
-                t21 properties = config.d;
+                MutableScatterMap properties = config.d;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 long[] metadata = properties.a;
@@ -264,7 +264,7 @@ public abstract class PdfViewerUtils {
                                     int index = (group << 3) + slotIndex;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((ft1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -293,15 +293,15 @@ public abstract class PdfViewerUtils {
      * The packed position holds x in the high 32 bits and y in the low 32 bits as float bits. Both
      * are rounded, so 10.5 becomes 11, and the view keeps its measured size.
      */
-    public static final void layoutView(cc2 view, jq0 layoutNode) {
+    public static final void layoutView(AndroidViewHolder view, LayoutNode layoutNode) {
         long position = layoutNode.J.c.R(0L);
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
     }
 
-    public static final Modifier createModifier(ls0 state, hi behavior, AxisOrientation source) {
-        return new hs0(state, behavior, source);
+    public static final Modifier createModifier(ScrollableState state, ScrollBehavior behavior, AxisOrientation source) {
+        return new ScrollModifierElement(state, behavior, source);
     }
 
     /**
@@ -335,7 +335,7 @@ public abstract class PdfViewerUtils {
             if (lambda.e) {
                 RestartScope scope = lambda.g;
                 if (scope != null) {
-                    lr scopeOwner = scope.a;
+                    RecomposeScopeOwner scopeOwner = scope.a;
                     if (scopeOwner != null) {
                         scopeOwner.s(scope, null);
                     }
@@ -346,7 +346,7 @@ public abstract class PdfViewerUtils {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         RestartScope other = (RestartScope) scopes.get(index);
-                        lr otherOwner = other.a;
+                        RecomposeScopeOwner otherOwner = other.a;
                         if (otherOwner != null) {
                             otherOwner.s(other, null);
                         }
@@ -362,15 +362,15 @@ public abstract class PdfViewerUtils {
      * Built on the first call and kept in cachedCloseIcon; later calls return that instance. The
      * coordinates lie in the 24 by 24 box given to the builder and are symmetric about (12, 12).
      */
-    public static final dj0 getCloseIcon() {
-        dj0 icon = cachedCloseIcon;
+    public static final ImageVectorImpl getCloseIcon() {
+        ImageVectorImpl icon = cachedCloseIcon;
         if (icon != null) {
             return icon;
         }
-        cj0 builder = new cj0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = ya2.a;
-        by1 fill = new by1(on.b);
-        w1 path = new w1(23);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(ColorConstants.BLACK);
+        PathBuilder path = new PathBuilder(23);
         path.A(19.0f, 6.41f);
         path.y(17.59f, 5.0f);
         path.y(12.0f, 10.59f);
@@ -384,8 +384,8 @@ public abstract class PdfViewerUtils {
         path.y(19.0f, 17.59f);
         path.y(13.41f, 12.0f);
         path.m();
-        cj0.a(builder, (ArrayList) path.e, fill);
-        dj0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, fill);
+        ImageVectorImpl built = builder.b();
         cachedCloseIcon = built;
         return built;
     }
@@ -499,8 +499,8 @@ public abstract class PdfViewerUtils {
                 NodeUpdater.set(composerImpl, setModifier, columnModifier);
                 PdfItemHeader(pdfItem, onBack, composerImpl, dirty & 126);
                 Modifier paddedModifier = ComposeHelpers.padding(fillMaxSize, 32.0f);
-                HorizontalAlign centerHorizontally = i3.r;
-                ColumnMeasurePolicy centeredPolicy = Columns.measurePolicy(th.d, centerHorizontally, composerImpl, 54);
+                HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy centeredPolicy = Columns.measurePolicy(Arrangements.CENTER, centerHorizontally, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap locals2 = composerImpl.currentCompositionLocalMap();
                 Modifier centeredModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -520,7 +520,7 @@ public abstract class PdfViewerUtils {
                     progress = new OneValueAction(21, (PdfLoadState.Downloading) status);
                     composerImpl.updateRememberedValue(progress);
                 }
-                li1.b((Function0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                ProgressIndicators.linearProgressIndicator((Function0) progress, null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(ModifierCompanion.INSTANCE, 12.0f));
                 // Progress is Downloading.progress times 100, truncated to int: 0.456 shows 45 and 0.999 shows
                 // 99.
@@ -643,13 +643,13 @@ public abstract class PdfViewerUtils {
             Object tag = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (tag == empty) {
-                tag = xy0.v(composerImpl);
+                tag = SideEffects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(tag);
             }
             CoroutineScope coroutineScope = (CoroutineScope) tag;
 
-            DensityInfo density = (DensityInfo) composerImpl.consume(qr.h);
-            int screenWidthDp = ((Configuration) composerImpl.consume(x5.a)).screenWidthDp;
+            DensityInfo density = (DensityInfo) composerImpl.consume(DensityLocal.LOCAL_DENSITY);
+            int screenWidthDp = ((Configuration) composerImpl.consume(ConfigurationLocals.LOCAL_CONFIGURATION)).screenWidthDp;
             // Width is recomputed only when screenWidthDp changes. A change of density alone keeps
             // the old value.
             boolean widthChanged = composerImpl.changedInt(screenWidthDp);
@@ -699,9 +699,9 @@ public abstract class PdfViewerUtils {
                 tag4 = new IndexedLambda(22, pdfRendererHolder);
                 composerImpl.updateRememberedValue(tag4);
             }
-            // IndexedLambda(22, holder) is registered with xy0.e keyed on file, the same key the holder was
+            // IndexedLambda(22, holder) is registered with SideEffects.e keyed on file, the same key the holder was
             // opened for.
-            xy0.e(file, (Function1) tag4, composerImpl);
+            SideEffects.e(file, (Function1) tag4, composerImpl);
 
             if (pdfRendererHolder == null) {
                 composerImpl.startReplaceGroup(-220689261);
@@ -770,7 +770,7 @@ public abstract class PdfViewerUtils {
                 tag9 = new IndexedLambda(20, bitmapCache);
                 composerImpl.updateRememberedValue(tag9);
             }
-            xy0.e(file, (Function1) tag9, composerImpl);
+            SideEffects.e(file, (Function1) tag9, composerImpl);
             Object tag10 = composerImpl.rememberedValue();
             if (tag10 == empty) {
                 // The preferences are remembered without a key: the same "mb_pdf" file serves
@@ -790,7 +790,7 @@ public abstract class PdfViewerUtils {
                 tag11 = (Function0) () -> Integer.valueOf(pageCount);
                 composerImpl.updateRememberedValue(tag11);
             }
-            dx pagerState = za1.b(initialPage, (Function0) tag11, composerImpl, 0);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) tag11, composerImpl, 0);
             int currentPage = pagerState.getCurrentPage();
 
             Object tag12 = composerImpl.rememberedValue();
@@ -812,15 +812,15 @@ public abstract class PdfViewerUtils {
                 tag14 = new ScreenLambda(7, scale, pan);
                 composerImpl.updateRememberedValue(tag14);
             }
-            MutableState transformBounds = e70.I((Function3) tag14, composerImpl);
+            MutableState transformBounds = UpdatedStateOps.rememberUpdatedState((Function3) tag14, composerImpl);
             Object tag15 = composerImpl.rememberedValue();
             if (tag15 == empty) {
                 StateThreeArgLambda onTransform = new StateThreeArgLambda(transformBounds, 3);
-                nx state = new nx(onTransform);
+                TransformableState state = new TransformableState(onTransform);
                 composerImpl.updateRememberedValue(state);
                 tag15 = state;
             }
-            nx transformState = (nx) tag15;
+            TransformableState transformState = (TransformableState) tag15;
 
             Integer pageKey = currentPage;
             // 0xe000 is positionKey's slot, and 16384 there means the key changed. The save task
@@ -856,7 +856,7 @@ public abstract class PdfViewerUtils {
                 tag21 = new ControlsHideEffect(controlsVisible, null, 1);
                 composerImpl.updateRememberedValue(tag21);
             }
-            xy0.h(visibleKey, interactionKey, (Function2) tag21, composerImpl);
+            SideEffects.launchedEffect(visibleKey, interactionKey, (Function2) tag21, composerImpl);
 
             FillModifier rootBox = Sizes.FILL_MAX_SIZE;
             BoxMeasurePolicy measureFactory = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -881,17 +881,17 @@ public abstract class PdfViewerUtils {
             PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             ComposableLambda pageContent = rememberComposableLambda(-1708987111, new PdfPagerPageContent(pdfRenderer, renderWidthPx, bitmapCache,
                     transformState, scale, pan, controlsVisible, interactionCount), composerImpl);
-            c90.c(8.0f, 197040, 16088, null, null, null, pageContent, composerImpl, rootBox, null, contentPadding,
+            PagerStatics.horizontalPager(8.0f, 197040, 16088, null, null, null, pageContent, composerImpl, rootBox, null, contentPadding,
                     pagerState, null, null, scrollEnabled);
 
             boolean showTopBar = (Boolean) controlsVisible.getValue();
-            Modifier topAligned = alignModifier(i3.f);
+            Modifier topAligned = alignModifier(AlignmentConstants.TOP_CENTER);
             Object tag22 = composerImpl.rememberedValue();
             if (tag22 == empty) {
                 tag22 = new BarSlideOffset(19);
                 composerImpl.updateRememberedValue(tag22);
             }
-            p50 enterTop = k50.e((Function1) tag22).a(k50.b(null, 3));
+            EnterExitTransition enterTop = FadeSlideTransitions.slideInVertically((Function1) tag22).a(FadeSlideTransitions.fadeIn(null, 3));
             Object tag23 = composerImpl.rememberedValue();
             if (tag23 == empty) {
                 tag23 = new BarSlideOffset(17);
@@ -899,31 +899,31 @@ public abstract class PdfViewerUtils {
             }
             // The top bar enters with BarSlideOffset(19) and exits with BarSlideOffset(17); the bottom bar uses BarSlideOffset(18)
             // both ways.
-            in.b(showTopBar, topAligned, enterTop, k50.f((Function1) tag23).a(k50.c(null, 3)), null,
+            MotionComposables.animatedVisibility(showTopBar, topAligned, enterTop, FadeSlideTransitions.slideOutVertically((Function1) tag23).a(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(623916016, new PdfTopBarContent(title, currentPage, pageCount, subtitle, onBack,
                             coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
                     composerImpl, 200064);
             boolean showBottomBar = (Boolean) controlsVisible.getValue();
-            Modifier bottomAligned = alignModifier(i3.l);
+            Modifier bottomAligned = alignModifier(AlignmentConstants.BOTTOM_CENTER);
             Object tag24 = composerImpl.rememberedValue();
             if (tag24 == empty) {
                 tag24 = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(tag24);
             }
-            p50 enterBottom = k50.e((Function1) tag24).a(k50.b(null, 3));
+            EnterExitTransition enterBottom = FadeSlideTransitions.slideInVertically((Function1) tag24).a(FadeSlideTransitions.fadeIn(null, 3));
             Object tag25 = composerImpl.rememberedValue();
             if (tag25 == empty) {
                 tag25 = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(tag25);
             }
-            in.b(showBottomBar, bottomAligned, enterBottom, k50.f((Function1) tag25).a(k50.c(null, 3)), null,
+            MotionComposables.animatedVisibility(showBottomBar, bottomAligned, enterBottom, FadeSlideTransitions.slideOutVertically((Function1) tag25).a(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(1828815655, new ProgressBarContent(currentPage, pageCount, coroutineScope, pagerState),
                             composerImpl),
                     composerImpl, 200064);
             // This block is the counterpart of the bars: it shows only while the controls are
-            // hidden, at i3.m with 16 padding.
-            in.b(!(Boolean) controlsVisible.getValue(), ComposeHelpers.padding(alignModifier(i3.m), 16.0f), k50.b(null, 3),
-                    k50.c(null, 3), null, rememberComposableLambda(15022952, new StateThreeArgLambda(controlsVisible, 1), composerImpl),
+            // hidden, at AlignmentConstants.BOTTOM_END with 16 padding.
+            MotionComposables.animatedVisibility(!(Boolean) controlsVisible.getValue(), ComposeHelpers.padding(alignModifier(AlignmentConstants.BOTTOM_END), 16.0f), FadeSlideTransitions.fadeIn(null, 3),
+                    FadeSlideTransitions.fadeOut(null, 3), null, rememberComposableLambda(15022952, new StateThreeArgLambda(controlsVisible, 1), composerImpl),
                     composerImpl, 200064);
             composerImpl.end(true);
         } else {
@@ -938,31 +938,31 @@ public abstract class PdfViewerUtils {
 
     /**
      * All four values come from one infinite transition: ax and ay run from 0 to 1, and bx and by
-     * from 1 to 0, each with its own figure passed to an0.E.
+     * from 1 to 0, each with its own figure passed to GraphicsAnimOps.tween.
      */
     public static final void ShimmerPlaceholder(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1698835770);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            mk0 infiniteTransition = e60.D(0, composerImpl);
-            EasingCurve easing = h30.b;
+            InfiniteTransition infiniteTransition = InfiniteTransitions.rememberInfiniteTransition(0, composerImpl);
+            EasingCurve easing = Easings.LINEAR_EASING;
 
-            kk0 shimmerAlphaA = e60.g(infiniteTransition, 0.0f, 1.0f, an0.o(an0.E(9000, easing, 2), 4), "ax",
+            TransitionAnimationState shimmerAlphaA = InfiniteTransitions.animateFloat(infiniteTransition, 0.0f, 1.0f, GraphicsAnimOps.infiniteRepeatable(GraphicsAnimOps.tween(9000, easing, 2), 4), "ax",
                     composerImpl, 29112, 0);
-            kk0 shimmerAlphaB = e60.g(infiniteTransition, 0.0f, 1.0f, an0.o(an0.E(12000, easing, 2), 4), "ay",
+            TransitionAnimationState shimmerAlphaB = InfiniteTransitions.animateFloat(infiniteTransition, 0.0f, 1.0f, GraphicsAnimOps.infiniteRepeatable(GraphicsAnimOps.tween(12000, easing, 2), 4), "ay",
                     composerImpl, 29112, 0);
-            kk0 shimmerOffsetX = e60.g(infiniteTransition, 1.0f, 0.0f, an0.o(an0.E(10000, easing, 2), 4), "bx",
+            TransitionAnimationState shimmerOffsetX = InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, 0.0f, GraphicsAnimOps.infiniteRepeatable(GraphicsAnimOps.tween(10000, easing, 2), 4), "bx",
                     composerImpl, 29112, 0);
-            kk0 shimmerOffsetY = e60.g(infiniteTransition, 1.0f, 0.0f, an0.o(an0.E(14000, easing, 2), 4), "by",
+            TransitionAnimationState shimmerOffsetY = InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, 0.0f, GraphicsAnimOps.infiniteRepeatable(GraphicsAnimOps.tween(14000, easing, 2), 4), "by",
                     composerImpl, 29112, 0);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             CompositionLocal colorScheme = ThemeLocals.COLORS;
             long backgroundColor = ((AppColors) composerImpl.consume(colorScheme)).n;
-            qg rectangleShape = MaterialParts.RECTANGLE_SHAPE;
+            GraphicsShape rectangleShape = MaterialParts.RECTANGLE_SHAPE;
             Modifier backgroundModifier = BasicOps.background(fillMaxSize, backgroundColor, rectangleShape);
 
-            zg center = Alignments.TOP_START;
+            BiasAlignment center = Alignments.TOP_START;
             BoxMeasurePolicy boxSemantics = Boxes.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap composition = composerImpl.currentCompositionLocalMap();
@@ -984,19 +984,19 @@ public abstract class PdfViewerUtils {
 
             // Blob offsets are the animated values times fixed factors: with ax and ay at 0.5, the
             // first blob gets 70 and 110. The third blob reuses ax and by.
-            Modifier shimmerBlob1 = Sizes.size(in.F(alignModifier(center),
+            Modifier shimmerBlob1 = Sizes.size(MotionComposables.offset(alignModifier(center),
                     ((Number) shimmerAlphaA.f.getValue()).floatValue() * 140.0f,
                     ((Number) shimmerAlphaB.f.getValue()).floatValue() * 220.0f), 260.0f);
-            RoundedShape circleShape = ho1.a;
-            zh.a(BasicOps.background(ComposeHelpers.clip(shimmerBlob1, circleShape), ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(colorScheme)).container),
+            RoundedShape circleShape = CircleShapes.CIRCLE;
+            EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(shimmerBlob1, circleShape), ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(colorScheme)).container),
                     rectangleShape), composerImpl, 0);
 
-            zh.a(BasicOps.background(ComposeHelpers.clip(Sizes.size(in.F(alignModifier(i3.m),
+            EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(Sizes.size(MotionComposables.offset(alignModifier(AlignmentConstants.BOTTOM_END),
                     -(((Number) shimmerOffsetX.f.getValue()).floatValue() * 120.0f),
                     -(((Number) shimmerOffsetY.f.getValue()).floatValue() * 200.0f)), 300.0f), circleShape),
                     ColorUtils.withAlpha(0.5f, ((AppColors) composerImpl.consume(colorScheme)).h), rectangleShape), composerImpl, 0);
 
-            zh.a(BasicOps.background(ComposeHelpers.clip(Sizes.size(in.F(alignModifier(i3.j),
+            EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(Sizes.size(MotionComposables.offset(alignModifier(AlignmentConstants.CENTER_END),
                     -(((Number) shimmerAlphaA.f.getValue()).floatValue() * 80.0f),
                     ((Number) shimmerOffsetY.f.getValue()).floatValue() * 160.0f), 180.0f), circleShape),
                     ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(colorScheme)).l), rectangleShape), composerImpl, 0);
@@ -1015,9 +1015,9 @@ public abstract class PdfViewerUtils {
      * Bit 2 of defaults forces the velocity to 0. Both time fields start at Long.MIN_VALUE and the
      * running flag starts false.
      */
-    public static qb createAnimationState(float initialValue, float initialVelocity, int defaults) {
+    public static AnimationState createAnimationState(float initialValue, float initialVelocity, int defaults) {
         float velocity = (defaults & 2) != 0 ? 0.0F : initialVelocity;
-        return new qb(o5.B, Float.valueOf(initialValue), new rb(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConverters.FLOAT_CONVERTER, Float.valueOf(initialValue), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -1026,8 +1026,8 @@ public abstract class PdfViewerUtils {
      * 1 gets 32 or 16. Fixed arguments (null, 1.0F, 1, true) are compared the same way so that
      * their slots are filled too.
      */
-    public static final void AsyncImage(de model, Modifier modifier, Function1 transform, Function1 onState, k3 alignment,
-            jt contentScale, Composer composer, int changed, int changed1) {
+    public static final void AsyncImage(AsyncImageState model, Modifier modifier, Function1 transform, Function1 onState, ImageAlignment alignment,
+            ContentScale contentScale, Composer composer, int changed, int changed1) {
         Modifier originalModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-421592773);
@@ -1076,7 +1076,7 @@ public abstract class PdfViewerUtils {
             // A model.a that is already a request with v.a set is used untouched. Otherwise a size
             // resolver is chosen and a request is built around it.
             Object data = model.a;
-            hk1 originalSizeResolver = qa2.b;
+            SizeResolver originalSizeResolver = OriginalSizeResolver.INSTANCE;
             composerImpl.startReplaceableGroup(1677680258);
             boolean isRequest = data instanceof ImageRequest;
             ImageRequest request;
@@ -1084,21 +1084,21 @@ public abstract class PdfViewerUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(408306591);
-                boolean noneScale = Intrinsics.areEqual(contentScale, ht.d);
+                boolean noneScale = Intrinsics.areEqual(contentScale, ContentScaleExtras.NONE);
                 EmptyValue empty = ComposerConstants.EMPTY;
-                mv1 sizeResolver;
-                // With contentScale equal to ht.d, the shared qa2.b resolver is used. Any other
+                RequestSizeResolver sizeResolver;
+                // With contentScale equal to ContentScaleExtras.NONE, the shared OriginalSizeResolver.INSTANCE resolver is used. Any other
                 // scale gets a ps remembered at this call site.
                 if (noneScale) {
-                    sizeResolver = qa2.b;
+                    sizeResolver = OriginalSizeResolver.INSTANCE;
                 } else {
                     composerImpl.startReplaceableGroup(408309406);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ps();
+                        remembered = new ConstraintsSizeResolver();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    sizeResolver = (ps) remembered;
+                    sizeResolver = (ConstraintsSizeResolver) remembered;
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -1150,7 +1150,7 @@ public abstract class PdfViewerUtils {
             ImageLoader imageLoader = model.c;
             int shifted = dirtyAll >> 6;
             AsyncPainter painter = ComposeHelpers.rememberAsyncPainter(request, imageLoader, transform, onState, contentScale, composerImpl);
-            mv1 requestSizeResolver = request.s;
+            RequestSizeResolver requestSizeResolver = request.s;
             // When the resolver is a ps it is also attached as a modifier, so it becomes part of
             // the image's own layout. The flags move each slot to ContentImage's numbering:
             // alignment 0x70000 >> 6 becomes 0x1c00, contentScale 0x380000 becomes 0xe000, the
@@ -1158,14 +1158,14 @@ public abstract class PdfViewerUtils {
             // the 0x70 slot << 3 becomes 0x380, and dirty1's 0xe << 21 becomes 0x1c00000. The
             // modifier and painter slots stay zero, so ContentImage compares those arguments
             // itself.
-            ContentImage(requestSizeResolver instanceof ps ? modifier.then((Modifier) requestSizeResolver) : originalModifier,
+            ContentImage(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((Modifier) requestSizeResolver) : originalModifier,
                     painter, alignment, contentScale, composerImpl,
                     dirtyAll << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                             | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new od(model, modifier, transform, onState, alignment, contentScale, changed, changed1);
+            endRestartGroup.block = new AsyncImageRestartLambda(model, modifier, transform, onState, alignment, contentScale, changed, changed1);
         }
     }
 
@@ -1173,10 +1173,10 @@ public abstract class PdfViewerUtils {
      * The size packs width in the high 32 bits and height in the low 32 bits as ints: 800x600
      * gives (800L << 32) | 600.
      */
-    public static fh createBitmapPainter(f7 image) {
+    public static BitmapPainter createBitmapPainter(AndroidImageBitmap image) {
         Bitmap bitmap = image.a;
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-        fh painter = new fh(image, size);
+        BitmapPainter painter = new BitmapPainter(image, size);
         painter.j = 1;
         return painter;
     }
@@ -1231,10 +1231,10 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Lays out the painter through an ft modifier with o6.d as the measure policy. Its flag slots
+     * Lays out the painter through an ft modifier with UseMinConstraintsMeasurePolicy.INSTANCE as the measure policy. Its flag slots
      * are the ones AsyncImage shifts its own flags into.
      */
-    public static final void ContentImage(Modifier modifier, AsyncPainter painter, k3 alignment, jt contentScale, Composer composer,
+    public static final void ContentImage(Modifier modifier, AsyncPainter painter, ImageAlignment alignment, ContentScale contentScale, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777774312);
@@ -1268,11 +1268,11 @@ public abstract class PdfViewerUtils {
                 & 0x16db6db) == 4793490 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            hk1 originalSizeResolver = qa2.b;
-            Modifier contentModifier = zm0.s(modifier).then(new ft(painter, alignment, contentScale));
-            o6 measurePolicy = o6.d;
+            SizeResolver originalSizeResolver = OriginalSizeResolver.INSTANCE;
+            Modifier contentModifier = MixedUiStatics.s(modifier).then(new ContentPainterElement(painter, alignment, contentScale));
+            UseMinConstraintsMeasurePolicy measurePolicy = UseMinConstraintsMeasurePolicy.INSTANCE;
             composerImpl.startReplaceableGroup(544976794);
-            int hashCode = xy0.B(composerImpl);
+            int hashCode = SideEffects.currentCompositeKeyHash(composerImpl);
             Modifier materialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
@@ -1280,7 +1280,7 @@ public abstract class PdfViewerUtils {
             composerImpl.startReplaceableGroup(1405779621);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(new pd(applierFactory, 0));
+                composerImpl.createNode(new NodeFactoryWrapper(applierFactory, 0));
             } else {
                 composerImpl.useNode();
             }
@@ -1290,7 +1290,7 @@ public abstract class PdfViewerUtils {
             NodeSetter setHash = NodeOps.SET_KEY_HASH;
             // The hash is written only when the node is new or the stored value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                v70.s(hashCode, composerImpl, hashCode, setHash);
+                TextAndKeyHelpers.setKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
             composerImpl.end(true);
             composerImpl.end(false);
@@ -1298,12 +1298,12 @@ public abstract class PdfViewerUtils {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new a3(modifier, painter, alignment, contentScale, changed);
+            endRestartGroup.block = new ImageContentRestartLambda(modifier, painter, alignment, contentScale, changed);
         }
     }
 
-    public static iy createUnitDensity() {
-        return new iy(1.0F, 1.0F);
+    public static DensityImpl createUnitDensity() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
     public static final void WideSectionCard(HubSection section, Function1 onClick, Composer composer, int changed) {
@@ -1429,9 +1429,9 @@ public abstract class PdfViewerUtils {
             UiHelpers.setKeyHashAndInit(hashCode2, composerImpl, setHash, composerImpl, applyDefaults);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
 
-            cb1 painterLogo = z60.D(R.drawable.logo, composerImpl);
+            ResourcePainter painterLogo = PainterResources.painterResource(R.drawable.logo, composerImpl);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Widgets.image(painterLogo, "ExampleStudio", ComposeHelpers.clip(Sizes.size(baseModifier, 48.0F), ho1.a), null, null, 0.0F,
+            Widgets.image(painterLogo, "ExampleStudio", ComposeHelpers.clip(Sizes.size(baseModifier, 48.0F), CircleShapes.CIRCLE), null, null, 0.0F,
                     composerImpl, 56, 120);
             LayoutWidgets.spacer(composerImpl, Sizes.width(baseModifier, 12.0F));
 
@@ -1653,7 +1653,7 @@ public abstract class PdfViewerUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (pdfItem.getHasThumb()) {
                 composerImpl.startReplaceGroup(-594085638);
-                c80.b(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
+                ImageComposables.b(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
                         (dirty << 3) & 896 | 1572912);
                 composerImpl.end(false);
                 RestartScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1710,7 +1710,7 @@ public abstract class PdfViewerUtils {
 
             if (thumbBitmap != null) {
                 composerImpl.startReplaceGroup(-593459686);
-                c80.d(new f7(thumbBitmap), "Kapak", modifier, composerImpl, ((dirty << 3) & 896) | 24624, 232);
+                ImageComposables.bitmapImage(new AndroidImageBitmap(thumbBitmap), "Kapak", modifier, composerImpl, ((dirty << 3) & 896) | 24624, 232);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-593255458);
@@ -1741,7 +1741,7 @@ public abstract class PdfViewerUtils {
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(composerImpl, setModifier, boxModifier);
 
-                HorizontalAlign centerHorizontally = i3.r;
+                HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1761,7 +1761,7 @@ public abstract class PdfViewerUtils {
                 Texts.text("📰", null, 0L, Widgets.sp(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
                         0, 262126);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(baseModifier, 6.0F));
-                li1.a(Sizes.size(baseModifier, 22.0F), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+                ProgressIndicators.circularProgressIndicator(Sizes.size(baseModifier, 22.0F), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
 
                 composerImpl.end(true);
                 composerImpl.end(true);
@@ -1781,7 +1781,7 @@ public abstract class PdfViewerUtils {
      * placeholder with a spinner and the page label is shown.
      */
     public static final void PdfPage(PdfRenderer pdfRenderer, int pageIndex, int renderWidthPx,
-            LinkedHashMap bitmapCache, float pageZoom, long panOffset, nx transformState, boolean isPageZoomed,
+            LinkedHashMap bitmapCache, float pageZoom, long panOffset, TransformableState transformState, boolean isPageZoomed,
             Function1 onPageClick, Function0 onRetry, Function0 onPageLoaded, Composer composer, int changed) {
         bitmapCache.getClass();
         transformState.getClass();
@@ -1860,12 +1860,12 @@ public abstract class PdfViewerUtils {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             if (currentBitmap != null) {
                 composerImpl.startReplaceGroup(-1896881977);
-                f7 currentBitmapImageBitmap = new f7(currentBitmap);
+                AndroidImageBitmap currentBitmapImageBitmap = new AndroidImageBitmap(currentBitmap);
                 String contentDescription = UiHelpers.withPrefix(pageIndex + 1, "Sayfa ");
 
                 // panOffset holds x in the high 32 bits and y in the low 32 bits as float bits,
                 // and pageZoom scales both axes.
-                Modifier shape = an0.m(ComposeHelpers.clip(Sizes.FILL_MAX_WIDTH, RoundedCorners.shape(8.0F)), pageZoom, pageZoom, 0.0f,
+                Modifier shape = GraphicsAnimOps.graphicsLayer(ComposeHelpers.clip(Sizes.FILL_MAX_WIDTH, RoundedCorners.shape(8.0F)), pageZoom, pageZoom, 0.0f,
                         Float.intBitsToFloat((int) (panOffset >> 32)),
                         Float.intBitsToFloat((int) (panOffset & 4294967295L)), null, 524260);
 
@@ -1873,12 +1873,12 @@ public abstract class PdfViewerUtils {
                 // Taps reach onPageClick only while the page is not zoomed. While zoomed, input
                 // goes to transformState instead.
                 if (isPageZoomed) {
-                    zoomApplied = in.N(transformState);
+                    zoomApplied = MotionComposables.transformable(transformState);
                 } else {
                     PageTapHandler tapHandler = new PageTapHandler(onPageClick, 0);
-                    zoomApplied = b12.b(baseModifier, Unit.INSTANCE, tapHandler);
+                    zoomApplied = PointerInputs.pointerInput(baseModifier, Unit.INSTANCE, tapHandler);
                 }
-                c80.d(currentBitmapImageBitmap, contentDescription, th.o(shape.then(zoomApplied), null, onPageLoaded,
+                ImageComposables.bitmapImage(currentBitmapImageBitmap, contentDescription, Arrangements.combinedClickable(shape.then(zoomApplied), null, onPageLoaded,
                         onRetry, 223), composerImpl, 0, 248);
 
                 composerImpl.end(false);
@@ -1886,8 +1886,8 @@ public abstract class PdfViewerUtils {
                 composerImpl.startReplaceGroup(-1896038684);
                 Modifier shapeMod = ComposeHelpers.padding(ComposeHelpers.clip(Sizes.height(Sizes.FILL_MAX_WIDTH, 320.0F), RoundedCorners.shape(8.0F)), 16.0F);
 
-                HorizontalAlign centerHorizontally = i3.r;
-                ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(th.d, centerHorizontally, composerImpl, 54);
+                HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.CENTER, centerHorizontally, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap density = composerImpl.currentCompositionLocalMap();
 
@@ -1908,7 +1908,7 @@ public abstract class PdfViewerUtils {
                 NodeUpdater.init(composerImpl, NodeOps.INIT);
                 NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, shape2);
 
-                li1.a(baseModifier, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
+                ProgressIndicators.circularProgressIndicator(baseModifier, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(baseModifier, 8.0F));
                 Texts.text(UiHelpers.withPrefix(pageIndex + 1, "Sayfa "), null, 0L, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24576, 0, 262126);
@@ -1955,7 +1955,7 @@ public abstract class PdfViewerUtils {
             String title = pdfItem.getTitle();
             String subtitle = pdfItem.getUploadDate() + " • " + pdfItem.getFileSize();
 
-            zm0.g(title, subtitle, onBack, null, composerImpl, 384, 8);
+            MixedUiStatics.detailTopBar(title, subtitle, onBack, null, composerImpl, 384, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2016,11 +2016,11 @@ public abstract class PdfViewerUtils {
     }
 
     public static final Modifier withKeyCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new p20(callback));
+        return modifier.then(new KeyCallbackElement(callback));
     }
 
-    public static final Modifier withDragCallback(Modifier modifier, bl0 state, g42 first, h42 second, hu third) {
-        return modifier.then(new c32(state, first, second, third));
+    public static final Modifier withDragCallback(Modifier modifier, LazyGridSlots state, DragFirstCallback first, DragSecondCallback second, DragThirdCallback third) {
+        return modifier.then(new DragModifierElement(state, first, second, third));
     }
 
     /**
@@ -2061,15 +2061,15 @@ public abstract class PdfViewerUtils {
     }
 
     public static final long getKeyCodeAsKey(KeyEvent keyEvent) {
-        return c80.f(keyEvent.getKeyCode());
+        return ImageComposables.key(keyEvent.getKeyCode());
     }
 
     public static final Modifier withScrollCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new o20(callback));
+        return modifier.then(new ScrollCallbackElement(callback));
     }
 
     public static final Modifier withPointerCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new g20(callback));
+        return modifier.then(new PointerCallbackElement(callback));
     }
 
     /**
@@ -2079,8 +2079,8 @@ public abstract class PdfViewerUtils {
         return StateFlowKt.MutableStateFlow(obj);
     }
 
-    public static Modifier alignModifier(zg alignment) {
-        return new xh(alignment);
+    public static Modifier alignModifier(BiasAlignment alignment) {
+        return new BoxChildDataElement(alignment);
     }
 
     public static void checkArgument(boolean b) {
@@ -2112,8 +2112,8 @@ public abstract class PdfViewerUtils {
      * The instanceof test fails only for null, which throws UnsupportedOperationException instead
      * of NullPointerException.
      */
-    public static final Bitmap getBitmapOrThrow(f7 image) {
-        if (!(image instanceof f7)) {
+    public static final Bitmap getBitmapOrThrow(AndroidImageBitmap image) {
+        if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.a;
@@ -2121,10 +2121,10 @@ public abstract class PdfViewerUtils {
 
     /**
      * The fast path returns the drawable's own bitmap when its config matches the target (null and
-     * HARDWARE count as ARGB_8888) and either an inexact size is allowed or o5.r gives exactly
+     * HARDWARE count as ARGB_8888) and either an inexact size is allowed or VectorConverters.computeSizeMultiplier gives exactly
      * 1.0. The caller then shares that bitmap with the drawable.
      */
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, hv1 size, bq1 scale,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -2135,9 +2135,9 @@ public abstract class PdfViewerUtils {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                hv1 originalSize = hv1.c;
-                if (o5.r(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : l.d(size.a, scale),
-                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : l.d(size.b, scale), scale) == 1.0) {
+                Size originalSize = Size.ORIGINAL;
+                if (VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : DrawableUtils.toPx(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : DrawableUtils.toPx(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2180,9 +2180,9 @@ public abstract class PdfViewerUtils {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        hv1 originalSize = hv1.c;
-        double multiplier = o5.r(width, height, Intrinsics.areEqual(size, originalSize) ? width : l.d(size.a, scale),
-                Intrinsics.areEqual(size, originalSize) ? height : l.d(size.b, scale), scale);
+        Size originalSize = Size.ORIGINAL;
+        double multiplier = VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? width : DrawableUtils.toPx(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : DrawableUtils.toPx(size.b, scale), scale);
         int bitmapWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
         int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         // A HARDWARE bitmap cannot back a Canvas, so a HARDWARE request, like null, draws into
@@ -2205,12 +2205,12 @@ public abstract class PdfViewerUtils {
      * Bit 1 of defaults keeps the state's current value and bit 2 keeps its current velocity; the
      * times and the running flag are copied.
      */
-    public static qb copyAnimationState(qb state, float value, float velocity, int defaults) {
+    public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int defaults) {
         float newValue = (defaults & 1) != 0 ? ((Number) state.e.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((rb) state.f).a : velocity;
+        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) state.f).a : velocity;
         long lastFrameTime = state.g;
         long finishedTime = state.h;
         boolean running = state.i;
-        return new qb(state.d, Float.valueOf(newValue), new rb(newVelocity), lastFrameTime, finishedTime, running);
+        return new AnimationState(state.d, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 }

@@ -106,7 +106,7 @@ public abstract class ReportScreens {
             Object scopeSlot = start.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = xy0.v(start);
+                scopeSlot = SideEffects.createCompositionScope(start);
                 start.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -161,7 +161,7 @@ public abstract class ReportScreens {
             }
             // The effect is passed together with category and file name, so a different report
             // gets a new run with the states rebuilt above.
-            xy0.h(category, effectDosya, (Function2) effectSlot, start);
+            SideEffects.launchedEffect(category, effectDosya, (Function2) effectSlot, start);
             FillModifier rootModifier = Sizes.FILL_MAX_SIZE;
             VerticalArrangement verticalArrangement = Surfaces.ARRANGE_TOP;
             HorizontalAlign horizontalAlignment = Alignments.START;
@@ -190,7 +190,7 @@ public abstract class ReportScreens {
             String baslik = ozet.getBaslik();
             // A blank title falls back to the file name. dirty >> 6 & 0x380 moves onBack's field
             // from bits 13–15 down to bits 7–9 of the flags passed on, and 0xc00 is ORed in.
-            zm0.g(StringsKt.isBlank(baslik) ? ozet.getDosya() : baslik, reportSubtitle(ozet), onBack,
+            MixedUiStatics.detailTopBar(StringsKt.isBlank(baslik) ? ozet.getDosya() : baslik, reportSubtitle(ozet), onBack,
                     PdfViewerUtils.rememberComposableLambda(1114761305, new DetailBarActions(detailState, englishState, context, ozet, category, bottomBar), start),
                     start, dirty >> 6 & 0x380 | 0xc00, 0);
             Modifier rowPadding = ComposeHelpers.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 12.0F, 4.0F);
@@ -216,7 +216,7 @@ public abstract class ReportScreens {
                 turkishClick = new StateLambda(englishState, 22);
                 start.updateRememberedValue(turkishClick);
             }
-            lm.b(turkishSelected, (Function0) turkishClick, ReportComposables.turkishLabel, null, false, null, null, null, null, start, 384);
+            FilterChips.filterChip(turkishSelected, (Function0) turkishClick, ReportComposables.turkishLabel, null, false, null, null, null, null, start, 384);
             boolean englishSelected = (Boolean) englishState.getValue();
             boolean englishChanged = start.changed(englishState);
             Object englishClick = start.rememberedValue();
@@ -224,7 +224,7 @@ public abstract class ReportScreens {
                 englishClick = new StateLambda(englishState, 23);
                 start.updateRememberedValue(englishClick);
             }
-            lm.b(englishSelected, (Function0) englishClick, ReportComposables.englishLabel, null, false, null, null, null, null, start, 384);
+            FilterChips.filterChip(englishSelected, (Function0) englishClick, ReportComposables.englishLabel, null, false, null, null, null, null, start, 384);
             start.end(true);
             // The branches are ordered. Loading wins, and an error shows only while no detail
             // exists. If a detail is present, its text is shown even when an error string is also
@@ -279,7 +279,7 @@ public abstract class ReportScreens {
                         ? ((Boolean) englishState.getValue()).booleanValue()
                         ? "İngilizce metin yok — Türkçe sekmeye geçin."
                         : "İçerik boş." : text;
-                Modifier scrollModifier = ComposeHelpers.paddingSymmetric(cw.D(rootModifier, cw.B(start), true), 16.0F, 8.0F);
+                Modifier scrollModifier = ComposeHelpers.paddingSymmetric(ScrollButtonOps.verticalScroll(rootModifier, ScrollButtonOps.rememberScrollState(start), true), 16.0F, 8.0F);
                 ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(verticalArrangement, horizontalAlignment, start, 0);
                 int contentKeyHash = Long.hashCode(start.compoundKeyHash);
                 LocalMap contentLocalMap = start.currentCompositionLocalMap();
@@ -402,10 +402,10 @@ public abstract class ReportScreens {
             // Loaded details, keyed by "category/file"
             Object cacheSlot = start.rememberedValue();
             if (cacheSlot == empty) {
-                cacheSlot = new tx1();
+                cacheSlot = new SnapshotStateMap();
                 start.updateRememberedValue(cacheSlot);
             }
-            tx1 detailCache = (tx1) cacheSlot;
+            SnapshotStateMap detailCache = (SnapshotStateMap) cacheSlot;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean contextChanged = start.changedInstance(context);
             Object loadSlot = start.rememberedValue();
@@ -864,7 +864,7 @@ public abstract class ReportScreens {
                     listContent = new ThreeArgLambda(list, categoryState, selectedState, 12);
                     start.updateRememberedValue(listContent);
                 }
-                v30.d(null, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, start, 24960, 491);
+                ListThemeIcons.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, start, 24960, 491);
                 start.end(false);
             }
             start.end(true);

@@ -29,7 +29,7 @@ public final class ResultKt {
         int dirty = changed | (composerImpl.changed(deep) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Dark or light palette by the configuration's night mode, rebuilt only when it changes.
-            Configuration configuration = (Configuration) composerImpl.consume(x5.a);
+            Configuration configuration = (Configuration) composerImpl.consume(ConfigurationLocals.LOCAL_CONFIGURATION);
             boolean modeChanged = composerImpl.changedInt(configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
             Object palette = composerImpl.rememberedValue();
             if (modeChanged || palette == ComposerConstants.EMPTY) {
@@ -171,7 +171,7 @@ public final class ResultKt {
         AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         if (shown != HubSection.NEWS || news.getValue() == null) {
             composerImpl.startReplaceGroup(1263512330);
-            zm0.g(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
+            MixedUiStatics.detailTopBar(shown.title, "", new RootAction(0, sectionState, null), null, composerImpl, 0, 8);
             composerImpl.end(false);
         }
         AppKit.beginBox(new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH), Alignments.TOP_START, composerImpl);
@@ -223,7 +223,7 @@ public final class ResultKt {
             composerImpl.updateRememberedValue(reload);
         }
         MutableState reloadState = (MutableState) reload;
-        xy0.h(id, reloadState.getValue(), new RootContent(5, id, resultState), composerImpl);
+        SideEffects.launchedEffect(id, reloadState.getValue(), new RootContent(5, id, resultState), composerImpl);
         Function0 back = new RootAction(0, deep, null);
         Object value = resultState.getValue();
         if (value instanceof NewsItem) {
@@ -232,7 +232,7 @@ public final class ResultKt {
         } else {
             composerImpl.startReplaceGroup(-295962317);
             AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
-            zm0.g("Haber", "", back, null, composerImpl, 0, 8);
+            MixedUiStatics.detailTopBar("Haber", "", back, null, composerImpl, 0, 8);
             if (value == null) {
                 composerImpl.startReplaceGroup(-295771648);
                 ComposeHelpers.loadingView(null, null, composerImpl, 0, 3);
@@ -256,10 +256,10 @@ public final class ResultKt {
         MutableState webViewState = (MutableState) holder;
         AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         String host = Uri.parse(url).getHost();
-        zm0.g(title, host == null ? "" : host, onBack,
+        MixedUiStatics.detailTopBar(title, host == null ? "" : host, onBack,
                 PdfViewerUtils.rememberComposableLambda(-1544130186, new RootContent(2, webViewState, url), composerImpl),
                 composerImpl, 0, 0);
-        xy0.b(new RootCallback(1, webViewState), new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH),
+        SideEffects.androidView(new RootCallback(1, webViewState), new WeightModifier(1.0F, true).then(Sizes.FILL_MAX_WIDTH),
                 new RootCallback(2, url), composerImpl, 0);
         composerImpl.end(true);
     }
@@ -317,14 +317,14 @@ public final class ResultKt {
         }
         composerImpl.startReplaceGroup(-1400370211);
         AppColors colors = AppKit.colors(composerImpl);
-        AppKit.beginBox(Sizes.FILL_MAX_SIZE, i3.l, composerImpl);
+        AppKit.beginBox(Sizes.FILL_MAX_SIZE, AlignmentConstants.BOTTOM_CENTER, composerImpl);
         AppKit.beginRow(ComposeHelpers.paddingSymmetric(BasicOps.background(ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 12.0F),
                 colors.container, RoundedCorners.shape(12.0F)), 14.0F, 4.0F), Surfaces.ARRANGE_START,
                 Alignments.CENTER_VERTICALLY, composerImpl);
         AppKit.beginBox(new WeightModifier(1.0F, true), Alignments.TOP_START, composerImpl);
         AppLabels.crashTitle.invoke(composerImpl, 0);
         composerImpl.end(true);
-        cw.f(new RootAction(1, expandedState, null), null, false, null, null, null, AppLabels.reviewLabel, composerImpl,
+        ScrollButtonOps.f(new RootAction(1, expandedState, null), null, false, null, null, null, AppLabels.reviewLabel, composerImpl,
                 805306368, 510);
         composerImpl.end(true);
         composerImpl.end(true);
@@ -353,7 +353,7 @@ public final class ResultKt {
     static Unit crashText(String report, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppKit.beginColumn(cw.D(Sizes.height(Sizes.FILL_MAX_WIDTH, 320.0F), cw.B(composerImpl), true), Surfaces.ARRANGE_TOP,
+            AppKit.beginColumn(ScrollButtonOps.verticalScroll(Sizes.height(Sizes.FILL_MAX_WIDTH, 320.0F), ScrollButtonOps.rememberScrollState(composerImpl), true), Surfaces.ARRANGE_TOP,
                     Alignments.START, composerImpl);
             AppKit.text(report, 0L, 11, null, 0, composerImpl);
             composerImpl.end(true);

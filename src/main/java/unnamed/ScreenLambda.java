@@ -59,9 +59,9 @@ public final class ScreenLambda implements Function3 {
             case 3:
                 return caseAvantajScreen9((MutableState) capturedA, (MutableState) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 4:
-                return caseBuilderContent((Function1) capturedA, (nt) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
+                return caseBuilderContent((Function1) capturedA, (ContextMenuColors) capturedB, (ColumnContentScope) p0, (Composer) p1, (Integer) p2);
             case 5:
-                return caseFirstEntry((EnumEntries) capturedA, (Function1) capturedB, (lr0) p0, (Composer) p1, (Integer) p2);
+                return caseFirstEntry((EnumEntries) capturedA, (Function1) capturedB, (LazyGridItemScopeImpl) p0, (Composer) p1, (Integer) p2);
             case 6:
                 return casePagerSnapTarget((SpecHolder) capturedA, (LayoutDir) capturedB, (Float) p0, (Float) p1, (Float) p2);
             case 7:
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
             long headerColor = ((AppColors) composer.consume(colorsKey)).placeholderBackground;
             ShapeValue rectShape = MaterialParts.RECTANGLE_SHAPE;
             Modifier headerModifier = BasicOps.background(headerSize, headerColor, rectShape);
-            zg topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy headerPolicy = Boxes.measurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3 {
                     onError = new StateValueLambda(imageError, 7);
                     composer.updateRememberedValue(onError);
                 }
-                c80.a(image, fillSize, null, null, null, (Function1) onError, ContentScales.CROP, composer, 432, 6, 64248);
+                ImageComposables.asyncImage(image, fillSize, null, null, null, (Function1) onError, ContentScales.CROP, composer, 432, 6, 64248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(470740631);
@@ -328,9 +328,9 @@ public final class ScreenLambda implements Function3 {
             NodeUpdater.set(composer, setLocals, logoLocals);
             UiHelpers.setKeyHashAndInit(logoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, logoNodeModifier);
-            dj0 logoIcon = v30.t();
+            ImageVectorImpl logoIcon = ListThemeIcons.omniKitLogo();
             long logoTint = ((AppColors) composer.consume(colorsKey)).d;
-            ri0.a(logoIcon, "OmniKit", Sizes.size(modifierCompanion, 34.0F), logoTint, composer, 432, 0);
+            IconKt.icon(logoIcon, "OmniKit", Sizes.size(modifierCompanion, 34.0F), logoTint, composer, 432, 0);
             composer.end(true);
             LayoutWidgets.spacer(composer, Sizes.width(modifierCompanion, 14.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -380,14 +380,14 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.init(composer, NodeOps.INIT);
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, featureModifier);
                 // Filled.CheckCircle icon, built once and cached.
-                dj0 checkIcon = n71.e0;
+                ImageVectorImpl checkIcon = CheckCircleIcon.cached;
                 // The cache is a static field, so every call after the first reuses the same icon.
-                // The path coordinates lie in the 24 by 24 viewport given to cj0.
+                // The path coordinates lie in the 24 by 24 viewport given to ImageVectorBuilder.
                 if (checkIcon == null) {
-                    cj0 iconBuilder = new cj0("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ya2.a;
-                    by1 fill = new by1(on.b);
-                    w1 path = new w1(23);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(ColorConstants.BLACK);
+                    PathBuilder path = new PathBuilder(23);
                     path.A(12.0F, 2.0F);
                     path.q(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.H(4.48F, 10.0F, 10.0F, 10.0F);
@@ -402,12 +402,12 @@ public final class ScreenLambda implements Function3 {
                     path.y(19.0F, 8.0F);
                     path.z(-9.0F, 9.0F);
                     path.m();
-                    cj0.a(iconBuilder, (ArrayList) path.e, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.e, fill);
                     checkIcon = iconBuilder.b();
-                    n71.e0 = checkIcon;
+                    CheckCircleIcon.cached = checkIcon;
                 }
                 long checkTint = ((AppColors) composer.consume(ThemeLocals.COLORS)).primary;
-                ri0.a(checkIcon, null, Sizes.size(modifierCompanion, 18.0F), checkTint, composer, 432, 0);
+                IconKt.icon(checkIcon, null, Sizes.size(modifierCompanion, 18.0F), checkTint, composer, 432, 0);
                 LayoutWidgets.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
                 Texts.text(feature, null, 0L, Widgets.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262126);
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     onSecondary = new IntStateLambda(context, 2);
                     composer.updateRememberedValue(onSecondary);
                 }
-                Buttons.outlinedButton((Function0) onSecondary, fillWidth, false, null, null, null, null, xy0.e, composer, 805306416, 508);
+                Buttons.outlinedButton((Function0) onSecondary, fillWidth, false, null, null, null, null, SideEffects.e, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(883948131);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements Function3 {
             long posterColor = ((AppColors) composer.consume(colorsKey)).placeholderBackground;
             ShapeValue rectShape = MaterialParts.RECTANGLE_SHAPE;
             Modifier posterModifier = BasicOps.background(posterSize, posterColor, rectShape);
-            zg topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy posterPolicy = Boxes.measurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap posterLocals = composer.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.set(composer, setLocals, summaryLocals);
                 UiHelpers.setKeyHashAndInit(summaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(composer, setModifier, summaryModifier);
-                String cityText = v70.l("\ud83c\udfad ", " \u015fehir", film.getSehir_sayisi());
+                String cityText = TextAndKeyHelpers.formatWithNumber("\ud83c\udfad ", " \u015fehir", film.getSehir_sayisi());
                 long cityFontSize = Widgets.sp(10);
                 long cityColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
                 Texts.text(cityText, new WeightModifier(1.0F, false), cityColor, cityFontSize, null, 0L, null, null, 0L, 2, false, 1,
@@ -647,7 +647,7 @@ public final class ScreenLambda implements Function3 {
                 // appears only when that count is positive.
                 if (showings.size() > 2) {
                     composer.startReplaceGroup(-1126690468);
-                    String moreText = v70.l("+", " g\u00f6sterim daha", showings.size() - 2);
+                    String moreText = TextAndKeyHelpers.formatWithNumber("+", " g\u00f6sterim daha", showings.size() - 2);
                     long moreFontSize = Widgets.sp(10);
                     Texts.text(moreText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, moreFontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
@@ -690,7 +690,7 @@ public final class ScreenLambda implements Function3 {
                     onClick = new SortChipClick(key, selection, otherSelection, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                v7.b(chipLabel, (Function0) onClick, null, false, null, null, composer, 6);
+                DropdownMenuItems.dropdownMenuItem(chipLabel, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
@@ -702,17 +702,17 @@ public final class ScreenLambda implements Function3 {
      * The ot builder is created once and then reused. Clearing a before content runs stops entries
      * from earlier compositions piling up, so content must add everything again on each run.
      */
-    private Object caseBuilderContent(Function1 content, nt owner, ColumnContentScope scope, Composer composerArg, int changed) {
+    private Object caseBuilderContent(Function1 content, ContextMenuColors owner, ColumnContentScope scope, Composer composerArg, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRun)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = new ot();
+                remembered = new ContextMenuScope();
                 composer.updateRememberedValue(remembered);
             }
-            ot builder = (ot) remembered;
+            ContextMenuScope builder = (ContextMenuScope) remembered;
             builder.a.clear();
             content.invoke(builder);
             builder.a(owner, composer, 0);
@@ -722,7 +722,7 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object caseFirstEntry(EnumEntries entries, Function1 content, lr0 scope, Composer composerArg, int changed) {
+    private Object caseFirstEntry(EnumEntries entries, Function1 content, LazyGridItemScopeImpl scope, Composer composerArg, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -743,7 +743,7 @@ public final class ScreenLambda implements Function3 {
             float upperBound) {
         float result = 0.0F;
         int direction = 0;
-        boolean forward = w40.F(pager, velocity);
+        boolean forward = AbstractTask.isScrollingForward(pager, velocity);
         // Horizontal pagers in RTL layouts flip the fling direction.
         if (pager.n().e != AxisOrientation.Vertical && layoutDirection != LayoutDir.Ltr) {
             forward = !forward;
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Function3 {
         if (pageSize == 0) {
             pageOffset = 0.0F;
         } else {
-            pageOffset = w40.p(pager) / pageSize;
+            pageOffset = AbstractTask.pageOffsetPx(pager) / pageSize;
         }
         // fraction is the part past the whole page and keeps its sign. An offset of 2.7 gives 0.7
         // and -2.7 gives -0.7, which is why the test below uses abs.
@@ -781,7 +781,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 float absOffset = Math.abs(pageOffset);
                 DensityInfo thresholdDensity = pager.q;
-                ya1 snapDefaults = za1.a;
+                SnapPosition snapDefaults = PagerStates.DEFAULT_SNAP_POSITION;
                 // The threshold is the smaller of 56 scaled by pager.q and half of pager.p(),
                 // taken as a share of pager.p(). With 168 and 1000 it is 0.168. At or above it,
                 // forward picks upperBound, as above. Below it, lowerBound wins only when it is
@@ -825,7 +825,7 @@ public final class ScreenLambda implements Function3 {
     private Object caseFilterRow3(Object p0, Object p1, Object p2) {
         MutableState selected = (MutableState) capturedA;
         List sites = (List) capturedB;
-        fs0 scope = (fs0) p0;
+        LazyItemScopeImpl scope = (LazyItemScopeImpl) p0;
         Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -841,7 +841,7 @@ public final class ScreenLambda implements Function3 {
                 onClick = new StateLambda(selected, 25);
                 composer.updateRememberedValue(onClick);
             }
-            lm.b(isAll, (Function0) onClick, PdfViewerUtils.rememberComposableLambda(1301875903, new AllSitesChipLabel(sites), composer), null, false, null, null, null,
+            FilterChips.filterChip(isAll, (Function0) onClick, PdfViewerUtils.rememberComposableLambda(1301875903, new AllSitesChipLabel(sites), composer), null, false, null, null, null,
                     null, composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public final class ScreenLambda implements Function3 {
         Object rememberedState = composer.rememberedValue();
         EmptyValue empty = ComposerConstants.EMPTY;
         if (rememberedState == empty) {
-            rememberedState = px1.b(target);
+            rememberedState = SnapshotStateKt.derivedStateOf(target);
             composer.updateRememberedValue(rememberedState);
         }
         ObservableValue targetState = (ObservableValue) rememberedState;
@@ -869,13 +869,13 @@ public final class ScreenLambda implements Function3 {
         if (rememberedAnimation == empty) {
             OffsetBox initialValue = (OffsetBox) targetState.getValue();
             long packedValue = initialValue.packedValue;
-            k82 converter = qs1.b;
-            long threshold = qs1.c;
+            TwoWayConverter converter = OffsetAnimationDefaults.OFFSET_CONVERTER;
+            long threshold = OffsetAnimationDefaults.OFFSET_VISIBILITY_THRESHOLD;
             OffsetBox visibilityThreshold = new OffsetBox(threshold);
-            rememberedAnimation = new bb(initialValue, converter, visibilityThreshold, 8);
+            rememberedAnimation = new Animatable(initialValue, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(rememberedAnimation);
         }
-        bb animation = (bb) rememberedAnimation;
+        Animatable animation = (Animatable) rememberedAnimation;
         boolean animationChanged = composer.changedInstance(animation);
         Object effect = composer.rememberedValue();
         if (animationChanged || effect == empty) {
@@ -883,11 +883,11 @@ public final class ScreenLambda implements Function3 {
             composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-        qb animatedValue = animation.c;
+        AnimationState animatedValue = animation.c;
         boolean valueChanged = composer.changed(animatedValue);
         Object valueProvider = composer.rememberedValue();
         if (valueChanged || valueProvider == empty) {
-            valueProvider = new ps1(animatedValue, 0);
+            valueProvider = new AnimatedValueProvider(animatedValue, 0);
             composer.updateRememberedValue(valueProvider);
         }
         Modifier result = (Modifier) modifierFactory.invoke((Function0) valueProvider);
@@ -902,7 +902,7 @@ public final class ScreenLambda implements Function3 {
      */
     private Object spanFonts0(Object p0, Object p1, Object p2) {
         Spannable span = (Spannable) capturedA;
-        gr0 resolverHolder = (gr0) capturedB;
+        ParagraphIntrinsicsHolder resolverHolder = (ParagraphIntrinsicsHolder) capturedB;
         SpanStyleSpec spanStyle = (SpanStyleSpec) p0;
         int start = (Integer) p1;
         int end = (Integer) p2;
@@ -913,12 +913,12 @@ public final class ScreenLambda implements Function3 {
         int styleValue = style != null ? style.value : 0;
         FontSynthesisValue synthesis = spanStyle.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        d8 resolverState = (d8) resolverHolder.e;
-        d92 resolved = ((FontResolverImpl) resolverState.e).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        AndroidParagraphIntrinsics resolverState = (AndroidParagraphIntrinsics) resolverHolder.e;
+        ImmutableTypefaceResult resolved = ((FontResolverImpl) resolverState.e).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
-        if (!(resolved instanceof d92)) {
-            kc previous = resolverState.j;
-            Object value = (resolverState.j = new kc(resolved, previous)).f;
+        if (!(resolved instanceof ImmutableTypefaceResult)) {
+            TypefaceDirtyTracker previous = resolverState.j;
+            Object value = (resolverState.j = new TypefaceDirtyTracker(resolved, previous)).f;
             typeface = (Typeface) value;
         } else {
             Object value = resolved.d;
@@ -926,13 +926,13 @@ public final class ScreenLambda implements Function3 {
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
         // take this typeface. start and end must lie within the text, or setSpan throws.
-        span.setSpan(new bb0(1, typeface), start, end, 33);
+        span.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 
     private Object pointerInputModifier(Object p0, Object p1, Object p2) {
         Function1 onEvent = (Function1) capturedA;
-        d21 key = (d21) capturedB;
+        MutableInteractionSource key = (MutableInteractionSource) capturedB;
         Modifier modifier = (Modifier) p0;
         Composer composerArg = (Composer) p1;
         EmptyValue empty = ComposerConstants.EMPTY;
@@ -940,7 +940,7 @@ public final class ScreenLambda implements Function3 {
         composer.startReplaceGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = xy0.v(composer);
+            rememberedScope = SideEffects.createCompositionScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -952,25 +952,25 @@ public final class ScreenLambda implements Function3 {
         MutableState holder = (MutableState) rememberedHolder;
         // latestOnEvent is one of the handler keys. A new handler is built when that object, the
         // coroutine scope or key changes.
-        MutableState latestOnEvent = e70.I(onEvent, composer);
+        MutableState latestOnEvent = UpdatedStateOps.rememberUpdatedState(onEvent, composer);
         boolean keyChanged = composer.changed(key);
         Object disposeEffect = composer.rememberedValue();
         if (keyChanged || disposeEffect == empty) {
-            disposeEffect = new m32(holder, key);
+            disposeEffect = new DisposeCancelEffect(holder, key);
             composer.updateRememberedValue(disposeEffect);
         }
         // The dispose effect is keyed on key and receives the holder, so it is recreated whenever
         // key changes.
-        xy0.e(key, (Function1) disposeEffect, composer);
+        SideEffects.e(key, (Function1) disposeEffect, composer);
         // The single | evaluates all three composer checks on every run, even when an earlier one
         // is already true. A || here would skip the later checks.
         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latestOnEvent);
         Object handler = composer.rememberedValue();
         if (inputsChanged || handler == empty) {
-            handler = new a42(coroutineScope, holder, key, latestOnEvent);
+            handler = new TapPressHandler(coroutineScope, holder, key, latestOnEvent);
             composer.updateRememberedValue(handler);
         }
-        Modifier result = b12.b(ModifierCompanion.INSTANCE, key, (PointerInputEventHandler) handler);
+        Modifier result = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, key, (PointerInputEventHandler) handler);
         // Closes the group opened by startReplaceGroup at the top and must run before the return.
         composer.end(false);
         return result;

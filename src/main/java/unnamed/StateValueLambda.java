@@ -51,7 +51,7 @@ public final class StateValueLambda implements Function1 {
                                 262142);
                         return Unit.INSTANCE;
                     };
-                    lm.b(Intrinsics.areEqual(state.getValue(), key), onClick, text, null, false, null, null, null, null,
+                    FilterChips.filterChip(Intrinsics.areEqual(state.getValue(), key), onClick, text, null, false, null, null, null, null,
                             (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });

@@ -8,5 +8,5 @@ public interface TextForegroundStyle {
 
     long color();
 
-    wi brush();
+    Brush brush();
 }

@@ -90,7 +90,7 @@ public final class ThreeArgLambda implements Function1 {
                 }
                 LazyListScope scope = (LazyListScope) value;
                 scope.item(null, null, (Function3) (itemScope, composer, changed) -> {
-                    lm.b(Intrinsics.areEqual(country.getValue(), "tumu"), select(country, "tumu"),
+                    FilterChips.filterChip(Intrinsics.areEqual(country.getValue(), "tumu"), select(country, "tumu"),
                             new ComposableLambda(-1719618830, new ToolbarActionContent(28), false), null, false, null,
                             null, null, null, (Composer) composer, 0);
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ThreeArgLambda implements Function1 {
                                 (Composer) c, 0, 0, 262142);
                         return Unit.INSTANCE;
                     };
-                    lm.b(Intrinsics.areEqual(country.getValue(), key), select(country, key), text, null, false, null,
+                    FilterChips.filterChip(Intrinsics.areEqual(country.getValue(), key), select(country, key), text, null, false, null,
                             null, null, null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });

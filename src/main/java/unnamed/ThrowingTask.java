@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-public final class ThrowingTask extends w40 {
-    public final y21 action;
+public final class ThrowingTask extends AbstractTask {
+    public final NothingAction action;
 
-    public ThrowingTask(y21 action) {
+    public ThrowingTask(NothingAction action) {
         this.action = action;
     }
 

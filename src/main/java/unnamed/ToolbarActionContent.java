@@ -69,17 +69,17 @@ public final class ToolbarActionContent implements Function2 {
                 // two bits equal exactly 2: changed 6 gives false, while 0, 1 and 3 give true. On
                 // false, R is called instead of drawing.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = y70.c;
+                    ImageVectorImpl imageVector = SortZoomIcons.sortIcon;
                     // The vector is built on the first draw that finds the static field null, and
                     // later draws reuse it. Each icon has its own field, so editing one path
                     // leaves the other cached vectors untouched.
                     if (imageVector == null) {
                         // The path coordinates below stay inside the same 0 to 24 range as the
                         // four 24.0f arguments.
-                        cj0 builder = new cj0("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
-                        w1 pathBuilder = new w1(23);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(23);
                         pathBuilder.A(3.0f, 18.0f);
                         pathBuilder.w(6.0f);
                         pathBuilder.P(-2.0f);
@@ -100,11 +100,11 @@ public final class ToolbarActionContent implements Function2 {
                         pathBuilder.m();
                         // The list in e is cast to ArrayList, so any other List type there throws
                         // ClassCastException.
-                        cj0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
                         imageVector = builder.b();
-                        y70.c = imageVector;
+                        SortZoomIcons.sortIcon = imageVector;
                     }
-                    ri0.a(imageVector, "Sırala", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Sırala", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3, 9, 18, 20 and 26 make this identical call with no label text.
                     // Changing one does not change the others.
-                    ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(FilledIcons.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 4, 7, 10, 19, 21 and 27 repeat this call word for word, so a change
                     // here must be copied to each.
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The default branch repeats this call, so id 5 and every unmatched id draw
                     // the same thing.
-                    ri0.a(o5.z(), "Geri", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(VectorConverters.arrowBackIcon(), "Geri", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 8 and 22 are identical. Case 13 uses the same icon call with a
                     // different label.
-                    ri0.a(e70.u(), "Paylaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(UpdatedStateOps.shareIcon(), "Paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(FilledIcons.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -211,14 +211,14 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = y70.d;
+                    ImageVectorImpl imageVector = SortZoomIcons.d;
                     if (imageVector == null) {
-                        cj0 builder = new cj0("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
-                        w1 pathBuilder = new w1(23);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(23);
                         // This first path is the same as the first path in case 12. The two
-                        // vectors are cached separately, in y70.d and e70.c, so an edit to one is
+                        // vectors are cached separately, in SortZoomIcons.d and UpdatedStateOps.cachedZoomInIcon, so an edit to one is
                         // not seen by the other.
                         pathBuilder.A(15.5f, 14.0f);
                         pathBuilder.w(-0.79f);
@@ -245,11 +245,11 @@ public final class ToolbarActionContent implements Function2 {
                         pathBuilder.P(1.0f);
                         pathBuilder.y(7.0f, 10.0f);
                         pathBuilder.m();
-                        cj0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
                         imageVector = builder.b();
-                        y70.d = imageVector;
+                        SortZoomIcons.d = imageVector;
                     }
-                    ri0.a(imageVector, "Uzaklaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Uzaklaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,15 +260,15 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = e70.c;
+                    ImageVectorImpl imageVector = UpdatedStateOps.cachedZoomInIcon;
                     if (imageVector == null) {
-                        cj0 builder = new cj0("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
                         // The color is read once and reused for both paths, so both fill with the
                         // same value.
-                        long color = on.b;
-                        by1 solidColor = new by1(color);
-                        w1 pathBuilder = new w1(23);
+                        long color = ColorConstants.BLACK;
+                        SolidColor solidColor = new SolidColor(color);
+                        PathBuilder pathBuilder = new PathBuilder(23);
                         pathBuilder.A(15.5f, 14.0f);
                         pathBuilder.w(-0.79f);
                         pathBuilder.z(-0.28f, -0.27f);
@@ -289,11 +289,11 @@ public final class ToolbarActionContent implements Function2 {
                         pathBuilder.G(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.G(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.m();
-                        cj0.a(builder, (ArrayList) pathBuilder.e, solidColor);
-                        // A second path list with its own by1 goes into the same builder before
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        // A second path list with its own SolidColor goes into the same builder before
                         // the vector is taken.
-                        by1 secondColor = new by1(color);
-                        w1 secondPath = new w1(23);
+                        SolidColor secondColor = new SolidColor(color);
+                        PathBuilder secondPath = new PathBuilder(23);
                         secondPath.A(12.0f, 10.0f);
                         secondPath.w(-2.0f);
                         secondPath.P(2.0f);
@@ -308,11 +308,11 @@ public final class ToolbarActionContent implements Function2 {
                         secondPath.w(2.0f);
                         secondPath.P(1.0f);
                         secondPath.m();
-                        cj0.a(builder, (ArrayList) secondPath.e, secondColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) secondPath.e, secondColor);
                         imageVector = builder.b();
-                        e70.c = imageVector;
+                        UpdatedStateOps.cachedZoomInIcon = imageVector;
                     }
-                    ri0.a(imageVector, "Yakınlaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Yakınlaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(e70.u(), "Sayfayı paylaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(UpdatedStateOps.shareIcon(), "Sayfayı paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -334,14 +334,14 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = a40.a;
+                    ImageVectorImpl imageVector = WindowInsetsStatics.cachedLinkIcon;
                     if (imageVector == null) {
-                        // Cached in a40.a. Cases 13 and 14 use different icon sources and
+                        // Cached in WindowInsetsStatics.cachedLinkIcon. Cases 13 and 14 use different icon sources and
                         // different labels.
-                        cj0 builder = new cj0("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
-                        w1 pathBuilder = new w1(23);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(23);
                         pathBuilder.A(3.9f, 12.0f);
                         pathBuilder.r(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                         pathBuilder.w(4.0f);
@@ -372,11 +372,11 @@ public final class ToolbarActionContent implements Function2 {
                         pathBuilder.r(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                         pathBuilder.H(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder.m();
-                        cj0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
                         imageVector = builder.b();
-                        a40.a = imageVector;
+                        WindowInsetsStatics.cachedLinkIcon = imageVector;
                     }
-                    ri0.a(imageVector, "Gazeteyi paylaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Gazeteyi paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -387,30 +387,30 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = rf2.E;
+                    ImageVectorImpl imageVector = ChevronLeftIcon.cached;
                     if (imageVector == null) {
-                        // This vector is cached in rf2.E. A null field at any draw makes the
+                        // This vector is cached in ChevronLeftIcon.cached. A null field at any draw makes the
                         // branch rebuild and store it again.
-                        cj0 builder = new cj0("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         // These chevron and arrow branches fill the list directly instead of
-                        // through w1. The capacity of 32 holds far more than the seven entries
+                        // through PathBuilder. The capacity of 32 holds far more than the seven entries
                         // added.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new cd1(15.41f, 7.41f));
-                        arrayList.add(new bd1(14.0f, 6.0f));
-                        arrayList.add(new jd1(-6.0f, 6.0f));
-                        arrayList.add(new jd1(6.0f, 6.0f));
-                        arrayList.add(new jd1(1.41f, -1.41f));
-                        arrayList.add(new bd1(10.83f, 12.0f));
-                        // yc1.c is the final element in all three directly built lists.
-                        arrayList.add(yc1.c);
-                        cj0.a(builder, arrayList, solidColor);
+                        arrayList.add(new MoveTo(15.41f, 7.41f));
+                        arrayList.add(new LineTo(14.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new LineTo(10.83f, 12.0f));
+                        // PathClose.INSTANCE is the final element in all three directly built lists.
+                        arrayList.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                         imageVector = builder.b();
-                        rf2.E = imageVector;
+                        ChevronLeftIcon.cached = imageVector;
                     }
-                    ri0.a(imageVector, "Önceki", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Önceki", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -421,25 +421,25 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = o5.L;
+                    ImageVectorImpl imageVector = VectorConverters.chevronRightIcon;
                     if (imageVector == null) {
-                        // This vector is cached in o5.L, separate from the left chevron in rf2.E.
-                        cj0 builder = new cj0("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
+                        // This vector is cached in VectorConverters.chevronRightIcon, separate from the left chevron in ChevronLeftIcon.cached.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new cd1(10.0f, 6.0f));
-                        arrayList.add(new bd1(8.59f, 7.41f));
-                        arrayList.add(new bd1(13.17f, 12.0f));
-                        arrayList.add(new jd1(-4.58f, 4.59f));
-                        arrayList.add(new bd1(10.0f, 18.0f));
-                        arrayList.add(new jd1(6.0f, -6.0f));
-                        arrayList.add(yc1.c);
-                        cj0.a(builder, arrayList, solidColor);
+                        arrayList.add(new MoveTo(10.0f, 6.0f));
+                        arrayList.add(new LineTo(8.59f, 7.41f));
+                        arrayList.add(new LineTo(13.17f, 12.0f));
+                        arrayList.add(new RelativeLineTo(-4.58f, 4.59f));
+                        arrayList.add(new LineTo(10.0f, 18.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, -6.0f));
+                        arrayList.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                         imageVector = builder.b();
-                        o5.L = imageVector;
+                        VectorConverters.chevronRightIcon = imageVector;
                     }
-                    ri0.a(imageVector, "Sonraki", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Sonraki", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -450,26 +450,26 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dj0 imageVector = c90.a;
+                    ImageVectorImpl imageVector = PagerStatics.cachedKeyboardArrowUpIcon;
                     if (imageVector == null) {
-                        // This vector is cached in c90.a and follows the same seven-entry layout
+                        // This vector is cached in PagerStatics.cachedKeyboardArrowUpIcon and follows the same seven-entry layout
                         // as the chevrons.
-                        cj0 builder = new cj0("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = ya2.a;
-                        by1 solidColor = new by1(on.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new cd1(7.41f, 15.41f));
-                        arrayList.add(new bd1(12.0f, 10.83f));
-                        arrayList.add(new jd1(4.59f, 4.58f));
-                        arrayList.add(new bd1(18.0f, 14.0f));
-                        arrayList.add(new jd1(-6.0f, -6.0f));
-                        arrayList.add(new jd1(-6.0f, 6.0f));
-                        arrayList.add(yc1.c);
-                        cj0.a(builder, arrayList, solidColor);
+                        arrayList.add(new MoveTo(7.41f, 15.41f));
+                        arrayList.add(new LineTo(12.0f, 10.83f));
+                        arrayList.add(new RelativeLineTo(4.59f, 4.58f));
+                        arrayList.add(new LineTo(18.0f, 14.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                         imageVector = builder.b();
-                        c90.a = imageVector;
+                        PagerStatics.cachedKeyboardArrowUpIcon = imageVector;
                     }
-                    ri0.a(imageVector, "Araçları göster", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(imageVector, "Araçları göster", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(FilledIcons.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(FilledIcons.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(e70.u(), "Paylaş", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(UpdatedStateOps.shareIcon(), "Paylaş", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -535,8 +535,8 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // v30.w() is used only in this branch.
-                    ri0.a(v30.w(), "Web'de aç", null, 0L, composerImpl, 48, 12);
+                    // ListThemeIcons.openInBrowserIcon() is used only in this branch.
+                    IconKt.icon(ListThemeIcons.openInBrowserIcon(), "Web'de aç", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -548,7 +548,7 @@ public final class ToolbarActionContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Mask 262126 equals 262142 minus 16, and 24582 equals 6 plus 24576. Both
-                    // differ from case 6 alongside the extra c80.w(12) argument, so the masks must
+                    // differ from case 6 alongside the extra ImageComposables.w(12) argument, so the masks must
                     // change whenever the passed arguments do. Cases 24 and 25 differ only in
                     // their text.
                     Texts.text("🇹🇷 Türkçe", null, 0L, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
@@ -573,7 +573,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(h40.p(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(FilledIcons.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -584,7 +584,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(z60.w(), "Yenile", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(PainterResources.refreshIcon(), "Yenile", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -609,7 +609,7 @@ public final class ToolbarActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ri0.a(o5.z(), "Geri", null, 0L, composerImpl, 48, 12);
+                    IconKt.icon(VectorConverters.arrowBackIcon(), "Geri", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

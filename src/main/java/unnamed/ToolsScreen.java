@@ -58,7 +58,7 @@ public abstract class ToolsScreen {
             };
             composerImpl.updateRememberedValue(resumeEffect);
         }
-        xy0.e(context, (Function1) resumeEffect, composerImpl);
+        SideEffects.e(context, (Function1) resumeEffect, composerImpl);
 
         Object loadingValue = composerImpl.rememberedValue();
         if (loadingValue == empty) {
@@ -142,7 +142,7 @@ public abstract class ToolsScreen {
             }
             return Unit.INSTANCE;
         };
-        v30.d(Sizes.FILL_MAX_SIZE, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
+        ListThemeIcons.lazyColumn(Sizes.FILL_MAX_SIZE, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
                 new SpacedArrangement(12.0F, false, null), null, null, true, null, listContent, composerImpl, 6, 496);
 
         RestartScope scope = composerImpl.endRestartGroup();

@@ -52,7 +52,7 @@ public final class TripleLambda implements Function2 {
                         onFilmSelected.invoke(film.getAd(), film.getDetailUrl());
                         return Unit.INSTANCE;
                     };
-                    cw.f(onClick, null, !StringsKt.isBlank(film.getDetailUrl()), null, null, null,
+                    ScrollButtonOps.f(onClick, null, !StringsKt.isBlank(film.getDetailUrl()), null, null, null,
                             new ComposableLambda(-1480745346, new MenuScreenContent(25), false), composerImpl, 805306368,
                             506);
                 } else {
@@ -62,7 +62,7 @@ public final class TripleLambda implements Function2 {
             }
             // News: restart of NewsComposables.access$newsList(state, listState, onItemClick).
             case 4:
-                NewsComposables.access$newsList((NewsListState) first, (bu0) second, (Function1) third, (Composer) composer,
+                NewsComposables.access$newsList((NewsListState) first, (LazyListState) second, (Function1) third, (Composer) composer,
                         FlagUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // News: restart of NewsComposables.access$newsItemCard(item, onOpenLink, onBack).

@@ -58,7 +58,7 @@ public final class TwoStateLambda implements Function1 {
                                 262142);
                         return Unit.INSTANCE;
                     };
-                    lm.b(Intrinsics.areEqual(category.getValue(), key), new GameLaunchAction(key, category, country, 1),
+                    FilterChips.filterChip(Intrinsics.areEqual(category.getValue(), key), new GameLaunchAction(key, category, country, 1),
                             text, null, false, null, null, null, null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });

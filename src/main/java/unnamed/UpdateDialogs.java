@@ -47,7 +47,7 @@ public abstract class UpdateDialogs {
         MutableState needsPermission = rememberState(composerImpl, Boolean.FALSE);
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = xy0.v(composerImpl);
+            scopeValue = SideEffects.createCompositionScope(composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -107,14 +107,14 @@ public abstract class UpdateDialogs {
         composerImpl.startRestartGroup(-1198744569);
         Function2 confirm = (c, i) -> {
             if (needsPermission) {
-                cw.f(onOpenSettings, null, false, null, null, null, label("\u0130zin ver"), (Composer) c, 805306368, 510);
+                ScrollButtonOps.f(onOpenSettings, null, false, null, null, null, label("\u0130zin ver"), (Composer) c, 805306368, 510);
             } else {
-                cw.f(onConfirm, null, !busy, null, null, null, label("G\u00fcncelle"), (Composer) c, 805306368, 506);
+                ScrollButtonOps.f(onConfirm, null, !busy, null, null, null, label("G\u00fcncelle"), (Composer) c, 805306368, 506);
             }
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, i) -> {
-            cw.f(onHide, null, !busy, null, null, null, label("Sonra"), (Composer) c, 805306368, 506);
+            ScrollButtonOps.f(onHide, null, !busy, null, null, null, label("Sonra"), (Composer) c, 805306368, 506);
             return Unit.INSTANCE;
         };
         Function2 title = (c, i) -> {
@@ -133,9 +133,9 @@ public abstract class UpdateDialogs {
             if (busy) {
                 impl.startReplaceGroup(-1873262391);
                 if (progress == null) {
-                    li1.a(Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+                    ProgressIndicators.circularProgressIndicator(Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
                 } else {
-                    li1.b((Function0) () -> progress, Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 48);
+                    ProgressIndicators.linearProgressIndicator((Function0) () -> progress, Sizes.FILL_MAX_WIDTH, 0L, 0.0F, 0L, 0, 0.0F, impl, 48);
                 }
                 impl.end(false);
             }

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This is a link annotation identified by its url and an optional style.
  */
-public final class UrlLinkAnnotation extends bw0 {
+public final class UrlLinkAnnotation extends LinkAnnotation {
     public final String url;
-    public final k52 linkStyle;
+    public final TextLinkStyles linkStyle;
 
-    public UrlLinkAnnotation(String url, k52 linkStyle) {
+    public UrlLinkAnnotation(String url, TextLinkStyles linkStyle) {
         this.url = url;
         this.linkStyle = linkStyle;
     }
 
     /**
-     * linkStyle is compared with an0.c, while url must be non-null because equals is called on it.
+     * linkStyle is compared with GraphicsAnimOps.c, while url must be non-null because equals is called on it.
      */
     @Override
     public final boolean equals(Object other) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * This wraps a single gg1 value set once at construction.
+ * This wraps a single HeldValue value set once at construction.
  */
-public final class ValueHolder extends cx0 {
-    public final gg1 value;
+public final class ValueHolder extends ValueHolderBase {
+    public final HeldValue value;
 
-    public ValueHolder(gg1 value) {
+    public ValueHolder(HeldValue value) {
         this.value = value;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class VisibilityLambda implements Function3 {
-    public final d21 state;
-    public final ov1 config;
+    public final MutableInteractionSource state;
+    public final SliderColors config;
     public final boolean enabled;
 
-    public VisibilityLambda(d21 state, ov1 config, boolean enabled) {
+    public VisibilityLambda(MutableInteractionSource state, SliderColors config, boolean enabled) {
         this.state = state;
         this.config = config;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class VisibilityLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
-        vv1.a.a(this.state, null, this.config, this.enabled, 0L, composer, 196608);
+        SliderDefaults.INSTANCE.Thumb(this.state, null, this.config, this.enabled, 0L, composer, 196608);
         return Unit.INSTANCE;
     }
 }

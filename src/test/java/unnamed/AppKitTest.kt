@@ -6,7 +6,7 @@ import org.junit.Before
 import org.junit.Test
 import java.util.TimeZone
 
-/** The shared date rule (zm0.k0): ISO-8601 and RFC-822 dates shown as "d MMM HH:mm" in Turkish, "" when unreadable. */
+/** The shared date rule (MixedUiStatics.formatPubDate): ISO-8601 and RFC-822 dates shown as "d MMM HH:mm" in Turkish, "" when unreadable. */
 class AppKitTest {
     private var zone: TimeZone? = null
 
@@ -23,16 +23,16 @@ class AppKitTest {
 
     @Test
     fun isoAndRfcDatesAreShownInLocalTime() {
-        assertEquals("16 Ara 09:00", zm0.k0("2026-12-16T09:00:00+03:00"))
-        assertEquals("16 Ara 09:00", zm0.k0("2026-12-16T06:00:00Z"))
-        assertEquals("16 Ara 09:00", zm0.k0("2026-12-16T09:00:00"))
-        assertEquals("16 Ara 09:00", zm0.k0("Wed, 16 Dec 2026 06:00:00 GMT"))
+        assertEquals("16 Ara 09:00", MixedUiStatics.formatPubDate("2026-12-16T09:00:00+03:00"))
+        assertEquals("16 Ara 09:00", MixedUiStatics.formatPubDate("2026-12-16T06:00:00Z"))
+        assertEquals("16 Ara 09:00", MixedUiStatics.formatPubDate("2026-12-16T09:00:00"))
+        assertEquals("16 Ara 09:00", MixedUiStatics.formatPubDate("Wed, 16 Dec 2026 06:00:00 GMT"))
     }
 
     @Test
     fun blankOrUnreadableDatesShowNothing() {
-        assertEquals("", zm0.k0(""))
-        assertEquals("", zm0.k0("   "))
-        assertEquals("", zm0.k0("dün"))
+        assertEquals("", MixedUiStatics.formatPubDate(""))
+        assertEquals("", MixedUiStatics.formatPubDate("   "))
+        assertEquals("", MixedUiStatics.formatPubDate("dün"))
     }
 }

@@ -52,7 +52,7 @@ fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VA
 
 fun TextButton(onClick: () -> Unit, content: RowScope.() -> Unit) {
     keyed(content.javaClass) { c ->
-        unnamed.cw.f(onClick, null, true, null, null, null, content3(content), c, 0, 0)
+        unnamed.ScrollButtonOps.f(onClick, null, true, null, null, null, content3(content), c, 0, 0)
     }
 }
 
@@ -63,7 +63,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?) {
-    unnamed.ri0.a(imageVector as unnamed.dj0, contentDescription, null, 0L, ComposerImpl.current(), 0, 0)
+    unnamed.IconKt.icon(imageVector as unnamed.ImageVectorImpl, contentDescription, null, 0L, ComposerImpl.current(), 0, 0)
 }
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) {
@@ -74,7 +74,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: Colum
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit) {
     keyed(text.javaClass) { c ->
-        unnamed.v7.b(content2(text), onClick, null, true, null, null, c, 0)
+        unnamed.DropdownMenuItems.dropdownMenuItem(content2(text), onClick, null, true, null, null, c, 0)
     }
 }
 
@@ -99,10 +99,10 @@ fun OutlinedTextField(
 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) {
     keyed(label.javaClass) { c ->
-        unnamed.lm.b(selected, onClick, content2(label), null, true, null, null, null, null, c, 0)
+        unnamed.FilterChips.filterChip(selected, onClick, content2(label), null, true, null, null, null, null, c, 0)
     }
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    unnamed.li1.a(unnamed.Modifier.of(modifier), 0L, 0f, 0L, 0, 0f, ComposerImpl.current(), 0, 0)
+    unnamed.ProgressIndicators.circularProgressIndicator(unnamed.Modifier.of(modifier), 0L, 0f, 0L, 0, 0f, ComposerImpl.current(), 0, 0)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's LaunchedEffect and rememberCoroutineScope, served by unnamed.LaunchedEffectImpl / unnamed.xy0.
+// Stand-in for Compose runtime's LaunchedEffect and rememberCoroutineScope, served by unnamed.LaunchedEffectImpl / unnamed.SideEffects.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -28,5 +28,5 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = ComposerImpl.current() ?: return CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
-    return composer.rememberKeyed("rememberCoroutineScope", null) { unnamed.xy0.v(composer) } as CoroutineScope
+    return composer.rememberKeyed("rememberCoroutineScope", null) { unnamed.SideEffects.createCompositionScope(composer) } as CoroutineScope
 }

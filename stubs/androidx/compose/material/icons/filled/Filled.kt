@@ -14,4 +14,4 @@ val Icons.Filled.List: ImageVector
     get() = list ?: unnamed.IconFactory.build("Filled.List").also { list = it }
 
 val Icons.Filled.Search: ImageVector
-    get() = unnamed.h40.p()
+    get() = unnamed.FilledIcons.searchIcon()

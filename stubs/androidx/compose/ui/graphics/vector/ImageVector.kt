@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: a named vector; the Java unnamed.dj0 implements it.
+// Stand-in for Compose's ImageVector: a named vector; the Java unnamed.ImageVectorImpl implements it.
 package androidx.compose.ui.graphics.vector
 
 interface ImageVector {

@@ -1,0 +1,7 @@
+// Stand-in for a paragraph resolver state (library code no job runs).
+package unnamed;
+
+public class AndroidParagraphIntrinsics {
+    public Object e;
+    public TypefaceDirtyTracker j;
+}

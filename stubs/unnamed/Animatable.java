@@ -1,0 +1,10 @@
+// Stand-in for animation-core's Animatable (library code no job runs).
+package unnamed;
+
+public class Animatable {
+    public final AnimationState c;
+
+    public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
+        this.c = new AnimationState(converter, initialValue, new AnimationVector1D(0.0F), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend lambda holding a ScrollScope (library code no job runs).
+package unnamed;
+
+public class AnimateScrollByBlock {
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnnotatedString (library code no job runs).
+package unnamed;
+
+public class AnnotatedString {
+    public String e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil-compose's AsyncImageState (library code no job runs).
+package unnamed;
+
+public class AsyncImageState {
+    public Object a;
+    public ImageLoader c;
+}

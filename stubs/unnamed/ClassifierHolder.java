@@ -1,0 +1,5 @@
+// Stand-in for a text classifier holder (type only).
+package unnamed;
+
+public interface ClassifierHolder {
+}

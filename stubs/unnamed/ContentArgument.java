@@ -1,0 +1,5 @@
+// Stand-in for a library composable argument (type only).
+package unnamed;
+
+public class ContentArgument {
+}

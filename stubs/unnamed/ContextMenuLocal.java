@@ -1,0 +1,9 @@
+// Stand-in for a library composition local holder (library code no job runs).
+package unnamed;
+
+public final class ContextMenuLocal {
+    public static final CompositionLocal a = new CompositionLocal(null);
+
+    private ContextMenuLocal() {
+    }
+}

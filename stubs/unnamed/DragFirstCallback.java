@@ -1,0 +1,5 @@
+// Stand-in for a library drag callback (type only).
+package unnamed;
+
+public class DragFirstCallback {
+}

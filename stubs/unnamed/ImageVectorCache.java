@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ImageVectorCache (library code no job runs).
+package unnamed;
+
+public class ImageVectorCache {
+    public final java.util.HashMap a = new java.util.HashMap();
+}

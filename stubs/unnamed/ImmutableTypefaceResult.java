@@ -1,0 +1,11 @@
+// Stand-in for a resolved typeface result (library code no job runs).
+package unnamed;
+
+public class ImmutableTypefaceResult implements ObservableValue {
+    public Object d;
+
+    @Override
+    public Object getValue() {
+        return d;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory (library code no job runs).
+package unnamed;
+
+public class LazyLayoutItemContentFactory {
+    public Object a;
+    public Provider b = new Provider();
+
+    /** The item provider's supplier. */
+    public static class Provider {
+        public Object a() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation base (type only).
+package unnamed;
+
+public abstract class LinkAnnotation {
+}

@@ -1,0 +1,13 @@
+// Stand-in for collection's MutableIntObjectMap (library code no job runs).
+package unnamed;
+
+public class MutableIntObjectMap {
+    private final java.util.HashMap<Integer, Object> map = new java.util.HashMap<>();
+
+    public MutableIntObjectMap(int capacity) {
+    }
+
+    public void i(int key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's OffsetMapping (library code no job runs).
+package unnamed;
+
+public class OffsetMapping {
+    /** originalToTransformed. */
+    public int f(int offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a paragraph-intrinsics holder (library code no job runs).
+package unnamed;
+
+public class ParagraphIntrinsicsHolder {
+    public Object e;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a pending-result flag of a classifier (library code no job runs).
+package unnamed;
+
+public class PendingValue {
+    private Object value;
+
+    public boolean e() {
+        return value != null;
+    }
+
+    public void f(Object value) {
+        this.value = value;
+    }
+}

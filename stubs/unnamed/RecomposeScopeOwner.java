@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's composition that owns a restart scope (compile-only).
+package unnamed;
+
+public class RecomposeScopeOwner {
+    public void s(RestartScope scope, Object instance) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a platform Region holder (library code no job runs).
+package unnamed;
+
+public class RegionHolder {
+    public final Object e = new android.graphics.Region();
+
+    public RegionHolder(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a slot-table entry the observers are told about (type only).
+package unnamed;
+
+public class RememberObserverEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver as the request holds it (type only).
+package unnamed;
+
+public interface RequestSizeResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Scale (type only).
+package unnamed;
+
+public class Scale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scroll behaviour (type only).
+package unnamed;
+
+public class ScrollBehavior {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScrollScope (library code no job runs).
+package unnamed;
+
+public interface ScrollScope {
+    /** scrollBy: the consumed part. */
+    float a(float delta);
+}

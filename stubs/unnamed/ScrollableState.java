@@ -1,0 +1,5 @@
+// Stand-in for a library scroll state (type only).
+package unnamed;
+
+public class ScrollableState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's SemanticsOwner (library code no job runs).
+package unnamed;
+
+public class SemanticsOwner {
+    public SemanticsNode a() {
+        return new SemanticsNode();
+    }
+}

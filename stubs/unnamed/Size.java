@@ -1,0 +1,15 @@
+// Stand-in for Coil's Size (library code no job runs).
+package unnamed;
+
+public class Size {
+    /** Size.ORIGINAL. */
+    public static final Size ORIGINAL = new Size(null, null);
+
+    public final Object a;
+    public final Object b;
+
+    public Size(Object width, Object height) {
+        this.a = width;
+        this.b = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver (type only).
+package unnamed;
+
+public interface SizeResolver {
+}

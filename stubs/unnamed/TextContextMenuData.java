@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextContextMenuData (type only).
+package unnamed;
+
+public class TextContextMenuData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's TwoWayConverter (type only).
+package unnamed;
+
+public class TwoWayConverter {
+}

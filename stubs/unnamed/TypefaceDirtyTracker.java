@@ -1,0 +1,12 @@
+// Stand-in for a typeface dirty tracker (library code no job runs).
+package unnamed;
+
+public class TypefaceDirtyTracker {
+    public final Object f;
+    public final TypefaceDirtyTracker previous;
+
+    public TypefaceDirtyTracker(ImmutableTypefaceResult resolved, TypefaceDirtyTracker previous) {
+        this.f = resolved == null ? null : resolved.getValue();
+        this.previous = previous;
+    }
+}

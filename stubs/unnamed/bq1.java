@@ -1,5 +1,0 @@
-// Stand-in for Coil's Scale (type only).
-package unnamed;
-
-public class bq1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyListState (passed through; no viewport).
-package unnamed;
-
-public final class bu0 {
-}

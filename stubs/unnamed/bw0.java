@@ -1,5 +1,0 @@
-// Stand-in for Compose's LinkAnnotation base (type only).
-package unnamed;
-
-public abstract class bw0 {
-}

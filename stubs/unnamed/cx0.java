@@ -1,5 +1,0 @@
-// Stand-in for the base of ValueHolder (type only).
-package unnamed;
-
-public class cx0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (type only; not a state).
-package unnamed;
-
-public class d21 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Coil-compose's AsyncImageState (library code no job runs).
-package unnamed;
-
-public class de {
-    public Object a;
-    public ImageLoader c;
-}

@@ -1,7 +1,0 @@
-// Stand-in for an ImageVectorCache entry (library code no job runs).
-package unnamed;
-
-public class ej0 {
-    /** Configuration flags the entry depends on. */
-    public int b;
-}

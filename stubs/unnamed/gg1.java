@@ -1,5 +1,0 @@
-// Stand-in for a library value type (type only).
-package unnamed;
-
-public class gg1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui's ImageVectorCache (library code no job runs).
-package unnamed;
-
-public class gj0 {
-    public final java.util.HashMap a = new java.util.HashMap();
-}

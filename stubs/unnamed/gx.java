@@ -1,6 +1,0 @@
-// Stand-in for a suspend lambda holding a ScrollScope (library code no job runs).
-package unnamed;
-
-public class gx {
-    public Object b;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's SubcomposeMeasureScope (type only).
-package unnamed;
-
-public interface h02 {
-}

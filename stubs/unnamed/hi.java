@@ -1,5 +1,0 @@
-// Stand-in for a library scroll behaviour (type only).
-package unnamed;
-
-public class hi {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Coil's SizeResolver (type only).
-package unnamed;
-
-public interface hk1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a library drag callback (type only).
-package unnamed;
-
-public class hu {
-}

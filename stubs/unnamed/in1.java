@@ -1,5 +1,0 @@
-// Stand-in for a slot-table observer entry (type only).
-package unnamed;
-
-public class in1 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's OffsetMapping (library code no job runs).
-package unnamed;
-
-public class j61 {
-    /** originalToTransformed. */
-    public int f(int offset) {
-        return offset;
-    }
-}

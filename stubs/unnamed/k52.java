@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextLinkStyles (type only).
-package unnamed;
-
-public class k52 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for animation-core's TwoWayConverter (type only).
-package unnamed;
-
-public class k82 {
-}

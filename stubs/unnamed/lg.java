@@ -1,5 +1,0 @@
-// Stand-in for a text context-menu scope (type only).
-package unnamed;
-
-public class lg {
-}

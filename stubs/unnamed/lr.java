@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's composition that owns a restart scope (compile-only).
-package unnamed;
-
-public class lr {
-    public void s(RestartScope scope, Object instance) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a library scroll state (type only).
-package unnamed;
-
-public class ls0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a text classifier holder (type only).
-package unnamed;
-
-public interface mf1 {
-}

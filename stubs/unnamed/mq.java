@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's RememberObserverHolder (type only).
-package unnamed;
-
-public class mq {
-}

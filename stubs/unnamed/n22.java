@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextContextMenuData (type only).
-package unnamed;
-
-public class n22 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for material3's context-menu colours (library code no job runs).
-package unnamed;
-
-public class nt {
-    public long c;
-}

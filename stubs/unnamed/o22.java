@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextContextMenuDataProvider (type only).
-package unnamed;
-
-public class o22 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for material3's SliderColors (type only).
-package unnamed;
-
-public class ov1 {
-}

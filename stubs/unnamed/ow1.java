@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's SlotWriter (type only).
-package unnamed;
-
-public class ow1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Coil-compose's ConstraintsSizeResolver (a modifier that resolves the size) (library code no job runs).
-package unnamed;
-
-public class ps extends Modifier implements mv1 {
-}

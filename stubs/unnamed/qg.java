@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape as the Java callers name it.
-package unnamed;
-
-public interface qg extends androidx.compose.ui.graphics.Shape {
-}

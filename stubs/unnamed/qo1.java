@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope (the Java face of the Kotlin interface, with weight).
-package unnamed;
-
-public interface qo1 extends androidx.compose.foundation.layout.RowScope {
-}

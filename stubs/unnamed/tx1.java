@@ -1,9 +1,0 @@
-// Stand-in for Compose runtime's mutableStateMapOf (a plain map).
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public class tx1 extends LinkedHashMap {
-    public tx1() {
-    }
-}

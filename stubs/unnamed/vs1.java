@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's semantics modifier node (type only).
-package unnamed;
-
-public interface vs1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Brush (type only).
-package unnamed;
-
-public class wi {
-}

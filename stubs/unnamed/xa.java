@@ -1,5 +1,0 @@
-// Stand-in for Compose's WindowInsets (zero insets).
-package unnamed;
-
-public class xa {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a library action that never returns (library code no job runs).
-package unnamed;
-
-public interface y21 {
-    void c();
-}

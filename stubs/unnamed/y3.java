@@ -1,5 +1,0 @@
-// Stand-in for a library composable argument (type only).
-package unnamed;
-
-public class y3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SnapPosition (type only).
-package unnamed;
-
-public final class ya1 {
-}
