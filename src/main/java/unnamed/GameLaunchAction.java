@@ -6,8 +6,6 @@ import com.gardetia.app.data.GamePack;
 import com.gardetia.app.data.QuickGame;
 import com.gardetia.app.data.RaporOzet;
 
-import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,23 +34,17 @@ public final class GameLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = first;
-        Object obj2 = second;
-        Object obj3 = third;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((Function2) obj).invoke((QuickGame) obj2, GamePack.INSTANCE.playUrl((Context) obj3, ((QuickGame) obj2).getSlug()));
+                ((Function2) first).invoke((QuickGame) second, GamePack.INSTANCE.playUrl((Context) third, ((QuickGame) second).getSlug()));
                 return unit;
             case 1:
-                List items = ReportScreens.CATEGORIES;
-                ((MutableState) obj2).setValue((String) obj);
-                ((MutableState) obj3).setValue("tumu");
+                ((MutableState) second).setValue((String) first);
+                ((MutableState) third).setValue("tumu");
                 return unit;
             default:
-                List list = ReportScreens.CATEGORIES;
-                ((MutableState) obj3).setValue(new Pair((String) ((MutableState) obj2).getValue(), (RaporOzet) obj));
+                ((MutableState) third).setValue(new Pair((String) ((MutableState) second).getValue(), (RaporOzet) first));
                 return unit;
         }
     }

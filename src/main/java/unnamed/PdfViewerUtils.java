@@ -640,35 +640,35 @@ public abstract class PdfViewerUtils {
         RestartScope endRestartGroup;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-            Object tag = composerImpl.rememberedValue();
+            Object coroutineScopeValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            if (tag == empty) {
-                tag = SideEffects.createCompositionScope(composerImpl);
-                composerImpl.updateRememberedValue(tag);
+            if (coroutineScopeValue == empty) {
+                coroutineScopeValue = SideEffects.createCompositionScope(composerImpl);
+                composerImpl.updateRememberedValue(coroutineScopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) tag;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
 
             DensityInfo density = (DensityInfo) composerImpl.consume(DensityLocal.LOCAL_DENSITY);
             int screenWidthDp = ((Configuration) composerImpl.consume(ConfigurationLocals.LOCAL_CONFIGURATION)).screenWidthDp;
             // Width is recomputed only when screenWidthDp changes. A change of density alone keeps
             // the old value.
             boolean widthChanged = composerImpl.changedInt(screenWidthDp);
-            Object tag2 = composerImpl.rememberedValue();
-            if (widthChanged || tag2 == empty) {
+            Object renderWidthValue = composerImpl.rememberedValue();
+            if (widthChanged || renderWidthValue == empty) {
                 float width = screenWidthDp;
                 // Pages render at least 600 px wide: 360 dp at density 2.0 gives 720, while 240 dp
                 // at 2.0 gives 480, which is raised to 600.
                 int widthPx = (int) (density.b() * width);
-                tag2 = widthPx < 600 ? 600 : widthPx;
-                composerImpl.updateRememberedValue(tag2);
+                renderWidthValue = widthPx < 600 ? 600 : widthPx;
+                composerImpl.updateRememberedValue(renderWidthValue);
             }
-            int renderWidthPx = ((Number) tag2).intValue();
+            int renderWidthPx = ((Number) renderWidthValue).intValue();
 
             boolean fileChanged = composerImpl.changed(file);
-            Object tag3 = composerImpl.rememberedValue();
+            Object holderValue = composerImpl.rememberedValue();
             // The renderer is opened once per file. A failed open is kept as null and is not
             // retried until file changes.
-            if (fileChanged || tag3 == empty) {
+            if (fileChanged || holderValue == empty) {
                 Object opened;
                 try {
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
@@ -689,28 +689,28 @@ public abstract class PdfViewerUtils {
                     // and leaves the holder null.
                     opened = kotlin.ResultKt.createFailure(e);
                 }
-                tag3 = (OpenedPdf) (opened instanceof kotlin.Result.Failure ? null : opened);
-                composerImpl.updateRememberedValue(tag3);
+                holderValue = (OpenedPdf) (opened instanceof kotlin.Result.Failure ? null : opened);
+                composerImpl.updateRememberedValue(holderValue);
             }
-            OpenedPdf pdfRendererHolder = (OpenedPdf) tag3;
+            OpenedPdf pdfRendererHolder = (OpenedPdf) holderValue;
             boolean holderChanged = composerImpl.changedInstance(pdfRendererHolder);
-            Object tag4 = composerImpl.rememberedValue();
-            if (holderChanged || tag4 == empty) {
-                tag4 = new IndexedLambda(22, pdfRendererHolder);
-                composerImpl.updateRememberedValue(tag4);
+            Object closeOnDispose = composerImpl.rememberedValue();
+            if (holderChanged || closeOnDispose == empty) {
+                closeOnDispose = new IndexedLambda(22, pdfRendererHolder);
+                composerImpl.updateRememberedValue(closeOnDispose);
             }
             // IndexedLambda(22, holder) is registered with SideEffects.e keyed on file, the same key the holder was
             // opened for.
-            SideEffects.e(file, (Function1) tag4, composerImpl);
+            SideEffects.e(file, (Function1) closeOnDispose, composerImpl);
 
             if (pdfRendererHolder == null) {
                 composerImpl.startReplaceGroup(-220689261);
-                Object tag5 = composerImpl.rememberedValue();
-                if (tag5 == empty) {
-                    tag5 = new LazyInitializer(26);
-                    composerImpl.updateRememberedValue(tag5);
+                Object retryOpenFailed = composerImpl.rememberedValue();
+                if (retryOpenFailed == empty) {
+                    retryOpenFailed = new LazyInitializer(26);
+                    composerImpl.updateRememberedValue(retryOpenFailed);
                 }
-                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) tag5, null, composerImpl, 54);
+                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) retryOpenFailed, null, composerImpl, 54);
                 composerImpl.end(false);
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -722,9 +722,9 @@ public abstract class PdfViewerUtils {
             composerImpl.end(false);
             PdfRenderer pdfRenderer = pdfRendererHolder.renderer;
             boolean rendererChanged = composerImpl.changed(pdfRenderer);
-            Object tag6 = composerImpl.rememberedValue();
+            Object pageCountValue = composerImpl.rememberedValue();
             // A failure in getPageCount becomes 0, which takes the error branch below.
-            if (rendererChanged || tag6 == empty) {
+            if (rendererChanged || pageCountValue == empty) {
                 Object count;
                 try {
                     count = pdfRenderer.getPageCount();
@@ -732,19 +732,19 @@ public abstract class PdfViewerUtils {
                     count = kotlin.ResultKt.createFailure(e);
                 }
                 Integer zero = 0;
-                tag6 = ((Number) (count instanceof kotlin.Result.Failure ? zero : count)).intValue();
-                composerImpl.updateRememberedValue(tag6);
+                pageCountValue = ((Number) (count instanceof kotlin.Result.Failure ? zero : count)).intValue();
+                composerImpl.updateRememberedValue(pageCountValue);
             }
-            int pageCount = ((Number) tag6).intValue();
+            int pageCount = ((Number) pageCountValue).intValue();
             // A file with zero pages shows the same error as a failed open.
             if (pageCount <= 0) {
                 composerImpl.startReplaceGroup(-220444237);
-                Object tag7 = composerImpl.rememberedValue();
-                if (tag7 == empty) {
-                    tag7 = new LazyInitializer(27);
-                    composerImpl.updateRememberedValue(tag7);
+                Object retryNoPages = composerImpl.rememberedValue();
+                if (retryNoPages == empty) {
+                    retryNoPages = new LazyInitializer(27);
+                    composerImpl.updateRememberedValue(retryNoPages);
                 }
-                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) tag7, null, composerImpl, 54);
+                ComposeHelpers.errorView("PDF açılamadı (dosya bozuk olabilir)", (Function0) retryNoPages, null, composerImpl, 54);
                 composerImpl.end(false);
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -756,107 +756,107 @@ public abstract class PdfViewerUtils {
             composerImpl.end(false);
 
             boolean fileChanged2 = composerImpl.changed(file);
-            Object tag8 = composerImpl.rememberedValue();
+            Object bitmapCacheValue = composerImpl.rememberedValue();
             // There is one page bitmap cache per file, keyed by page index; PdfPage reads from it
             // and fills it.
-            if (fileChanged2 || tag8 == empty) {
-                tag8 = new LinkedHashMap<>();
-                composerImpl.updateRememberedValue(tag8);
+            if (fileChanged2 || bitmapCacheValue == empty) {
+                bitmapCacheValue = new LinkedHashMap<>();
+                composerImpl.updateRememberedValue(bitmapCacheValue);
             }
-            LinkedHashMap bitmapCache = (LinkedHashMap) tag8;
+            LinkedHashMap bitmapCache = (LinkedHashMap) bitmapCacheValue;
             boolean cacheChanged = composerImpl.changedInstance(bitmapCache);
-            Object tag9 = composerImpl.rememberedValue();
-            if (cacheChanged || tag9 == empty) {
-                tag9 = new IndexedLambda(20, bitmapCache);
-                composerImpl.updateRememberedValue(tag9);
+            Object clearCacheOnDispose = composerImpl.rememberedValue();
+            if (cacheChanged || clearCacheOnDispose == empty) {
+                clearCacheOnDispose = new IndexedLambda(20, bitmapCache);
+                composerImpl.updateRememberedValue(clearCacheOnDispose);
             }
-            SideEffects.e(file, (Function1) tag9, composerImpl);
-            Object tag10 = composerImpl.rememberedValue();
-            if (tag10 == empty) {
+            SideEffects.e(file, (Function1) clearCacheOnDispose, composerImpl);
+            Object prefsValue = composerImpl.rememberedValue();
+            if (prefsValue == empty) {
                 // The preferences are remembered without a key: the same "mb_pdf" file serves
                 // every document, and positionKey tells documents apart.
-                tag10 = context.getSharedPreferences("mb_pdf", 0);
-                composerImpl.updateRememberedValue(tag10);
+                prefsValue = context.getSharedPreferences("mb_pdf", 0);
+                composerImpl.updateRememberedValue(prefsValue);
             }
-            SharedPreferences prefs = (SharedPreferences) tag10;
+            SharedPreferences prefs = (SharedPreferences) prefsValue;
             // pageCount is at least 1 here, so the upper bound pageCount - 1 is never negative.
             // For a saved 9 with pageCount 5, the bounds are 0 and 4.
             int initialPage = RangesKt.coerceIn(prefs.getInt(positionKey, 0), 0, pageCount - 1);
             boolean countChanged = composerImpl.changedInt(pageCount);
-            Object tag11 = composerImpl.rememberedValue();
-            if (countChanged || tag11 == empty) {
+            Object pageCountSupplier = composerImpl.rememberedValue();
+            if (countChanged || pageCountSupplier == empty) {
                 // The supplier captures pageCount by value, so it is recreated whenever the count
                 // changes.
-                tag11 = (Function0) () -> Integer.valueOf(pageCount);
-                composerImpl.updateRememberedValue(tag11);
+                pageCountSupplier = (Function0) () -> Integer.valueOf(pageCount);
+                composerImpl.updateRememberedValue(pageCountSupplier);
             }
-            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) tag11, composerImpl, 0);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCountSupplier, composerImpl, 0);
             int currentPage = pagerState.getCurrentPage();
 
-            Object tag12 = composerImpl.rememberedValue();
+            Object scaleValue = composerImpl.rememberedValue();
             // scale and pan are remembered without a key, so a new file keeps the previous zoom
             // and pan until they change.
-            if (tag12 == empty) {
-                tag12 = new SliderValueState(1.0f);
-                composerImpl.updateRememberedValue(tag12);
+            if (scaleValue == empty) {
+                scaleValue = new SliderValueState(1.0f);
+                composerImpl.updateRememberedValue(scaleValue);
             }
-            SliderValueState scale = (SliderValueState) tag12;
-            Object tag13 = composerImpl.rememberedValue();
-            if (tag13 == empty) {
-                tag13 = SnapshotStates.mutableStateOf(new OffsetBox(0L));
-                composerImpl.updateRememberedValue(tag13);
+            SliderValueState scale = (SliderValueState) scaleValue;
+            Object panValue = composerImpl.rememberedValue();
+            if (panValue == empty) {
+                panValue = SnapshotStates.mutableStateOf(new OffsetBox(0L));
+                composerImpl.updateRememberedValue(panValue);
             }
-            MutableState pan = (MutableState) tag13;
-            Object tag14 = composerImpl.rememberedValue();
-            if (tag14 == empty) {
-                tag14 = new ScreenLambda(7, scale, pan);
-                composerImpl.updateRememberedValue(tag14);
+            MutableState pan = (MutableState) panValue;
+            Object transformHandler = composerImpl.rememberedValue();
+            if (transformHandler == empty) {
+                transformHandler = new ScreenLambda(7, scale, pan);
+                composerImpl.updateRememberedValue(transformHandler);
             }
-            MutableState transformBounds = UpdatedStateOps.rememberUpdatedState((Function3) tag14, composerImpl);
-            Object tag15 = composerImpl.rememberedValue();
-            if (tag15 == empty) {
+            MutableState transformBounds = UpdatedStateOps.rememberUpdatedState((Function3) transformHandler, composerImpl);
+            Object transformStateValue = composerImpl.rememberedValue();
+            if (transformStateValue == empty) {
                 StateThreeArgLambda onTransform = new StateThreeArgLambda(transformBounds, 3);
                 TransformableState state = new TransformableState(onTransform);
                 composerImpl.updateRememberedValue(state);
-                tag15 = state;
+                transformStateValue = state;
             }
-            TransformableState transformState = (TransformableState) tag15;
+            TransformableState transformState = (TransformableState) transformStateValue;
 
             Integer pageKey = currentPage;
             // 0xe000 is positionKey's slot, and 16384 there means the key changed. The save task
             // is rebuilt and restarted on every page change, and it receives scale and pan as
             // well.
             boolean saveChanged = composerImpl.changedInstance(prefs) | (dirtyAll & 0xe000) == 16384 | composerImpl.changedInt(currentPage);
-            Object tag18 = composerImpl.rememberedValue();
-            if (saveChanged || tag18 == empty) {
+            Object saveEffect = composerImpl.rememberedValue();
+            if (saveChanged || saveEffect == empty) {
                 SavePageEffect savePosition = new SavePageEffect(prefs, positionKey, currentPage, scale, pan, null);
                 composerImpl.updateRememberedValue(savePosition);
-                tag18 = savePosition;
+                saveEffect = savePosition;
             }
-            Effects.launchedEffect(composerImpl, (Function2) tag18, pageKey);
+            Effects.launchedEffect(composerImpl, (Function2) saveEffect, pageKey);
 
-            Object tag19 = composerImpl.rememberedValue();
-            if (tag19 == empty) {
-                tag19 = SnapshotStates.mutableStateOf(Boolean.TRUE);
-                composerImpl.updateRememberedValue(tag19);
+            Object controlsVisibleValue = composerImpl.rememberedValue();
+            if (controlsVisibleValue == empty) {
+                controlsVisibleValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(controlsVisibleValue);
             }
-            MutableState controlsVisible = (MutableState) tag19;
-            Object tag20 = composerImpl.rememberedValue();
-            if (tag20 == empty) {
-                tag20 = new IntState(0);
-                composerImpl.updateRememberedValue(tag20);
+            MutableState controlsVisible = (MutableState) controlsVisibleValue;
+            Object interactionCountValue = composerImpl.rememberedValue();
+            if (interactionCountValue == empty) {
+                interactionCountValue = new IntState(0);
+                composerImpl.updateRememberedValue(interactionCountValue);
             }
-            IntState interactionCount = (IntState) tag20;
+            IntState interactionCount = (IntState) interactionCountValue;
             // Both the visibility and the interaction count key the effect, so every toggle or new
             // interaction restarts df from the beginning.
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
             Integer interactionKey = interactionCount.getIntValue();
-            Object tag21 = composerImpl.rememberedValue();
-            if (tag21 == empty) {
-                tag21 = new ControlsHideEffect(controlsVisible, null, 1);
-                composerImpl.updateRememberedValue(tag21);
+            Object hideEffect = composerImpl.rememberedValue();
+            if (hideEffect == empty) {
+                hideEffect = new ControlsHideEffect(controlsVisible, null, 1);
+                composerImpl.updateRememberedValue(hideEffect);
             }
-            SideEffects.launchedEffect(visibleKey, interactionKey, (Function2) tag21, composerImpl);
+            SideEffects.launchedEffect(visibleKey, interactionKey, (Function2) hideEffect, composerImpl);
 
             FillModifier rootBox = Sizes.FILL_MAX_SIZE;
             BoxMeasurePolicy measureFactory = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -886,37 +886,37 @@ public abstract class PdfViewerUtils {
 
             boolean showTopBar = (Boolean) controlsVisible.getValue();
             Modifier topAligned = alignModifier(AlignmentConstants.TOP_CENTER);
-            Object tag22 = composerImpl.rememberedValue();
-            if (tag22 == empty) {
-                tag22 = new BarSlideOffset(19);
-                composerImpl.updateRememberedValue(tag22);
+            Object topEnterOffset = composerImpl.rememberedValue();
+            if (topEnterOffset == empty) {
+                topEnterOffset = new BarSlideOffset(19);
+                composerImpl.updateRememberedValue(topEnterOffset);
             }
-            EnterExitTransition enterTop = FadeSlideTransitions.slideInVertically((Function1) tag22).a(FadeSlideTransitions.fadeIn(null, 3));
-            Object tag23 = composerImpl.rememberedValue();
-            if (tag23 == empty) {
-                tag23 = new BarSlideOffset(17);
-                composerImpl.updateRememberedValue(tag23);
+            EnterExitTransition enterTop = FadeSlideTransitions.slideInVertically((Function1) topEnterOffset).a(FadeSlideTransitions.fadeIn(null, 3));
+            Object topExitOffset = composerImpl.rememberedValue();
+            if (topExitOffset == empty) {
+                topExitOffset = new BarSlideOffset(17);
+                composerImpl.updateRememberedValue(topExitOffset);
             }
             // The top bar enters with BarSlideOffset(19) and exits with BarSlideOffset(17); the bottom bar uses BarSlideOffset(18)
             // both ways.
-            MotionComposables.animatedVisibility(showTopBar, topAligned, enterTop, FadeSlideTransitions.slideOutVertically((Function1) tag23).a(FadeSlideTransitions.fadeOut(null, 3)), null,
+            MotionComposables.animatedVisibility(showTopBar, topAligned, enterTop, FadeSlideTransitions.slideOutVertically((Function1) topExitOffset).a(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(623916016, new PdfTopBarContent(title, currentPage, pageCount, subtitle, onBack,
                             coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
                     composerImpl, 200064);
             boolean showBottomBar = (Boolean) controlsVisible.getValue();
             Modifier bottomAligned = alignModifier(AlignmentConstants.BOTTOM_CENTER);
-            Object tag24 = composerImpl.rememberedValue();
-            if (tag24 == empty) {
-                tag24 = new BarSlideOffset(18);
-                composerImpl.updateRememberedValue(tag24);
+            Object bottomEnterOffset = composerImpl.rememberedValue();
+            if (bottomEnterOffset == empty) {
+                bottomEnterOffset = new BarSlideOffset(18);
+                composerImpl.updateRememberedValue(bottomEnterOffset);
             }
-            EnterExitTransition enterBottom = FadeSlideTransitions.slideInVertically((Function1) tag24).a(FadeSlideTransitions.fadeIn(null, 3));
-            Object tag25 = composerImpl.rememberedValue();
-            if (tag25 == empty) {
-                tag25 = new BarSlideOffset(18);
-                composerImpl.updateRememberedValue(tag25);
+            EnterExitTransition enterBottom = FadeSlideTransitions.slideInVertically((Function1) bottomEnterOffset).a(FadeSlideTransitions.fadeIn(null, 3));
+            Object bottomExitOffset = composerImpl.rememberedValue();
+            if (bottomExitOffset == empty) {
+                bottomExitOffset = new BarSlideOffset(18);
+                composerImpl.updateRememberedValue(bottomExitOffset);
             }
-            MotionComposables.animatedVisibility(showBottomBar, bottomAligned, enterBottom, FadeSlideTransitions.slideOutVertically((Function1) tag25).a(FadeSlideTransitions.fadeOut(null, 3)), null,
+            MotionComposables.animatedVisibility(showBottomBar, bottomAligned, enterBottom, FadeSlideTransitions.slideOutVertically((Function1) bottomExitOffset).a(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(1828815655, new ProgressBarContent(currentPage, pageCount, coroutineScope, pagerState),
                             composerImpl),
                     composerImpl, 200064);
@@ -1493,37 +1493,37 @@ public abstract class PdfViewerUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-431700343);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object objL = composerImpl.rememberedValue();
+            Object loadingStateValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            if (objL == empty) {
-                objL = SnapshotStates.mutableStateOf(Boolean.TRUE);
-                composerImpl.updateRememberedValue(objL);
+            if (loadingStateValue == empty) {
+                loadingStateValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(loadingStateValue);
             }
-            MutableState loadingState = (MutableState) objL;
-            Object objL2 = composerImpl.rememberedValue();
-            if (objL2 == empty) {
-                objL2 = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(objL2);
+            MutableState loadingState = (MutableState) loadingStateValue;
+            Object errorTextValue = composerImpl.rememberedValue();
+            if (errorTextValue == empty) {
+                errorTextValue = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(errorTextValue);
             }
-            MutableState errorText = (MutableState) objL2;
-            Object objL3 = composerImpl.rememberedValue();
-            if (objL3 == empty) {
-                objL3 = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
-                composerImpl.updateRememberedValue(objL3);
+            MutableState errorText = (MutableState) errorTextValue;
+            Object pdfListValue = composerImpl.rememberedValue();
+            if (pdfListValue == empty) {
+                pdfListValue = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
+                composerImpl.updateRememberedValue(pdfListValue);
             }
-            MutableState pdfList = (MutableState) objL3;
-            Object objL4 = composerImpl.rememberedValue();
-            if (objL4 == empty) {
-                objL4 = SnapshotStates.mutableStateOf("");
-                composerImpl.updateRememberedValue(objL4);
+            MutableState pdfList = (MutableState) pdfListValue;
+            Object searchQueryValue = composerImpl.rememberedValue();
+            if (searchQueryValue == empty) {
+                searchQueryValue = SnapshotStates.mutableStateOf("");
+                composerImpl.updateRememberedValue(searchQueryValue);
             }
-            MutableState searchQuery = (MutableState) objL4;
-            Object objL5 = composerImpl.rememberedValue();
-            if (objL5 == empty) {
-                objL5 = SnapshotStates.mutableStateOf(0);
-                composerImpl.updateRememberedValue(objL5);
+            MutableState searchQuery = (MutableState) searchQueryValue;
+            Object reloadTriggerValue = composerImpl.rememberedValue();
+            if (reloadTriggerValue == empty) {
+                reloadTriggerValue = SnapshotStates.mutableStateOf(0);
+                composerImpl.updateRememberedValue(reloadTriggerValue);
             }
-            MutableState reloadTrigger = (MutableState) objL5;
+            MutableState reloadTrigger = (MutableState) reloadTriggerValue;
 
             // The loader effect is keyed by the trigger's value, so incrementing the trigger is
             // how a retry reloads.
@@ -1538,18 +1538,18 @@ public abstract class PdfViewerUtils {
             List currentList = (List) pdfList.getValue();
             String currentQuery = (String) searchQuery.getValue();
             boolean inputChanged = composerImpl.changed(currentList) | composerImpl.changed(currentQuery);
-            Object objL6 = composerImpl.rememberedValue();
-            if (inputChanged || objL6 == empty) {
+            Object filteredPdfListValue = composerImpl.rememberedValue();
+            if (inputChanged || filteredPdfListValue == empty) {
                 // The filtered list is cached and recomputed only when the list or the query
                 // changes. When StringsKt.isBlank accepts the query, the full list is used as is. Otherwise
                 // an item is kept when its title or its file name passes StringsKt.contains with true, and
                 // each item is added at most once.
                 if (StringsKt.isBlank((String) searchQuery.getValue())) {
-                    objL6 = (List) pdfList.getValue();
+                    filteredPdfListValue = (List) pdfList.getValue();
                 } else {
                     Iterable pdfListIter = (List) pdfList.getValue();
                     ArrayList matches = new ArrayList<>();
-                    objL6 = matches;
+                    filteredPdfListValue = matches;
                     for (Object element : pdfListIter) {
                         PdfItem pdfItem = (PdfItem) element;
                         if (StringsKt.contains(pdfItem.getTitle(), (String) searchQuery.getValue(), true)
@@ -1558,9 +1558,9 @@ public abstract class PdfViewerUtils {
                         }
                     }
                 }
-                composerImpl.updateRememberedValue(objL6);
+                composerImpl.updateRememberedValue(filteredPdfListValue);
             }
-            List filteredPdfList = (List) objL6;
+            List filteredPdfList = (List) filteredPdfListValue;
 
             FillModifier rootBox = Sizes.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, composerImpl, 0);
@@ -1582,12 +1582,12 @@ public abstract class PdfViewerUtils {
             NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, background);
 
             String queryText = (String) searchQuery.getValue();
-            Object objL7 = composerImpl.rememberedValue();
-            if (objL7 == empty) {
-                objL7 = new StateValueLambda(searchQuery, 8);
-                composerImpl.updateRememberedValue(objL7);
+            Object onQueryChange = composerImpl.rememberedValue();
+            if (onQueryChange == empty) {
+                onQueryChange = new StateValueLambda(searchQuery, 8);
+                composerImpl.updateRememberedValue(onQueryChange);
             }
-            Widgets.textField(queryText, (Function1) objL7, ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 12.0F, 8.0F, 12.0F, 8), false, null,
+            Widgets.textField(queryText, (Function1) onQueryChange, ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 12.0F, 8.0F, 12.0F, 8), false, null,
                     rememberComposableLambda(-671425352, new StateContentLambda(pdfList, 4), composerImpl), Surfaces.SEARCH_PLACEHOLDER,
                     rememberComposableLambda(1428313078, new StateContentLambda(reloadTrigger, 5), composerImpl), null, null, null,
                     true, 0, 0, RoundedCorners.shape(999.0F), null, composerImpl, 918552624);
@@ -1603,12 +1603,12 @@ public abstract class PdfViewerUtils {
             } else if ((String) errorText.getValue() != null) {
                 composerImpl.startReplaceGroup(-1400569269);
                 String errorMessage = (String) errorText.getValue();
-                Object objL8 = composerImpl.rememberedValue();
-                if (objL8 == empty) {
-                    objL8 = new StateLambda(reloadTrigger, 19);
-                    composerImpl.updateRememberedValue(objL8);
+                Object retryLoad = composerImpl.rememberedValue();
+                if (retryLoad == empty) {
+                    retryLoad = new StateLambda(reloadTrigger, 19);
+                    composerImpl.updateRememberedValue(retryLoad);
                 }
-                ComposeHelpers.errorView(errorMessage, (Function0) objL8, null, composerImpl, 48);
+                ComposeHelpers.errorView(errorMessage, (Function0) retryLoad, null, composerImpl, 48);
                 composerImpl.end(false);
             } else if (filteredPdfList.isEmpty()) {
                 composerImpl.startReplaceGroup(-1400566853);
@@ -1621,13 +1621,13 @@ public abstract class PdfViewerUtils {
                 SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new ToolbarActionContent(0));
                 boolean listChanged = composerImpl.changedInstance(filteredPdfList);
-                Object objL9 = composerImpl.rememberedValue();
-                if (listChanged || objL9 == empty) {
-                    objL9 = new PdfGridContent(filteredPdfList, onPdfClick, 0);
-                    composerImpl.updateRememberedValue(objL9);
+                Object gridContentValue = composerImpl.rememberedValue();
+                if (listChanged || gridContentValue == empty) {
+                    gridContentValue = new PdfGridContent(filteredPdfList, onPdfClick, 0);
+                    composerImpl.updateRememberedValue(gridContentValue);
                 }
                 Grids.lazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (Function1) objL9, composerImpl, 1772544, 918);
+                        (Function1) gridContentValue, composerImpl, 1772544, 918);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -1667,8 +1667,8 @@ public abstract class PdfViewerUtils {
 
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             boolean idChanged = composerImpl.changed(pdfItem.getId());
-            Object objL = composerImpl.rememberedValue();
-            if (idChanged || objL == ComposerConstants.EMPTY) {
+            Object bitmapStateValue = composerImpl.rememberedValue();
+            if (idChanged || bitmapStateValue == ComposerConstants.EMPTY) {
                 LocalThumbnailCache cacheLock = LocalThumbnailCache.INSTANCE;
                 String id = pdfItem.getId();
                 Bitmap cached;
@@ -1680,27 +1680,27 @@ public abstract class PdfViewerUtils {
                         cached = null;
                     }
                 }
-                objL = SnapshotStates.mutableStateOf(cached);
-                composerImpl.updateRememberedValue(objL);
+                bitmapStateValue = SnapshotStates.mutableStateOf(cached);
+                composerImpl.updateRememberedValue(bitmapStateValue);
             }
-            MutableState bitmapState = (MutableState) objL;
+            MutableState bitmapState = (MutableState) bitmapStateValue;
             boolean idChanged2 = composerImpl.changed(pdfItem.getId());
-            Object objL2 = composerImpl.rememberedValue();
-            if (idChanged2 || objL2 == ComposerConstants.EMPTY) {
-                objL2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objL2);
+            Object isLoadingValue = composerImpl.rememberedValue();
+            if (idChanged2 || isLoadingValue == ComposerConstants.EMPTY) {
+                isLoadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(isLoadingValue);
             }
-            MutableState isLoading = (MutableState) objL2;
+            MutableState isLoading = (MutableState) isLoadingValue;
 
             String itemId = pdfItem.getId();
             boolean effectChanged = composerImpl.changed(bitmapState) | composerImpl.changed(isLoading) | composerImpl.changedInstance(context)
                     | (dirty & 0xe) == 4;
-            Object objL3 = composerImpl.rememberedValue();
-            if (effectChanged || objL3 == ComposerConstants.EMPTY) {
-                objL3 = new LocalThumbnailEffect(bitmapState, isLoading, context, pdfItem, null, 5);
-                composerImpl.updateRememberedValue(objL3);
+            Object thumbnailEffect = composerImpl.rememberedValue();
+            if (effectChanged || thumbnailEffect == ComposerConstants.EMPTY) {
+                thumbnailEffect = new LocalThumbnailEffect(bitmapState, isLoading, context, pdfItem, null, 5);
+                composerImpl.updateRememberedValue(thumbnailEffect);
             }
-            Effects.launchedEffect(composerImpl, (Function2) objL3, itemId);
+            Effects.launchedEffect(composerImpl, (Function2) thumbnailEffect, itemId);
             Bitmap thumbBitmap = (Bitmap) bitmapState.getValue();
             // This is checked again because a bitmap held in state can be recycled after it was
             // stored.
@@ -1826,16 +1826,16 @@ public abstract class PdfViewerUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             int pageBits = dirty & 112;
             boolean pageChanged = pageBits == 32;
-            Object tag = composerImpl.rememberedValue();
+            Object bitmapStateValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             // On a new page index the state is seeded from bitmapCache, so a page rendered earlier
             // shows at once; a recycled bitmap counts as absent.
-            if (pageChanged || tag == empty) {
+            if (pageChanged || bitmapStateValue == empty) {
                 Bitmap bitmap = (Bitmap) bitmapCache.get(pageIndex);
-                tag = SnapshotStates.mutableStateOf(bitmap == null || bitmap.isRecycled() ? null : bitmap);
-                composerImpl.updateRememberedValue(tag);
+                bitmapStateValue = SnapshotStates.mutableStateOf(bitmap == null || bitmap.isRecycled() ? null : bitmap);
+                composerImpl.updateRememberedValue(bitmapStateValue);
             }
-            MutableState bitmapState = (MutableState) tag;
+            MutableState bitmapState = (MutableState) bitmapStateValue;
             Integer pageKey = pageIndex;
 
             // The render task is rebuilt when the width, page, state, renderer or cache changes,
@@ -1843,13 +1843,13 @@ public abstract class PdfViewerUtils {
             boolean effectChanged = (dirty & 896) == 256
                     | (pageBits == 32 | (composerImpl.changed(bitmapState) | composerImpl.changedInstance(pdfRenderer)))
                     | composerImpl.changedInstance(bitmapCache);
-            Object tag2 = composerImpl.rememberedValue();
-            if (effectChanged || tag2 == empty) {
+            Object renderEffect = composerImpl.rememberedValue();
+            if (effectChanged || renderEffect == empty) {
                 RenderPageEffect renderTask = new RenderPageEffect(bitmapState, pdfRenderer, pageIndex, renderWidthPx, bitmapCache, null);
                 composerImpl.updateRememberedValue(renderTask);
-                tag2 = renderTask;
+                renderEffect = renderTask;
             }
-            Effects.launchedEffect(composerImpl, (Function2) tag2, pageKey);
+            Effects.launchedEffect(composerImpl, (Function2) renderEffect, pageKey);
             Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
             // This check is repeated because a bitmap held in state can be recycled after it was
             // stored.

@@ -18,14 +18,14 @@ public final class ProgressBarContent implements Function3 {
 
     public final int endIndex;
 
-    public final CoroutineScope colorScheme;
+    public final CoroutineScope coroutineScope;
 
     public final SpecHolder spec;
 
-    public ProgressBarContent(int startIndex, int endIndex, CoroutineScope colorScheme, SpecHolder spec) {
+    public ProgressBarContent(int startIndex, int endIndex, CoroutineScope coroutineScope, SpecHolder spec) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        this.colorScheme = colorScheme;
+        this.coroutineScope = coroutineScope;
         this.spec = spec;
     }
 
@@ -74,15 +74,15 @@ public final class ProgressBarContent implements Function3 {
         NodeUpdater.init(host, NodeOps.INIT);
         NodeUpdater.set(host, NodeOps.SET_MODIFIER, materialized);
 
-        CoroutineScope taskScope = colorScheme;
-        boolean z = host.changedInstance(taskScope);
+        CoroutineScope taskScope = coroutineScope;
+        boolean scopeChanged = host.changedInstance(taskScope);
         SpecHolder specHolder = spec;
-        boolean f = host.changed(specHolder) | z;
-        boolean z2 = host.changedInt(start) | f;
+        boolean specChanged = host.changed(specHolder) | scopeChanged;
+        boolean backChanged = host.changedInt(start) | specChanged;
         Object next = host.rememberedValue();
         // The back action captures scope, spec and start, so it is rebuilt when any of them
         // changes.
-        if (z2 || next == empty) {
+        if (backChanged || next == empty) {
             next = new StepBackAction(taskScope, specHolder, start);
             host.updateRememberedValue(next);
         }

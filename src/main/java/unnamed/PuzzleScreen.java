@@ -15,7 +15,7 @@ public abstract class PuzzleScreen {
 	/**
 	 * Tiles 1 to 15 followed by 0. The 0 is the empty cell, which sits at index 15 when solved.
 	 */
-	public static final ArrayList tileOrder = (ArrayList) CollectionsKt.plus(CollectionsKt.toList(new IntProgression(1, (int)15, 1)), CollectionsKt.listOf(0));
+	public static final ArrayList tileOrder = (ArrayList) CollectionsKt.plus(CollectionsKt.toList(new IntProgression(1, 15, 1)), CollectionsKt.listOf(0));
 	
 	/**
 	 * The board, move count and time are remembered, and they are rebuilt whenever shuffleKey's
