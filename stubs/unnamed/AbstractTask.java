@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AbstractTask {
-    public abstract void k();
+    public abstract void run();
 
     /** Whether a fling of this velocity goes forward. */
     public static boolean isScrollingForward(SpecHolder pager, float velocity) {

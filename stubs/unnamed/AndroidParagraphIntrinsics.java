@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AndroidParagraphIntrinsics {
-    public Object e;
-    public TypefaceDirtyTracker j;
+    public Object fontFamilyResolver;
+    public TypefaceDirtyTracker resolvedTypefaces;
 }

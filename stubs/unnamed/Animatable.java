@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Animatable {
-    public final AnimationState c;
+    public final AnimationState internalState;
 
     public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
-        this.c = new AnimationState(converter, initialValue, new AnimationVector1D(0.0F), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        this.internalState = new AnimationState(converter, initialValue, new AnimationVector1D(0.0F), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimateScrollByBlock {
-    public Object b;
+    public Object scrollScope;
 }

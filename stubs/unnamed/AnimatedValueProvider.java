@@ -12,6 +12,6 @@ public class AnimatedValueProvider implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        return state.e.getValue();
+        return state.valueState.getValue();
     }
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class AnimationState {
-    public final Object d;
-    public final MutableState e;
-    public final Object f;
-    public final long g;
-    public final long h;
-    public final boolean i;
+    public final Object typeConverter;
+    public final MutableState valueState;
+    public final Object velocityVector;
+    public final long lastFrameTimeNanos;
+    public final long finishedTimeNanos;
+    public final boolean isRunning;
 
     public AnimationState(Object converter, Object value, AnimationVector1D velocity, long lastFrameTimeNanos, long finishedTimeNanos,
             boolean running) {
-        this.d = converter;
-        this.e = new MutableState(value);
-        this.f = velocity;
-        this.g = lastFrameTimeNanos;
-        this.h = finishedTimeNanos;
-        this.i = running;
+        this.typeConverter = converter;
+        this.valueState = new MutableState(value);
+        this.velocityVector = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = running;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnimationVector1D {
-    public float a;
+    public float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnnotatedString {
-    public String e;
+    public String text;
 }

@@ -7,13 +7,13 @@ public class AppColors extends androidx.compose.material3.ColorScheme {
     /** primaryContainer */
     public long container;
     /** onPrimaryContainer */
-    public long d;
+    public long onPrimaryContainer;
     /** secondaryContainer */
-    public long h;
+    public long secondaryContainer;
     /** tertiaryContainer */
-    public long l;
+    public long tertiaryContainer;
     /** background */
-    public long n;
+    public long background;
     /** surface */
     public long cardBackground;
     /** surfaceVariant */

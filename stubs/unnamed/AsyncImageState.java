@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AsyncImageState {
-    public Object a;
-    public ImageLoader c;
+    public Object model;
+    public ImageLoader imageLoader;
 }

@@ -5,7 +5,7 @@ public class BitmapPainter {
     public final AndroidImageBitmap image;
     public final long size;
     /** FilterQuality. */
-    public int j;
+    public int filterQuality;
 
     public BitmapPainter(AndroidImageBitmap image, long size) {
         this.image = image;

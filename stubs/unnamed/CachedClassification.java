@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedClassification {
-    public Object a;
-    public long b;
-    public android.view.textclassifier.TextClassification c;
+    public Object text;
+    public long range;
+    public android.view.textclassifier.TextClassification classification;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachedItemContent {
-    public Object a;
-    public int c;
+    public Object key;
+    public int index;
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
-    public Object f;
-    public boolean e;
-    public RestartScope g;
-    public ArrayList h;
+    public Object block;
+    public boolean tracked;
+    public RestartScope scope;
+    public ArrayList scopes;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
-        this.f = block;
-        this.e = tracked;
+        this.block = block;
+        this.tracked = tracked;
     }
 
     private ComposerImpl open(Object composer) {
@@ -39,7 +39,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = open(composer);
         try {
-            return ((Function2) f).invoke(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             close(composerImpl);
         }
@@ -49,7 +49,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = open(composer);
         try {
-            return ((Function3) f).invoke(scope, composer, changed);
+            return ((Function3) block).invoke(scope, composer, changed);
         } finally {
             close(composerImpl);
         }
@@ -59,7 +59,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         ComposerImpl composerImpl = open(composer);
         try {
-            return ((Function4) f).invoke(scope, item, composer, changed);
+            return ((Function4) block).invoke(scope, item, composer, changed);
         } finally {
             close(composerImpl);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextMenuColors {
-    public long c;
+    public long dividerColor;
 }

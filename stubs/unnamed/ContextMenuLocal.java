@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContextMenuLocal {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null);
 
     private ContextMenuLocal() {
     }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ContextMenuScope {
-    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> composables = new ArrayList<>();
 
-    public void a(ContextMenuColors colors, Composer composer, int changed) {
+    public void content(ContextMenuColors colors, Composer composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ public final class DensityImpl implements DensityInfo {
     }
 
     @Override
-    public float b() {
+    public float getDensity() {
         return density;
     }
 }

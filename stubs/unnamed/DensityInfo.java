@@ -3,15 +3,15 @@ package unnamed;
 
 public interface DensityInfo {
     /** Density (pixels per dp). */
-    float b();
+    float getDensity();
 
     /** toPx: dp to pixels. */
-    default float z(float dp) {
-        return dp * b();
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 
     default int roundToPx(float dp) {
-        float px = z(dp);
+        float px = toPx(dp);
         return Float.isInfinite(px) || Float.isNaN(px) ? 0 : Math.round(px);
     }
 }

@@ -12,7 +12,7 @@ public final class EnterExitTransition {
     }
 
     /** plus. */
-    public EnterExitTransition a(Object other) {
+    public EnterExitTransition plus(Object other) {
         EnterExitTransition sum = new EnterExitTransition(this);
         sum.parts.clear();
         sum.parts.addAll(parts);

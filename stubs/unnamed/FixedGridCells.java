@@ -3,19 +3,19 @@ package unnamed;
 
 public final class FixedGridCells implements androidx.compose.foundation.lazy.grid.GridCells {
     /** The column count. */
-    public final int a;
+    public final int count;
 
     public FixedGridCells(int count) {
-        this.a = count;
+        this.count = count;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FixedGridCells && ((FixedGridCells) other).a == a;
+        return other instanceof FixedGridCells && ((FixedGridCells) other).count == count;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return count;
     }
 }

@@ -12,6 +12,6 @@ public final class Grids {
             PaddingValues contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
             int changed, int mask) {
-        LazyLayouts.grid(columns == null ? 1 : columns.a, modifier, state, content, composer);
+        LazyLayouts.grid(columns == null ? 1 : columns.count, modifier, state, content, composer);
     }
 }

@@ -10,12 +10,12 @@ public final class IconFactory {
     public static ImageVectorImpl build(String name) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder(0);
-        path.A(4.0F, 4.0F);
-        path.y(20.0F, 4.0F);
-        path.y(20.0F, 20.0F);
-        path.y(4.0F, 20.0F);
-        path.m();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, new SolidColor(ColorConstants.BLACK));
-        return builder.b();
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(ColorConstants.BLACK));
+        return builder.build();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ImageComposables {
     /** Cached Icons.Filled.Person. */
-    public static ImageVectorImpl b;
+    public static ImageVectorImpl cachedPersonIcon;
 
     private ImageComposables() {
     }
@@ -13,8 +13,8 @@ public final class ImageComposables {
             int mask) {
         UiNode node = UiEmit.leaf(UiEmit.impl(composer), "image", modifier);
         node.contentDescription = contentDescription;
-        if (imageBitmap instanceof AndroidImageBitmap && ((AndroidImageBitmap) imageBitmap).a != null) {
-            node.attr("bitmap", ((AndroidImageBitmap) imageBitmap).a.getWidth() + "x" + ((AndroidImageBitmap) imageBitmap).a.getHeight());
+        if (imageBitmap instanceof AndroidImageBitmap && ((AndroidImageBitmap) imageBitmap).bitmap != null) {
+            node.attr("bitmap", ((AndroidImageBitmap) imageBitmap).bitmap.getWidth() + "x" + ((AndroidImageBitmap) imageBitmap).bitmap.getHeight());
         }
     }
 
@@ -34,7 +34,7 @@ public final class ImageComposables {
 
     // ---- App kit: the app's remote image lives in src (AppKit) ----
 
-    public static void b(String url, Modifier modifier, Composer composer, int changed) {
+    public static void remoteImage(String url, Modifier modifier, Composer composer, int changed) {
         AppKit.remoteImage(url, modifier, composer, changed);
     }
 

@@ -8,32 +8,32 @@ public final class ImageRequest {
     public final Object data;
     public final Object transitionFactory;
     /** Size resolver. */
-    public final RequestSizeResolver s;
-    /** The values set on the builder; {@code v.a} is the size resolver set there. */
-    public final Defined v;
+    public final RequestSizeResolver sizeResolver;
+    /** The values set on the builder; {@code defined.sizeResolver} is the size resolver set there. */
+    public final Defined defined;
 
     ImageRequest(Context context, Object data, Object transitionFactory, Object sizeResolver) {
         this.context = context;
         this.data = data;
         this.transitionFactory = transitionFactory;
-        this.s = (RequestSizeResolver) sizeResolver;
-        this.v = new Defined(sizeResolver);
+        this.sizeResolver = (RequestSizeResolver) sizeResolver;
+        this.defined = new Defined(sizeResolver);
     }
 
     /** newBuilder: a builder holding this request's values. */
-    public static ImageRequestBuilder a(ImageRequest request) {
+    public static ImageRequestBuilder newBuilder(ImageRequest request) {
         ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
         builder.data = request.data;
         builder.transitionFactory = request.transitionFactory;
-        builder.k_2 = request.v.a;
+        builder.sizeResolver = request.defined.sizeResolver;
         return builder;
     }
 
     public static final class Defined {
-        public final Object a;
+        public final Object sizeResolver;
 
-        Defined(Object a) {
-            this.a = a;
+        Defined(Object sizeResolver) {
+            this.sizeResolver = sizeResolver;
         }
     }
 }

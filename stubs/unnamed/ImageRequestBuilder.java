@@ -8,16 +8,16 @@ public final class ImageRequestBuilder {
     public Object data;
     public Object transitionFactory;
     /** Size resolver. */
-    public Object k_2;
-    public Object m;
-    public Object n;
-    public Object o;
+    public Object sizeResolver;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data, transitionFactory, k_2);
+        return new ImageRequest(context, data, transitionFactory, sizeResolver);
     }
 }

@@ -36,7 +36,7 @@ public final class ImageVectorBuilder {
     }
 
     /** build. */
-    public ImageVectorImpl b() {
+    public ImageVectorImpl build() {
         return new ImageVectorImpl(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageVectorCache {
-    public final java.util.HashMap a = new java.util.HashMap();
+    public final java.util.HashMap map = new java.util.HashMap();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageVectorEntry {
     /** Configuration flags the entry depends on. */
-    public int b;
+    public int configFlags;
 }

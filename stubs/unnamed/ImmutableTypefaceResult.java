@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ImmutableTypefaceResult implements ObservableValue {
-    public Object d;
+    public Object value;
 
     @Override
     public Object getValue() {
-        return d;
+        return value;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class LayoutNode {
-    public final NodeChain J = new NodeChain();
+    public final NodeChain nodes = new NodeChain();
 
-    public boolean I() {
+    public boolean isAttached() {
         return false;
     }
 
-    public boolean H() {
+    public boolean isPlaced() {
         return false;
     }
 }

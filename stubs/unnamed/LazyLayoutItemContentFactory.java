@@ -2,12 +2,12 @@
 package unnamed;
 
 public class LazyLayoutItemContentFactory {
-    public Object a;
-    public Provider b = new Provider();
+    public Object saveableStateHolder;
+    public Provider itemProvider = new Provider();
 
     /** The item provider's supplier. */
     public static class Provider {
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     }

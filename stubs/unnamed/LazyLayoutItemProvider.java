@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LazyLayoutItemProvider {
-    int a();
+    int getItemCount();
 
-    Object c(int index);
+    Object getKey(int index);
 
-    int e(Object key);
+    int getIndex(Object key);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LazyLayoutMeasurePolicy {
-    Object a(LazyLayoutMeasureScope scope, long constraints);
+    Object measure(LazyLayoutMeasureScope scope, long constraints);
 }

@@ -11,7 +11,7 @@ public final class MixedUiStatics {
     }
 
     /** Coil's content modifier base (compile-only). */
-    public static Modifier s(Modifier modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return modifier;
     }
 

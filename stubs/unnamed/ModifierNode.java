@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModifierNode implements SemanticsModifierNode {
-    public ModifierNode d;
-    public boolean q;
+    public ModifierNode node;
+    public boolean isAttached;
 }

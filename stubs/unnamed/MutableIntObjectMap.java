@@ -7,7 +7,7 @@ public class MutableIntObjectMap {
     public MutableIntObjectMap(int capacity) {
     }
 
-    public void i(int key, Object value) {
+    public void put(int key, Object value) {
         map.put(key, value);
     }
 }

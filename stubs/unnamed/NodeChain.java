@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeChain {
-    public NodeCoordinator c = new NodeCoordinator();
+    public NodeCoordinator outerCoordinator = new NodeCoordinator();
 }

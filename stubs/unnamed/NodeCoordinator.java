@@ -2,19 +2,19 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public boolean b1() {
+    public boolean isTransparent() {
         return false;
     }
 
-    public GeometryRect o1() {
+    public GeometryRect touchBoundsInRoot() {
         return GeometryRect.ZERO;
     }
 
-    public GeometryRect L(NodeCoordinator other, boolean clip) {
+    public GeometryRect localBoundingBoxOf(NodeCoordinator other, boolean clip) {
         return GeometryRect.ZERO;
     }
 
-    public long R(long position) {
+    public long localToRoot(long position) {
         return position;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NothingAction {
-    void c();
+    void invoke();
 }

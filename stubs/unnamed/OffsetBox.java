@@ -9,7 +9,7 @@ public final class OffsetBox {
     }
 
     /** Offset plus: the two packed offsets added component-wise. */
-    public static long f(long a, long b) {
+    public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) (a & 0xffffffffL)) + Float.intBitsToFloat((int) (b & 0xffffffffL));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

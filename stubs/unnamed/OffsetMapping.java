@@ -3,7 +3,7 @@ package unnamed;
 
 public class OffsetMapping {
     /** originalToTransformed. */
-    public int f(int offset) {
+    public int originalToTransformed(int offset) {
         return offset;
     }
 }

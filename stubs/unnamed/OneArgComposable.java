@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OneArgComposable {
-    public void a(ComposableArgument argument, Composer composer, int changed) {
+    public void content(ComposableArgument argument, Composer composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public final class PackedArrangement implements RowArrangement, VerticalArranger
     }
 
     @Override
-    public void e(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void arrange(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, outPositions);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PackedTextRange {
-    public final long a;
+    public final long packedValue;
 
     public PackedTextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** equals of two packed ranges. */

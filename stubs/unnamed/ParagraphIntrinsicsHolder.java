@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParagraphIntrinsicsHolder {
-    public Object e;
+    public Object paragraphIntrinsics;
 }

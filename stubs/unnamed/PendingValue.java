@@ -4,11 +4,11 @@ package unnamed;
 public class PendingValue {
     private Object value;
 
-    public boolean e() {
+    public boolean hasValue() {
         return value != null;
     }
 
-    public void f(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlatformClassifierHolder implements ClassifierHolder {
-    public Object h;
-    public PendingValue e = new PendingValue();
-    public ObservableValue g;
+    public Object owner;
+    public PendingValue pendingResult = new PendingValue();
+    public ObservableValue cachedClassification;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecomposeScopeOwner {
-    public void s(RestartScope scope, Object instance) {
+    public void invalidate(RestartScope scope, Object instance) {
     }
 }

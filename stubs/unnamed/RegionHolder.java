@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegionHolder {
-    public final Object e = new android.graphics.Region();
+    public final Object region = new android.graphics.Region();
 
     public RegionHolder(int kind) {
     }

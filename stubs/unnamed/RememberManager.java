@@ -2,14 +2,14 @@
 package unnamed;
 
 public class RememberManager {
-    public final Entries f = new Entries();
+    public final Entries entries = new Entries();
 
-    public void e(RememberObserverEntry entry) {
+    public void forgetting(RememberObserverEntry entry) {
     }
 
     /** The remembered entries. */
     public static final class Entries {
-        public void b(RememberObserverHolder entry) {
+        public void add(RememberObserverHolder entry) {
         }
     }
 }

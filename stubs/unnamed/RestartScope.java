@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
     public Function2 block;
-    public RecomposeScopeOwner a;
+    public RecomposeScopeOwner owner;
 
-    public void c() {
+    public void release() {
     }
 }

@@ -24,13 +24,13 @@ public final class ScrollButtonOps {
     }
 
     /** TextButton: as Button; mask bit 4 means enabled (default true). */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Buttons.emit("button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     // ---- App labels: the label singletons live in src (AppLabels) ----
 
-    public static final ComposableLambda f = AppLabels.copyLabel;
+    public static final ComposableLambda COPY_LABEL = AppLabels.copyLabel;
     public static final ComposableLambda CLOSE_LABEL = AppLabels.closeLabel;
 }

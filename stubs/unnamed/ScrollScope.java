@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ScrollScope {
     /** scrollBy: the consumed part. */
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsConfiguration {
-    public MutableScatterMap d = new MutableScatterMap();
-    public boolean f;
+    public MutableScatterMap props = new MutableScatterMap();
+    public boolean isMergingSemanticsOfDescendants;
 }

@@ -5,24 +5,24 @@ import java.util.Collections;
 import java.util.List;
 
 public class SemanticsNode {
-    public LayoutNode c;
-    public SemanticsConfiguration d = new SemanticsConfiguration();
-    public boolean e;
-    public int g;
+    public LayoutNode layoutNode;
+    public SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
+    public boolean isFake;
+    public int id;
 
-    public NodeCoordinator d() {
+    public NodeCoordinator findCoordinatorToGetBounds() {
         return null;
     }
 
-    public SemanticsModifierNode f() {
+    public SemanticsModifierNode getOuterSemanticsNode() {
         return null;
     }
 
-    public GeometryRect g() {
+    public GeometryRect getBoundsInRoot() {
         return GeometryRect.ZERO;
     }
 
-    public SemanticsNode l() {
+    public SemanticsNode getParent() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsOwner {
-    public SemanticsNode a() {
+    public SemanticsNode getUnmergedRootSemanticsNode() {
         return new SemanticsNode();
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey o = new SemanticsPropertyKey();
-    public static final SemanticsPropertyKey p = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey INVISIBLE_TO_USER = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey HIDE_FROM_ACCESSIBILITY = new SemanticsPropertyKey();
 
     private SemanticsProperties() {
     }

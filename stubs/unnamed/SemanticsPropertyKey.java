@@ -3,5 +3,5 @@ package unnamed;
 
 public class SemanticsPropertyKey {
     /** Whether the key makes a node important for accessibility. */
-    public boolean c;
+    public boolean isImportantForAccessibility;
 }

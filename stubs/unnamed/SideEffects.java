@@ -14,7 +14,7 @@ public final class SideEffects {
     private static final Object DISPOSABLE_EFFECT = "DisposableEffect";
 
     /** App label singleton kept on this holder (the label lives in AppLabels). */
-    public static final ComposableLambda e = AppLabels.viewOnPlayLabel;
+    public static final ComposableLambda VIEW_ON_PLAY_LABEL = AppLabels.viewOnPlayLabel;
 
     private SideEffects() {
     }
@@ -25,7 +25,7 @@ public final class SideEffects {
     }
 
     /** DisposableEffect(key): the effect runs on entry and on a key change; its dispose action on a key change and on leaving. */
-    public static void e(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(DISPOSABLE_EFFECT);
         Object remembered = composerImpl.rememberedValue();

@@ -5,11 +5,11 @@ public class Size {
     /** Size.ORIGINAL. */
     public static final Size ORIGINAL = new Size(null, null);
 
-    public final Object a;
-    public final Object b;
+    public final Object width;
+    public final Object height;
 
     public Size(Object width, Object height) {
-        this.a = width;
-        this.b = height;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -5,13 +5,13 @@ public final class SortZoomIcons {
     /** Cached Icons.Filled.Sort. */
     public static ImageVectorImpl sortIcon;
     /** Cached Icons.Filled.ZoomOut. */
-    public static ImageVectorImpl d;
+    public static ImageVectorImpl zoomOutIcon;
 
     private SortZoomIcons() {
     }
 
     /** Unknown library composable (content in a box; no job runs it). */
-    public static void d(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static void box(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         UiEmit.node(UiEmit.impl(composer), "box", modifier, content);
     }
 }

@@ -14,12 +14,12 @@ public final class SpacedArrangement
     }
 
     @Override
-    public float a() {
+    public float getSpacing() {
         return space;
     }
 
     @Override
-    public void e(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void arrange(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, outPositions);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public class TextContextMenuBuilder {
-    public final Items a = new Items();
+    public final Items items = new Items();
 
     /** The items added so far. */
     public static final class Items {
         public final ArrayList<Object> items = new ArrayList<>();
 
-        public void a(Object item) {
+        public void add(Object item) {
             items.add(item);
         }
     }

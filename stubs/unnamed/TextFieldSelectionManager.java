@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TextFieldSelectionManager {
-    public PackedTextRange v;
-    public OffsetMapping b = new OffsetMapping();
-    public ClassifierHolder i_2;
+    public PackedTextRange selection;
+    public OffsetMapping offsetMapping = new OffsetMapping();
+    public ClassifierHolder textClassifierHolder;
 
-    public boolean h() {
+    public boolean isEditable() {
         return false;
     }
 
-    public AnnotatedString k() {
+    public AnnotatedString getTransformedText() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextSelectionColors {
-    public long a;
+    public long handleColor;
 }

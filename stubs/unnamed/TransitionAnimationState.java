@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransitionAnimationState {
-    public final ObservableValue f;
+    public final ObservableValue valueState;
 
     public TransitionAnimationState(float initialValue) {
-        this.f = new MutableState<Object>(initialValue);
+        this.valueState = new MutableState<Object>(initialValue);
     }
 }

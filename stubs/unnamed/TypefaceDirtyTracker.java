@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TypefaceDirtyTracker {
-    public final Object f;
+    public final Object typeface;
     public final TypefaceDirtyTracker previous;
 
     public TypefaceDirtyTracker(ImmutableTypefaceResult resolved, TypefaceDirtyTracker previous) {
-        this.f = resolved == null ? null : resolved.getValue();
+        this.typeface = resolved == null ? null : resolved.getValue();
         this.previous = previous;
     }
 }

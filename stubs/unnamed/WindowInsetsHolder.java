@@ -7,5 +7,5 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap VIEW_MAP = new WeakHashMap();
 
     /** displayCutout insets. */
-    public final ComposeWindowInsets b = new ComposeWindowInsets();
+    public final ComposeWindowInsets displayCutout = new ComposeWindowInsets();
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * The app's shared screen pieces, one implementation each: loading, error and empty views
  * (ComposeHelpers.loadingView/errorView/emptyView, Kotlin ParkouLoading/ParkouError/ParkouEmpty),
- * the detail top bar and the date formatter (MixedUiStatics.detailTopBar, MixedUiStatics.formatPubDate), and the remote image (ImageComposables.b); plus
+ * the detail top bar and the date formatter (MixedUiStatics.detailTopBar, MixedUiStatics.formatPubDate), and the remote image (ImageComposables.remoteImage); plus
  * the node helpers the app's own layouts use.
  */
 public final class AppKit {

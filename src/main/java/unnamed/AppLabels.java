@@ -4,7 +4,7 @@ package unnamed;
  * The app's label and icon singletons (composable lambdas over ToolbarActionContent and
  * MenuScreenContent cases), built once like the ones beside PdfViewerUtils.fadeInProvider. The
  * library-named holders that callers read (Surfaces.SEARCH_PLACEHOLDER, ButtonComponents.previousIcon
- * and nextIcon, SideEffects.e, ScrollButtonOps.f, ScrollButtonOps.CLOSE_LABEL) point at these.
+ * and nextIcon, SideEffects.VIEW_ON_PLAY_LABEL, ScrollButtonOps.COPY_LABEL, ScrollButtonOps.CLOSE_LABEL) point at these.
  */
 public final class AppLabels {
     /** Leading search icon of the search fields. */

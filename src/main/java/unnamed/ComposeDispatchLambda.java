@@ -256,7 +256,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     ContextMenuScope target = (ContextMenuScope) first;
                     ContextMenuColors argument = (ContextMenuColors) second;
                     Composer composer = (Composer) p1;
-                    target.a(argument, composer, FlagUtils.updateChangedFlags(1));
+                    target.content(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -264,7 +264,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     OneArgComposable target = (OneArgComposable) first;
                     ComposableArgument argument = (ComposableArgument) second;
                     Composer composer = (Composer) p1;
-                    target.a(argument, composer, FlagUtils.updateChangedFlags(1));
+                    target.content(argument, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -323,18 +323,18 @@ public final class ComposeDispatchLambda implements Function2 {
                     RememberManager observers = (RememberManager) first;
                     SlotWriter slots = (SlotWriter) second;
                     int index = (Integer) p1;
-                    // mq entries go to observers.f, and InertSlotEntry entries are ignored. RememberObserverEntry and RestartScope
+                    // RememberObserverHolder entries go to observers.entries, and InertSlotEntry entries are ignored. RememberObserverEntry and RestartScope
                     // entries are written into slots at index, and any other type is dropped.
                     if (p2 instanceof RememberObserverHolder) {
                         RememberObserverHolder entry = (RememberObserverHolder) p2;
-                        observers.f.b(entry);
+                        observers.entries.add(entry);
                     } else if (!(p2 instanceof InertSlotEntry)) {
                         if (p2 instanceof RememberObserverEntry) {
                             MixedUiStatics.clearSlot(slots, index, p2);
-                            observers.e((RememberObserverEntry) p2);
+                            observers.forgetting((RememberObserverEntry) p2);
                         } else if (p2 instanceof RestartScope) {
                             MixedUiStatics.clearSlot(slots, index, p2);
-                            ((RestartScope) p2).c();
+                            ((RestartScope) p2).release();
                         }
                     }
                     return unit;
@@ -359,11 +359,11 @@ public final class ComposeDispatchLambda implements Function2 {
                         PreconditionErrors.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = LayoutConstraints.maxWidth(constraints.value);
-                    int spacing = density.roundToPx(arrangement.a());
-                    int count = columns.a;
+                    int spacing = density.roundToPx(arrangement.getSpacing());
+                    int count = columns.count;
                     // The width left after the gaps is split evenly, and the first remainder
                     // columns get one extra pixel. Example: width 1000, 3 columns and spacing 10
-                    // give 980, so the sizes are 327, 327 and 326. columns.a must be positive,
+                    // give 980, so the sizes are 327, 327 and 326. columns.count must be positive,
                     // since zero divides by zero.
                     int available = width - (count - 1) * spacing;
                     int baseSize = available / count;
@@ -386,7 +386,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     }
                     int[] positions = new int[size];
                     // positions is filled in place, always using left-to-right layout.
-                    arrangement.e(density, width, sizes, LayoutDir.Ltr, positions);
+                    arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
                     return new LazyGridSlots(9, sizes, positions);
                 }
             case 13:
@@ -399,21 +399,21 @@ public final class ComposeDispatchLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        LazyLayoutItemProvider content = (LazyLayoutItemProvider) itemProvider.b.a();
-                        int index = itemState.c;
-                        Object key = itemState.a;
+                        LazyLayoutItemProvider content = (LazyLayoutItemProvider) itemProvider.itemProvider.invoke();
+                        int index = itemState.index;
+                        Object key = itemState.key;
                         // Re-resolve the index when the item at the cached position no longer has this key
-                        if (index >= content.a() || !content.c(index).equals(key)) {
-                            index = content.e(key);
+                        if (index >= content.getItemCount() || !content.getKey(index).equals(key)) {
+                            index = content.getIndex(key);
                             // A -1 result means the key is no longer present. The cached index is
                             // then left as it was and nothing is composed for this item.
                             if (index != -1) {
-                                itemState.c = index;
+                                itemState.index = index;
                             }
                         }
                         if (index != -1) {
                             impl.startReplaceGroup(-1664741271);
-                            ImageComposables.skippableItem(content, itemProvider.a, index, itemState.a, impl, 0);
+                            ImageComposables.skippableItem(content, itemProvider.saveableStateHolder, index, itemState.key, impl, 0);
                         } else {
                             impl.startReplaceGroup(-1668376610);
                         }
@@ -426,7 +426,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new IndexedLambda(12, itemState);
                             impl.updateRememberedValue(cached);
                         }
-                        SideEffects.e(key, (Function1) cached, impl);
+                        SideEffects.disposableEffect(key, (Function1) cached, impl);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -438,7 +438,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
                     SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p1;
                     LayoutConstraints constraints = (LayoutConstraints) p2;
-                    return measurePolicy.a(new LazyLayoutMeasureScope(itemProvider, measureScope), constraints.value);
+                    return measurePolicy.measure(new LazyLayoutMeasureScope(itemProvider, measureScope), constraints.value);
                 }
             case 15:
                 {
@@ -490,7 +490,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new TwoValueAction(14, target, text);
                             impl.updateRememberedValue(cached);
                         }
-                        ScrollButtonOps.f((Function0) cached, null, false, null, null, null, ScrollButtonOps.f, impl, 805306368, 510);
+                        ScrollButtonOps.textButton((Function0) cached, null, false, null, null, null, ScrollButtonOps.COPY_LABEL, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -514,7 +514,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             cached = new ContextStateAction(context, state, 0);
                             impl.updateRememberedValue(cached);
                         }
-                        ScrollButtonOps.f((Function0) cached, null, false, null, null, null, ScrollButtonOps.CLOSE_LABEL, impl, 805306368, 510);
+                        ScrollButtonOps.textButton((Function0) cached, null, false, null, null, null, ScrollButtonOps.CLOSE_LABEL, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -580,7 +580,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     // up again in the next delta. Example: previous 10 and value 25 give delta 15;
                     // if 12 is consumed, previous becomes 22.
                     float delta = value - previous.element;
-                    float consumed = ((ScrollScope) holder.b).a(delta);
+                    float consumed = ((ScrollScope) holder.scrollScope).scrollBy(delta);
                     previous.element += consumed;
                     return unit;
                 }
@@ -599,8 +599,8 @@ public final class ComposeDispatchLambda implements Function2 {
                     float value = (Float) p1;
                     float last = previous.element;
                     // This follows the same rule as case 22. previous.element moves only by what
-                    // scrollable.a reports consumed.
-                    previous.element = scrollable.a(value - last) + last;
+                    // scrollable.scrollBy reports consumed.
+                    previous.element = scrollable.scrollBy(value - last) + last;
                     return unit;
                 }
             case 25:
@@ -608,7 +608,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) p1;
-                    SortZoomIcons.d(modifier, content, composer, FlagUtils.updateChangedFlags(49));
+                    SortZoomIcons.box(modifier, content, composer, FlagUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
@@ -656,46 +656,46 @@ public final class ComposeDispatchLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     TextContextMenuBuilder builder = (TextContextMenuBuilder) p1;
                     Context context = (Context) p2;
-                    boolean editable = manager.h();
-                    AnnotatedString annotated = manager.k();
+                    boolean editable = manager.isEditable();
+                    AnnotatedString annotated = manager.getTransformedText();
                     String text;
                     if (annotated != null) {
-                        text = annotated.e;
+                        text = annotated.text;
                     } else {
                         text = null;
                     }
-                    PackedTextRange selection = manager.v;
+                    PackedTextRange selection = manager.selection;
                     PackedTextRange mappedSelection;
                     if (selection != null) {
-                        long packed = selection.a;
-                        OffsetMapping mapping = manager.b;
+                        long packed = selection.packedValue;
+                        OffsetMapping mapping = manager.offsetMapping;
                         // The selection packs start into the high 32 bits and end into the low 32.
-                        // Each is mapped through manager.b and repacked. Example: (3L << 32) | 7
+                        // Each is mapped through manager.offsetMapping and repacked. Example: (3L << 32) | 7
                         // is the range 3 to 7.
-                        long mappedRange = RangePacking.pack(mapping.f((int) (packed >> 32)), mapping.f((int) (packed & 0xffffffffL)));
+                        long mappedRange = RangePacking.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
                         mappedSelection = new PackedTextRange(mappedRange);
                     } else {
                         mappedSelection = null;
                     }
-                    ClassifierHolder classifier = manager.i_2;
+                    ClassifierHolder classifier = manager.textClassifierHolder;
                     ThreeArgLambda defaultItems = new ThreeArgLambda(manager, scope, context, 18);
-                    CompositionLocal compositionLocal = ContextMenuLocal.a;
+                    CompositionLocal compositionLocal = ContextMenuLocal.LOCAL;
                     // TextClassification.getActions needs API 28. On older platforms, or without
                     // text, selection or a PlatformClassifierHolder classifier, only the default items are added.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && classifier != null
                             && classifier instanceof PlatformClassifierHolder) {
                         PlatformClassifierHolder platformClassifier = (PlatformClassifierHolder) classifier;
-                        long range = mappedSelection.a;
-                        Object owner = platformClassifier.h;
-                        PendingValue pending = platformClassifier.e;
+                        long range = mappedSelection.packedValue;
+                        Object owner = platformClassifier.owner;
+                        PendingValue pending = platformClassifier.pendingResult;
                         // Use the cached classification only if it matches the current text and range
-                        if (pending.e()) {
-                            CachedClassification cachedResult = (CachedClassification) platformClassifier.g.getValue();
-                            classification = cachedResult != null && PackedTextRange.rangesEqual(range, cachedResult.b)
-                                    && Intrinsics.areEqual(text, cachedResult.a) ? cachedResult.c : null;
+                        if (pending.hasValue()) {
+                            CachedClassification cachedResult = (CachedClassification) platformClassifier.cachedClassification.getValue();
+                            classification = cachedResult != null && PackedTextRange.rangesEqual(range, cachedResult.range)
+                                    && Intrinsics.areEqual(text, cachedResult.text) ? cachedResult.classification : null;
                             // The pending value is cleared after every read, whether or not the
                             // cached result matched.
-                            pending.f(null);
+                            pending.setValue(null);
                         }
                         if (classification == null) {
                             defaultItems.invoke(builder);
@@ -705,12 +705,12 @@ public final class ComposeDispatchLambda implements Function2 {
                             // legacy item with index -1.
                             if (!classification.getActions().isEmpty()) {
                                 ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
-                                builder.a.a(item);
+                                builder.items.add(item);
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
                                 ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
-                                builder.a.a(item);
+                                builder.items.add(item);
                             }
                             defaultItems.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
@@ -721,18 +721,18 @@ public final class ComposeDispatchLambda implements Function2 {
                                 // later actions are appended here.
                                 if (i > 0) {
                                     ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, i);
-                                    builder.a.a(item);
+                                    builder.items.add(item);
                                 }
                             }
                         }
                         // mappedSelection is non-null on this path because the API check above
                         // required it.
-                        PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.a);
+                        PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.packedValue);
                     } else {
                         defaultItems.invoke(builder);
                         // Without text or a selection, only the default items are added.
                         if (text != null && mappedSelection != null) {
-                            PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.a);
+                            PagerStatics.addProcessTextItems(builder, context, editable, text, mappedSelection.packedValue);
                         }
                     }
                     return unit;

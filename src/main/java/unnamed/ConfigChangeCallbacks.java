@@ -26,13 +26,13 @@ public final class ConfigChangeCallbacks implements ComponentCallbacks2 {
         // updateFrom must run before the loop, because its returned mask of changed fields is what
         // each entry's b is tested against.
         int updateFrom = configuration2.updateFrom(configuration);
-        Iterator it = this.cache.a.entrySet().iterator();
+        Iterator it = this.cache.map.entrySet().iterator();
         // Drop entries that are gone or depend on the changed configuration
         while (it.hasNext()) {
             ImageVectorEntry entry = (ImageVectorEntry) ((WeakReference) ((Map.Entry) it.next()).getValue()).get();
             // An entry is removed when its weak referent is cleared, or when needNewResources
             // reports that its b overlaps the changed fields.
-            if (!(entry != null && !Configuration.needNewResources(updateFrom, entry.b))) {
+            if (!(entry != null && !Configuration.needNewResources(updateFrom, entry.configFlags))) {
                 it.remove();
             }
         }
@@ -43,12 +43,12 @@ public final class ConfigChangeCallbacks implements ComponentCallbacks2 {
 
     @Override // android.content.ComponentCallbacks
     public final void onLowMemory() {
-        this.cache.a.clear();
+        this.cache.map.clear();
     }
 
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int i) {
         // Every trim level clears the whole cache, exactly like onLowMemory.
-        this.cache.a.clear();
+        this.cache.map.clear();
     }
 }

@@ -89,7 +89,7 @@ public abstract class Game2048 {
             return Unit.INSTANCE;
         };
         Function2 onDrag = (change, amount) -> {
-            swipe.setValue(new OffsetBox(OffsetBox.f(((OffsetBox) swipe.getValue()).packedValue, ((OffsetBox) amount).packedValue)));
+            swipe.setValue(new OffsetBox(OffsetBox.plus(((OffsetBox) swipe.getValue()).packedValue, ((OffsetBox) amount).packedValue)));
             return Unit.INSTANCE;
         };
         Function0 onDragEnd = new SwipeHandler(swipe, context, gameOver, board, score, best, wonShown, won);
@@ -114,7 +114,7 @@ public abstract class Game2048 {
                         Alignments.CENTER);
                 if (value != 0) {
                     composerImpl.startReplaceGroup(1404771735);
-                    Texts.text(String.valueOf(value), null, colors.d, Widgets.sp(value < 1000 ? 24 : 18), FontWeight.bold,
+                    Texts.text(String.valueOf(value), null, colors.onPrimaryContainer, Widgets.sp(value < 1000 ? 24 : 18), FontWeight.bold,
                             0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
                     composerImpl.end(false);
                 } else {

@@ -69,11 +69,11 @@ public abstract class GameCatalog {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-454906917);
         Function2 confirm = (c, i) -> {
-            ScrollButtonOps.f(onRestart, null, false, null, null, null, new MenuScreenContent(14), (Composer) c, 805306368, 510);
+            ScrollButtonOps.textButton(onRestart, null, false, null, null, null, new MenuScreenContent(14), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, i) -> {
-            ScrollButtonOps.f(onDismiss, null, false, null, null, null, new MenuScreenContent(17), (Composer) c, 805306368, 510);
+            ScrollButtonOps.textButton(onDismiss, null, false, null, null, null, new MenuScreenContent(17), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
         Function2 titleText = (c, i) -> {
@@ -118,7 +118,7 @@ public abstract class GameCatalog {
             };
             box(composerImpl, Surfaces.clickable(BasicOps.background(square, colors.container, RoundedCorners.shape(12.0F)),
                     false, null, onClick, 15), Alignments.CENTER);
-            Texts.text(String.valueOf(tile), null, colors.d, Widgets.sp(22), FontWeight.bold, 0L, null, null, 0L, 0, false,
+            Texts.text(String.valueOf(tile), null, colors.onPrimaryContainer, Widgets.sp(22), FontWeight.bold, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262122);
             composerImpl.end(true);
         }

@@ -13,7 +13,7 @@ public final class LabelButtons {
             Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
-        ScrollButtonOps.f(onClick, null, true, null, null, null, new ComposableLambda(-1113031118, content, false), composerImpl, 805306368, 506);
+        ScrollButtonOps.textButton(onClick, null, true, null, null, null, new ComposableLambda(-1113031118, content, false), composerImpl, 805306368, 506);
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeDispatchLambda(11, label, onClick);

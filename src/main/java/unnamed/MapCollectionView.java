@@ -13,10 +13,10 @@ public final class MapCollectionView extends AbstractMutableSet {
     public final int kind;
     public final MapBase map;
 
-    public MapCollectionView(int i, MapBase mapBase) {
+    public MapCollectionView(int kind, MapBase map) {
         super();
-        this.kind = i;
-        this.map = mapBase;
+        this.kind = kind;
+        this.map = map;
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class MenuScreenContent implements Function3 {
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                        EmptyBoxes.emptyBox(BasicOps.background(Sizes.height(ComposeHelpers.paddingSymmetricWithDefaults(baseModifier, 0.0F, DividerDefaults.VERTICAL_PADDING, 1).then(Sizes.FILL_MAX_WIDTH), DividerDefaults.THICKNESS), item.c, MaterialParts.RECTANGLE_SHAPE), composerImpl, 0);
+                        EmptyBoxes.emptyBox(BasicOps.background(Sizes.height(ComposeHelpers.paddingSymmetricWithDefaults(baseModifier, 0.0F, DividerDefaults.VERTICAL_PADDING, 1).then(Sizes.FILL_MAX_WIDTH), DividerDefaults.THICKNESS), item.dividerColor, MaterialParts.RECTANGLE_SHAPE), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -338,7 +338,7 @@ public final class MenuScreenContent implements Function3 {
                     // startReplaceGroup opens this body and the end(false) before the return closes it. The body has
                     // only one path, so both calls always run.
                     composerImpl.startReplaceGroup(-2126899193);
-                    long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).a;
+                    long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
                     boolean changed = composerImpl.changed(color);
                     Object remembered = composerImpl.rememberedValue();
                     // The SelectionHandleDrawBlock is rebuilt only when changed reports that color changed, or when rememberedValue returns
@@ -432,8 +432,8 @@ public final class MenuScreenContent implements Function3 {
                         // setKeyHash and init.
                         UiHelpers.setKeyHashAndInit(nameRowKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
                         NodeUpdater.set(composerImpl, setModifier, nameRowMaterialized);
-                        ImageVectorImpl personIcon = ImageComposables.b;
-                        // The icon is built on first use and stored in ImageComposables.b, so later passes skip
+                        ImageVectorImpl personIcon = ImageComposables.cachedPersonIcon;
+                        // The icon is built on first use and stored in ImageComposables.cachedPersonIcon, so later passes skip
                         // the path construction. Nothing synchronizes this check, so two
                         // concurrent first calls could each build an icon, and the last write
                         // wins.
@@ -442,24 +442,24 @@ public final class MenuScreenContent implements Function3 {
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorConstants.BLACK);
                             PathBuilder personPath = new PathBuilder(23);
-                            personPath.A(12.0F, 12.0F);
-                            personPath.r(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            personPath.H(-1.79F, -4.0F, -4.0F, -4.0F);
-                            personPath.H(-4.0F, 1.79F, -4.0F, 4.0F);
-                            personPath.H(1.79F, 4.0F, 4.0F, 4.0F);
-                            personPath.m();
-                            personPath.A(12.0F, 14.0F);
-                            personPath.r(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                            personPath.P(2.0F);
-                            personPath.w(16.0F);
-                            personPath.P(-2.0F);
-                            personPath.r(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                            personPath.m();
+                            personPath.moveTo(12.0F, 12.0F);
+                            personPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                            personPath.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.close();
+                            personPath.moveTo(12.0F, 14.0F);
+                            personPath.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                            personPath.verticalLineToRelative(2.0F);
+                            personPath.horizontalLineToRelative(16.0F);
+                            personPath.verticalLineToRelative(-2.0F);
+                            personPath.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                            personPath.close();
                             // The cast assumes path field e holds an ArrayList, and it throws
                             // ClassCastException otherwise.
-                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) personPath.e, fill);
-                            personIcon = iconBuilder.b();
-                            ImageComposables.b = personIcon;
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) personPath.nodes, fill);
+                            personIcon = iconBuilder.build();
+                            ImageComposables.cachedPersonIcon = personIcon;
                         }
                         // The flag 48 and mask 12 are the same for all three icons in this card.
                         IconKt.icon(personIcon, null, null, 0L, composerImpl, 48, 12);
@@ -515,26 +515,26 @@ public final class MenuScreenContent implements Function3 {
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorConstants.BLACK);
                             PathBuilder emailPath = new PathBuilder(23);
-                            emailPath.A(20.0F, 4.0F);
-                            emailPath.y(4.0F, 4.0F);
-                            emailPath.r(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                            emailPath.y(2.0F, 18.0F);
-                            emailPath.r(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            emailPath.w(16.0F);
-                            emailPath.r(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            emailPath.y(22.0F, 6.0F);
-                            emailPath.r(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            emailPath.m();
-                            emailPath.A(20.0F, 8.0F);
-                            emailPath.z(-8.0F, 5.0F);
-                            emailPath.z(-8.0F, -5.0F);
-                            emailPath.y(4.0F, 6.0F);
-                            emailPath.z(8.0F, 5.0F);
-                            emailPath.z(8.0F, -5.0F);
-                            emailPath.P(2.0F);
-                            emailPath.m();
-                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) emailPath.e, fill);
-                            emailIcon = iconBuilder.b();
+                            emailPath.moveTo(20.0F, 4.0F);
+                            emailPath.lineTo(4.0F, 4.0F);
+                            emailPath.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            emailPath.lineTo(2.0F, 18.0F);
+                            emailPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            emailPath.horizontalLineToRelative(16.0F);
+                            emailPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            emailPath.lineTo(22.0F, 6.0F);
+                            emailPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            emailPath.close();
+                            emailPath.moveTo(20.0F, 8.0F);
+                            emailPath.lineToRelative(-8.0F, 5.0F);
+                            emailPath.lineToRelative(-8.0F, -5.0F);
+                            emailPath.lineTo(4.0F, 6.0F);
+                            emailPath.lineToRelative(8.0F, 5.0F);
+                            emailPath.lineToRelative(8.0F, -5.0F);
+                            emailPath.verticalLineToRelative(2.0F);
+                            emailPath.close();
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) emailPath.nodes, fill);
+                            emailIcon = iconBuilder.build();
                             ListThemeIcons.emailIcon = emailIcon;
                         }
                         IconKt.icon(emailIcon, null, null, 0L, composerImpl, 48, 12);
@@ -588,68 +588,68 @@ public final class MenuScreenContent implements Function3 {
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorConstants.BLACK);
                             PathBuilder languagePath = new PathBuilder(23);
-                            languagePath.A(11.99F, 2.0F);
-                            languagePath.q(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            languagePath.H(4.47F, 10.0F, 9.99F, 10.0F);
-                            languagePath.q(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            languagePath.G(17.52F, 2.0F, 11.99F, 2.0F);
-                            languagePath.m();
-                            languagePath.A(18.92F, 8.0F);
-                            languagePath.w(-2.95F);
-                            languagePath.r(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-                            languagePath.r(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
-                            languagePath.m();
-                            languagePath.A(12.0F, 4.04F);
-                            languagePath.r(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                            languagePath.w(-3.82F);
-                            languagePath.r(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
-                            languagePath.m();
-                            languagePath.A(4.26F, 14.0F);
-                            languagePath.q(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-                            languagePath.H(0.1F, -1.36F, 0.26F, -2.0F);
-                            languagePath.w(3.38F);
-                            languagePath.r(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-                            languagePath.r(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
-                            languagePath.y(4.26F, 14.0F);
-                            languagePath.m();
-                            languagePath.A(5.08F, 16.0F);
-                            languagePath.w(2.95F);
-                            languagePath.r(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-                            languagePath.r(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-                            languagePath.m();
-                            languagePath.A(8.03F, 8.0F);
-                            languagePath.y(5.08F, 8.0F);
-                            languagePath.r(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
-                            languagePath.q(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
-                            languagePath.m();
-                            languagePath.A(12.0F, 19.96F);
-                            languagePath.r(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                            languagePath.w(3.82F);
-                            languagePath.r(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-                            languagePath.m();
-                            languagePath.A(14.34F, 14.0F);
-                            languagePath.y(9.66F, 14.0F);
-                            languagePath.r(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-                            languagePath.r(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
-                            languagePath.w(4.68F);
-                            languagePath.r(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-                            languagePath.r(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
-                            languagePath.m();
-                            languagePath.A(14.59F, 19.56F);
-                            languagePath.r(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                            languagePath.w(2.95F);
-                            languagePath.r(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
-                            languagePath.m();
-                            languagePath.A(16.36F, 14.0F);
-                            languagePath.r(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-                            languagePath.r(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
-                            languagePath.w(3.38F);
-                            languagePath.r(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-                            languagePath.H(-0.1F, 1.36F, -0.26F, 2.0F);
-                            languagePath.w(-3.38F);
-                            languagePath.m();
-                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) languagePath.e, fill);
-                            languageIcon = iconBuilder.b();
+                            languagePath.moveTo(11.99F, 2.0F);
+                            languagePath.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            languagePath.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            languagePath.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            languagePath.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            languagePath.close();
+                            languagePath.moveTo(18.92F, 8.0F);
+                            languagePath.horizontalLineToRelative(-2.95F);
+                            languagePath.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            languagePath.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            languagePath.close();
+                            languagePath.moveTo(12.0F, 4.04F);
+                            languagePath.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            languagePath.horizontalLineToRelative(-3.82F);
+                            languagePath.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            languagePath.close();
+                            languagePath.moveTo(4.26F, 14.0F);
+                            languagePath.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            languagePath.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                            languagePath.horizontalLineToRelative(3.38F);
+                            languagePath.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            languagePath.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                            languagePath.lineTo(4.26F, 14.0F);
+                            languagePath.close();
+                            languagePath.moveTo(5.08F, 16.0F);
+                            languagePath.horizontalLineToRelative(2.95F);
+                            languagePath.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            languagePath.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            languagePath.close();
+                            languagePath.moveTo(8.03F, 8.0F);
+                            languagePath.lineTo(5.08F, 8.0F);
+                            languagePath.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            languagePath.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            languagePath.close();
+                            languagePath.moveTo(12.0F, 19.96F);
+                            languagePath.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            languagePath.horizontalLineToRelative(3.82F);
+                            languagePath.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            languagePath.close();
+                            languagePath.moveTo(14.34F, 14.0F);
+                            languagePath.lineTo(9.66F, 14.0F);
+                            languagePath.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            languagePath.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                            languagePath.horizontalLineToRelative(4.68F);
+                            languagePath.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            languagePath.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                            languagePath.close();
+                            languagePath.moveTo(14.59F, 19.56F);
+                            languagePath.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            languagePath.horizontalLineToRelative(2.95F);
+                            languagePath.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            languagePath.close();
+                            languagePath.moveTo(16.36F, 14.0F);
+                            languagePath.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            languagePath.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                            languagePath.horizontalLineToRelative(3.38F);
+                            languagePath.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            languagePath.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                            languagePath.horizontalLineToRelative(-3.38F);
+                            languagePath.close();
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) languagePath.nodes, fill);
+                            languageIcon = iconBuilder.build();
                             FilledIcons.languageIcon = languageIcon;
                         }
                         IconKt.icon(languageIcon, null, null, 0L, composerImpl, 48, 12);

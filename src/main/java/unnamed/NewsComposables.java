@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each method here follows one pattern: Y, then dirty from changed, then either the body or R,
- * then a restart block stored in scope.d.
+ * then a restart block stored in scope.block.
  */
 public abstract class NewsComposables {
 
@@ -101,7 +101,7 @@ public abstract class NewsComposables {
                 composerImpl.end(false);
             }
             // dirty >> 3 & 0xe moves label's slot (16 or 32) down to 2 or 4 in the first slot of
-            // e52.b.
+            // Texts.text.
             Texts.text(label, null, textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x186000, 24576, 245674);
             composerImpl.end(true);
@@ -177,7 +177,7 @@ public abstract class NewsComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!imageBlank) {
                 composerImpl.startReplaceGroup(2072573859);
-                ImageComposables.b(item.getImage(), Sizes.height(Sizes.FILL_MAX_WIDTH, 230.0F), composerImpl, 1573296);
+                ImageComposables.remoteImage(item.getImage(), Sizes.height(Sizes.FILL_MAX_WIDTH, 230.0F), composerImpl, 1573296);
                 LayoutWidgets.spacer(composerImpl, Sizes.height(modifierCompanion, 10.0F));
             } else {
                 composerImpl.startReplaceGroup(2060055625);
@@ -225,8 +225,8 @@ public abstract class NewsComposables {
             EmptyValue emptySlot = ComposerConstants.EMPTY;
             if (!contentBlank) {
                 composerImpl.startReplaceGroup(-1947393702);
-                // (dirty & 0xe) == 4 means item's slot holds 4. The z block is rebuilt then, or
-                // when L yields br.a; otherwise the stored one is reused.
+                // (dirty & 0xe) == 4 means item's slot holds 4. The content block is rebuilt then, or
+                // when the slot is empty; otherwise the stored one is reused.
                 boolean itemChanged = (dirty & 0xe) == 4;
                 Object contentBlock = composerImpl.rememberedValue();
                 if (itemChanged || contentBlock == emptySlot) {
@@ -389,7 +389,7 @@ public abstract class NewsComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier heightModifier = Sizes.height(Sizes.FILL_MAX_WIDTH, 48.0F);
             WeakHashMap weakCache = WindowInsetsHolder.VIEW_MAP;
-            ComposeWindowInsets insets = WindowInsetsStatics.currentInsetsHolder(composerImpl).b;
+            ComposeWindowInsets insets = WindowInsetsStatics.currentInsetsHolder(composerImpl).displayCutout;
             Modifier modifier = ComposeHelpers.paddingSymmetricWithDefaults(GraphicsAnimOps.windowInsetsPadding(heightModifier, new LimitInsets(insets, 15)), 4.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Surfaces.ARRANGE_START, verticalAlignment, composerImpl, 48);
@@ -425,7 +425,7 @@ public abstract class NewsComposables {
             // onTechToggle's 1024/2048 >> 3 gives 128/256 for onClick. 0x30 fills the label slot,
             // so the chip never checks the constant "TH".
             access$categoryChip(techOnly, "TH", onTechToggle, composerImpl, 0x30 | dirty >> 6 & 0xe | dirty >> 3 & 0x380);
-            // onRefresh's slot value 8192/16384 >> 12 becomes 2/4 in the first slot of CheckCircleIcon.c.
+            // onRefresh's slot value 8192/16384 >> 12 becomes 2/4 in the first slot of ButtonComponents.iconButton.
             ButtonComponents.iconButton(onRefresh, Sizes.size(ModifierCompanion.INSTANCE, 36.0F), false, null, null, PdfViewerUtils.scaleProvider, composerImpl, dirty >> 12 & 0xe | 0x180030, 60);
             composerImpl.end(true);
         } else {
@@ -591,7 +591,7 @@ public abstract class NewsComposables {
             // The favicon and its 6-unit gap appear only when the favicon is non-blank.
             if (!StringsKt.isBlank(item.getFavicon())) {
                 composerImpl.startReplaceGroup(867303110);
-                ImageComposables.b(item.getFavicon(), ComposeHelpers.clip(Sizes.size(modifierCompanion, 18.0F), CircleShapes.CIRCLE), composerImpl, 1572912);
+                ImageComposables.remoteImage(item.getFavicon(), ComposeHelpers.clip(Sizes.size(modifierCompanion, 18.0F), CircleShapes.CIRCLE), composerImpl, 1572912);
                 LayoutWidgets.spacer(composerImpl, Sizes.width(modifierCompanion, 6.0F));
             } else {
                 composerImpl.startReplaceGroup(856321484);

@@ -20,7 +20,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
             if (readInt == 2) {
                 return new ParcelableSnapshotMutableState(readValue, AlignmentConstants.REFERENTIAL_EQUALITY_POLICY);
             }
-            // Any other code, such as 3 or -1, goes to i.r with the message. Null is returned only
+            // Any other code, such as 3 or -1, goes to Checks.throwIllegalState with the message. Null is returned only
             // if that call returns.
             Checks.throwIllegalState(TextAndKeyHelpers.formatWithNumber("Unsupported MutableState policy ", " was restored", readInt));
             return null;

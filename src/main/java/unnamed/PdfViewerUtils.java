@@ -96,16 +96,16 @@ public abstract class PdfViewerUtils {
         // The finally block ends the trace section on every path, including the early return.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            SemanticsNode rootSemanticsNode = owner.a();
-            LayoutNode rootLayoutNode = rootSemanticsNode.c;
-            if (!rootLayoutNode.I() || !rootLayoutNode.H()) {
+            SemanticsNode rootSemanticsNode = owner.getUnmergedRootSemanticsNode();
+            LayoutNode rootLayoutNode = rootSemanticsNode.layoutNode;
+            if (!rootLayoutNode.isAttached() || !rootLayoutNode.isPlaced()) {
                 MutableIntObjectMap emptyMap = IntObjectMaps.EMPTY;
                 return emptyMap;
             }
             MutableIntObjectMap nodes = new MutableIntObjectMap(48);
             RegionHolder unaccountedSpace = new RegionHolder(2);
-            IntRect rootBounds = ImageComposables.toIntRect(rootSemanticsNode.g());
-            ((Region) unaccountedSpace.e).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d);
+            IntRect rootBounds = ImageComposables.toIntRect(rootSemanticsNode.getBoundsInRoot());
+            ((Region) unaccountedSpace.region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom);
             collectSemanticsNodes(unaccountedSpace, rootSemanticsNode, nodes, skipNode, rootSemanticsNode, new RegionHolder(2));
             return nodes;
         } finally {
@@ -122,43 +122,43 @@ public abstract class PdfViewerUtils {
      */
     public static final void collectSemanticsNodes(RegionHolder unaccountedSpace, SemanticsNode root, MutableIntObjectMap nodes, Function1 skipNode, SemanticsNode node,
             RegionHolder nodeRegion) {
-        int rootId = root.g;
-        Region region = (Region) nodeRegion.e;
-        LayoutNode layoutNode = node.c;
-        int id = node.g;
-        boolean attached = layoutNode.I();
+        int rootId = root.id;
+        Region region = (Region) nodeRegion.region;
+        LayoutNode layoutNode = node.layoutNode;
+        int id = node.id;
+        boolean attached = layoutNode.isAttached();
         boolean hasProperty = false;
-        boolean notAttachedOrPlaced = !(attached && layoutNode.H());
-        Region unaccounted = (Region) unaccountedSpace.e;
+        boolean notAttachedOrPlaced = !(attached && layoutNode.isPlaced());
+        Region unaccounted = (Region) unaccountedSpace.region;
         // A node is handled only while some space is still uncovered (the root always is), and
-        // only when its layout node is both attached and placed, unless node.e is set.
-        if ((!unaccounted.isEmpty() || id == rootId) && (!notAttachedOrPlaced || node.e)) {
-            SemanticsModifierNode outerNode = node.f();
+        // only when its layout node is both attached and placed, unless node.isFake is set.
+        if ((!unaccounted.isEmpty() || id == rootId) && (!notAttachedOrPlaced || node.isFake)) {
+            SemanticsModifierNode outerNode = node.getOuterSemanticsNode();
             GeometryRect bounds;
             if (outerNode == null) {
-                bounds = layoutNode.J.c.o1();
+                bounds = layoutNode.nodes.outerCoordinator.touchBoundsInRoot();
             } else {
-                ModifierNode modifierNode = ((ModifierNode) outerNode).d;
-                SemanticsConfiguration config = node.d;
+                ModifierNode modifierNode = ((ModifierNode) outerNode).node;
+                SemanticsConfiguration config = node.unmergedConfig;
                 SemanticsPropertyKey key = SemanticsActions.ON_CLICK;
-                Object value = config.d.g(key);
+                Object value = config.props.get(key);
                 if (value != null) {
                     hasProperty = true;
                 }
-                // Bounds come from one of three places: GeometryRect.ZERO when the modifier node's d.q flag is
-                // false, o1() of the coordinator when the SemanticsActions.ON_CLICK property is present, and otherwise
-                // InfiniteTransitions.findRootCoordinates(coordinator).L(coordinator, true).
-                if (!modifierNode.d.q) {
+                // Bounds come from one of three places: GeometryRect.ZERO when the modifier node's node.isAttached flag is
+                // false, touchBoundsInRoot() of the coordinator when the SemanticsActions.ON_CLICK property is present, and otherwise
+                // InfiniteTransitions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true).
+                if (!modifierNode.node.isAttached) {
                     bounds = GeometryRect.ZERO;
                 } else if (!hasProperty) {
                     NodeCoordinator coordinator = MixedUiStatics.requireCoordinator(modifierNode, 8);
-                    bounds = InfiniteTransitions.findRootCoordinates(coordinator).L(coordinator, true);
+                    bounds = InfiniteTransitions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true);
                 } else {
-                    bounds = MixedUiStatics.requireCoordinator(modifierNode, 8).o1();
+                    bounds = MixedUiStatics.requireCoordinator(modifierNode, 8).touchBoundsInRoot();
                 }
             }
             IntRect nodeBounds = ImageComposables.toIntRect(bounds);
-            region.set(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d);
+            region.set(nodeBounds.left, nodeBounds.top, nodeBounds.right, nodeBounds.bottom);
             // The root is stored under the id -1
             if (id == rootId) {
                 id = -1;
@@ -171,7 +171,7 @@ public abstract class PdfViewerUtils {
                 // shared region.
                 Rect visible = region.getBounds();
                 IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
-                nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
+                nodes.put(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
                 List children = SemanticsNode.children(4, node);
                 // Children go from last to first. Where siblings overlap, the later one in the
                 // list claims the shared area first, and earlier ones see only what is left.
@@ -185,24 +185,24 @@ public abstract class PdfViewerUtils {
                 // parent covers. It removes the whole nodeBounds, not just the visible part. A
                 // node that is not important leaves its space to siblings and ancestors.
                 if (isImportantForAccessibility(node)) {
-                    unaccounted.op(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d, Region.Op.DIFFERENCE);
+                    unaccounted.op(nodeBounds.left, nodeBounds.top, nodeBounds.right, nodeBounds.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
                 // A node with e set and no visible area is still recorded. It gets its parent's
                 // bounds, or defaultFakeNodeBounds (0, 0, 10, 10) when there is no attached
                 // parent.
-                if (node.e) {
-                    SemanticsNode parent = node.l();
+                if (node.isFake) {
+                    SemanticsNode parent = node.getParent();
                     LayoutNode parentLayoutNode;
                     GeometryRect parentBounds;
-                    if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
-                        parentBounds = parent.g();
+                    if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.isAttached()) {
+                        parentBounds = parent.getBoundsInRoot();
                     } else {
                         parentBounds = defaultFakeNodeBounds;
                     }
                     IntRect fakeBounds = ImageComposables.toIntRect(parentBounds);
-                    nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, fakeBounds));
+                    nodes.put(id, new SemanticsNodeWithAdjustedBounds(node, fakeBounds));
                     return;
                 }
                 // After the remap above, only the root has id -1, so the root is recorded even
@@ -210,35 +210,35 @@ public abstract class PdfViewerUtils {
                 if (id == -1) {
                     Rect visible = region.getBounds();
                     IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
-                    nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
+                    nodes.put(id, new SemanticsNodeWithAdjustedBounds(node, visibleBounds));
                 }
             }
         }
     }
 
     /**
-     * A node counts as hidden when its coordinator reports b1(), or when its properties contain
-     * SemanticsProperties.p or SemanticsProperties.o. A missing coordinator alone does not make it hidden.
+     * A node counts as hidden when its coordinator reports isTransparent(), or when its properties contain
+     * SemanticsProperties.HIDE_FROM_ACCESSIBILITY or SemanticsProperties.INVISIBLE_TO_USER. A missing coordinator alone does not make it hidden.
      */
     public static final boolean isHidden(SemanticsNode node) {
-        NodeCoordinator coordinator = node.d();
-        MutableScatterMap properties = node.d.d;
-        return (coordinator != null ? coordinator.b1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
+        NodeCoordinator coordinator = node.findCoordinatorToGetBounds();
+        MutableScatterMap properties = node.unmergedConfig.props;
+        return (coordinator != null ? coordinator.isTransparent() : false) || properties.containsKey(SemanticsProperties.HIDE_FROM_ACCESSIBILITY) || properties.containsKey(SemanticsProperties.INVISIBLE_TO_USER);
     }
 
     /**
-     * Hidden nodes are never important. A node whose config.f is set is always important.
-     * Otherwise it is important only if some key stored in config.d has its SemanticsPropertyKey.c flag set. Each
+     * Hidden nodes are never important. A node whose config.isMergingSemanticsOfDescendants is set is always important.
+     * Otherwise it is important only if some key stored in config.props has its SemanticsPropertyKey.isImportantForAccessibility flag set. Each
      * entry's value is read but not used.
      */
     public static final boolean isImportantForAccessibility(SemanticsNode node) {
         if (!isHidden(node)) {
-            SemanticsConfiguration config = node.d;
-            if (!config.f) {
-                MutableScatterMap properties = config.d;
-                Object[] keys = properties.b;
-                Object[] values = properties.c;
-                long[] metadata = properties.a;
+            SemanticsConfiguration config = node.unmergedConfig;
+            if (!config.isMergingSemanticsOfDescendants) {
+                MutableScatterMap properties = config.props;
+                Object[] keys = properties.keys;
+                Object[] values = properties.values;
+                long[] metadata = properties.metadata;
                 // metadata holds one long per group of eight slots, and keys and values are
                 // parallel arrays indexed by group * 8 + slot. With fewer than two longs,
                 // lastGroup is negative, the scan is skipped and the result is false.
@@ -264,7 +264,7 @@ public abstract class PdfViewerUtils {
                                     int index = (group << 3) + slotIndex;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((SemanticsPropertyKey) key).c) {
+                                    if (((SemanticsPropertyKey) key).isImportantForAccessibility) {
                                         return true;
                                     }
                                 }
@@ -294,7 +294,7 @@ public abstract class PdfViewerUtils {
      * are rounded, so 10.5 becomes 11, and the view keeps its measured size.
      */
     public static final void layoutView(AndroidViewHolder view, LayoutNode layoutNode) {
-        long position = layoutNode.J.c.R(0L);
+        long position = layoutNode.nodes.outerCoordinator.localToRoot(0L);
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
@@ -330,25 +330,25 @@ public abstract class PdfViewerUtils {
             composerImpl.updateRememberedValue(remembered);
         }
         ComposableLambda lambda = (ComposableLambda) remembered;
-        if (!lambda.f.equals(block)) {
-            lambda.f = block;
-            if (lambda.e) {
-                RestartScope scope = lambda.g;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
+            if (lambda.tracked) {
+                RestartScope scope = lambda.scope;
                 if (scope != null) {
-                    RecomposeScopeOwner scopeOwner = scope.a;
+                    RecomposeScopeOwner scopeOwner = scope.owner;
                     if (scopeOwner != null) {
-                        scopeOwner.s(scope, null);
+                        scopeOwner.invalidate(scope, null);
                     }
-                    lambda.g = null;
+                    lambda.scope = null;
                 }
-                ArrayList scopes = lambda.h;
+                ArrayList scopes = lambda.scopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         RestartScope other = (RestartScope) scopes.get(index);
-                        RecomposeScopeOwner otherOwner = other.a;
+                        RecomposeScopeOwner otherOwner = other.owner;
                         if (otherOwner != null) {
-                            otherOwner.s(other, null);
+                            otherOwner.invalidate(other, null);
                         }
                     }
                     scopes.clear();
@@ -371,21 +371,21 @@ public abstract class PdfViewerUtils {
         int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorConstants.BLACK);
         PathBuilder path = new PathBuilder(23);
-        path.A(19.0f, 6.41f);
-        path.y(17.59f, 5.0f);
-        path.y(12.0f, 10.59f);
-        path.y(6.41f, 5.0f);
-        path.y(5.0f, 6.41f);
-        path.y(10.59f, 12.0f);
-        path.y(5.0f, 17.59f);
-        path.y(6.41f, 19.0f);
-        path.y(12.0f, 13.41f);
-        path.y(17.59f, 19.0f);
-        path.y(19.0f, 17.59f);
-        path.y(13.41f, 12.0f);
-        path.m();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, fill);
-        ImageVectorImpl built = builder.b();
+        path.moveTo(19.0f, 6.41f);
+        path.lineTo(17.59f, 5.0f);
+        path.lineTo(12.0f, 10.59f);
+        path.lineTo(6.41f, 5.0f);
+        path.lineTo(5.0f, 6.41f);
+        path.lineTo(10.59f, 12.0f);
+        path.lineTo(5.0f, 17.59f);
+        path.lineTo(6.41f, 19.0f);
+        path.lineTo(12.0f, 13.41f);
+        path.lineTo(17.59f, 19.0f);
+        path.lineTo(19.0f, 17.59f);
+        path.lineTo(13.41f, 12.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorImpl built = builder.build();
         cachedCloseIcon = built;
         return built;
     }
@@ -658,7 +658,7 @@ public abstract class PdfViewerUtils {
                 float width = screenWidthDp;
                 // Pages render at least 600 px wide: 360 dp at density 2.0 gives 720, while 240 dp
                 // at 2.0 gives 480, which is raised to 600.
-                int widthPx = (int) (density.b() * width);
+                int widthPx = (int) (density.getDensity() * width);
                 renderWidthValue = widthPx < 600 ? 600 : widthPx;
                 composerImpl.updateRememberedValue(renderWidthValue);
             }
@@ -699,9 +699,9 @@ public abstract class PdfViewerUtils {
                 closeOnDispose = new IndexedLambda(22, pdfRendererHolder);
                 composerImpl.updateRememberedValue(closeOnDispose);
             }
-            // IndexedLambda(22, holder) is registered with SideEffects.e keyed on file, the same key the holder was
+            // IndexedLambda(22, holder) is registered with SideEffects.disposableEffect keyed on file, the same key the holder was
             // opened for.
-            SideEffects.e(file, (Function1) closeOnDispose, composerImpl);
+            SideEffects.disposableEffect(file, (Function1) closeOnDispose, composerImpl);
 
             if (pdfRendererHolder == null) {
                 composerImpl.startReplaceGroup(-220689261);
@@ -770,7 +770,7 @@ public abstract class PdfViewerUtils {
                 clearCacheOnDispose = new IndexedLambda(20, bitmapCache);
                 composerImpl.updateRememberedValue(clearCacheOnDispose);
             }
-            SideEffects.e(file, (Function1) clearCacheOnDispose, composerImpl);
+            SideEffects.disposableEffect(file, (Function1) clearCacheOnDispose, composerImpl);
             Object prefsValue = composerImpl.rememberedValue();
             if (prefsValue == empty) {
                 // The preferences are remembered without a key: the same "mb_pdf" file serves
@@ -891,7 +891,7 @@ public abstract class PdfViewerUtils {
                 topEnterOffset = new BarSlideOffset(19);
                 composerImpl.updateRememberedValue(topEnterOffset);
             }
-            EnterExitTransition enterTop = FadeSlideTransitions.slideInVertically((Function1) topEnterOffset).a(FadeSlideTransitions.fadeIn(null, 3));
+            EnterExitTransition enterTop = FadeSlideTransitions.slideInVertically((Function1) topEnterOffset).plus(FadeSlideTransitions.fadeIn(null, 3));
             Object topExitOffset = composerImpl.rememberedValue();
             if (topExitOffset == empty) {
                 topExitOffset = new BarSlideOffset(17);
@@ -899,7 +899,7 @@ public abstract class PdfViewerUtils {
             }
             // The top bar enters with BarSlideOffset(19) and exits with BarSlideOffset(17); the bottom bar uses BarSlideOffset(18)
             // both ways.
-            MotionComposables.animatedVisibility(showTopBar, topAligned, enterTop, FadeSlideTransitions.slideOutVertically((Function1) topExitOffset).a(FadeSlideTransitions.fadeOut(null, 3)), null,
+            MotionComposables.animatedVisibility(showTopBar, topAligned, enterTop, FadeSlideTransitions.slideOutVertically((Function1) topExitOffset).plus(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(623916016, new PdfTopBarContent(title, currentPage, pageCount, subtitle, onBack,
                             coroutineScope, pdfRenderer, context, shareUrl, scale, pan), composerImpl),
                     composerImpl, 200064);
@@ -910,13 +910,13 @@ public abstract class PdfViewerUtils {
                 bottomEnterOffset = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(bottomEnterOffset);
             }
-            EnterExitTransition enterBottom = FadeSlideTransitions.slideInVertically((Function1) bottomEnterOffset).a(FadeSlideTransitions.fadeIn(null, 3));
+            EnterExitTransition enterBottom = FadeSlideTransitions.slideInVertically((Function1) bottomEnterOffset).plus(FadeSlideTransitions.fadeIn(null, 3));
             Object bottomExitOffset = composerImpl.rememberedValue();
             if (bottomExitOffset == empty) {
                 bottomExitOffset = new BarSlideOffset(18);
                 composerImpl.updateRememberedValue(bottomExitOffset);
             }
-            MotionComposables.animatedVisibility(showBottomBar, bottomAligned, enterBottom, FadeSlideTransitions.slideOutVertically((Function1) bottomExitOffset).a(FadeSlideTransitions.fadeOut(null, 3)), null,
+            MotionComposables.animatedVisibility(showBottomBar, bottomAligned, enterBottom, FadeSlideTransitions.slideOutVertically((Function1) bottomExitOffset).plus(FadeSlideTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(1828815655, new ProgressBarContent(currentPage, pageCount, coroutineScope, pagerState),
                             composerImpl),
                     composerImpl, 200064);
@@ -958,7 +958,7 @@ public abstract class PdfViewerUtils {
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             CompositionLocal colorScheme = ThemeLocals.COLORS;
-            long backgroundColor = ((AppColors) composerImpl.consume(colorScheme)).n;
+            long backgroundColor = ((AppColors) composerImpl.consume(colorScheme)).background;
             GraphicsShape rectangleShape = MaterialParts.RECTANGLE_SHAPE;
             Modifier backgroundModifier = BasicOps.background(fillMaxSize, backgroundColor, rectangleShape);
 
@@ -985,21 +985,21 @@ public abstract class PdfViewerUtils {
             // Blob offsets are the animated values times fixed factors: with ax and ay at 0.5, the
             // first blob gets 70 and 110. The third blob reuses ax and by.
             Modifier shimmerBlob1 = Sizes.size(MotionComposables.offset(alignModifier(center),
-                    ((Number) shimmerAlphaA.f.getValue()).floatValue() * 140.0f,
-                    ((Number) shimmerAlphaB.f.getValue()).floatValue() * 220.0f), 260.0f);
+                    ((Number) shimmerAlphaA.valueState.getValue()).floatValue() * 140.0f,
+                    ((Number) shimmerAlphaB.valueState.getValue()).floatValue() * 220.0f), 260.0f);
             RoundedShape circleShape = CircleShapes.CIRCLE;
             EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(shimmerBlob1, circleShape), ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(colorScheme)).container),
                     rectangleShape), composerImpl, 0);
 
             EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(Sizes.size(MotionComposables.offset(alignModifier(AlignmentConstants.BOTTOM_END),
-                    -(((Number) shimmerOffsetX.f.getValue()).floatValue() * 120.0f),
-                    -(((Number) shimmerOffsetY.f.getValue()).floatValue() * 200.0f)), 300.0f), circleShape),
-                    ColorUtils.withAlpha(0.5f, ((AppColors) composerImpl.consume(colorScheme)).h), rectangleShape), composerImpl, 0);
+                    -(((Number) shimmerOffsetX.valueState.getValue()).floatValue() * 120.0f),
+                    -(((Number) shimmerOffsetY.valueState.getValue()).floatValue() * 200.0f)), 300.0f), circleShape),
+                    ColorUtils.withAlpha(0.5f, ((AppColors) composerImpl.consume(colorScheme)).secondaryContainer), rectangleShape), composerImpl, 0);
 
             EmptyBoxes.emptyBox(BasicOps.background(ComposeHelpers.clip(Sizes.size(MotionComposables.offset(alignModifier(AlignmentConstants.CENTER_END),
-                    -(((Number) shimmerAlphaA.f.getValue()).floatValue() * 80.0f),
-                    ((Number) shimmerOffsetY.f.getValue()).floatValue() * 160.0f), 180.0f), circleShape),
-                    ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(colorScheme)).l), rectangleShape), composerImpl, 0);
+                    -(((Number) shimmerAlphaA.valueState.getValue()).floatValue() * 80.0f),
+                    ((Number) shimmerOffsetY.valueState.getValue()).floatValue() * 160.0f), 180.0f), circleShape),
+                    ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(colorScheme)).tertiaryContainer), rectangleShape), composerImpl, 0);
 
             composerImpl.end(true);
         } else {
@@ -1073,14 +1073,14 @@ public abstract class PdfViewerUtils {
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // A model.a that is already a request with v.a set is used untouched. Otherwise a size
+            // A model.model that is already a request with defined.sizeResolver set is used untouched. Otherwise a size
             // resolver is chosen and a request is built around it.
-            Object data = model.a;
+            Object data = model.model;
             SizeResolver originalSizeResolver = OriginalSizeResolver.INSTANCE;
             composerImpl.startReplaceableGroup(1677680258);
             boolean isRequest = data instanceof ImageRequest;
             ImageRequest request;
-            if (isRequest && (request = (ImageRequest) data).v.a != null) {
+            if (isRequest && (request = (ImageRequest) data).defined.sizeResolver != null) {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(408306591);
@@ -1112,11 +1112,11 @@ public abstract class PdfViewerUtils {
                         // This is a copy of the caller's request with the chosen resolver and with
                         // m, n and o cleared. It is rebuilt only when the original request or the
                         // resolver changes.
-                        ImageRequestBuilder builder = ImageRequest.a(original);
-                        builder.k_2 = sizeResolver;
-                        builder.m = null;
-                        builder.n = null;
-                        builder.o = null;
+                        ImageRequestBuilder builder = ImageRequest.newBuilder(original);
+                        builder.sizeResolver = sizeResolver;
+                        builder.resolvedLifecycle = null;
+                        builder.resolvedSizeResolver = null;
+                        builder.resolvedScale = null;
                         remembered = builder.build();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1134,10 +1134,10 @@ public abstract class PdfViewerUtils {
                     if (requestChanged || remembered == empty) {
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = data;
-                        builder.k_2 = sizeResolver;
-                        builder.m = null;
-                        builder.n = null;
-                        builder.o = null;
+                        builder.sizeResolver = sizeResolver;
+                        builder.resolvedLifecycle = null;
+                        builder.resolvedSizeResolver = null;
+                        builder.resolvedScale = null;
                         remembered = builder.build();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1147,10 +1147,10 @@ public abstract class PdfViewerUtils {
                     composerImpl.end(false);
                 }
             }
-            ImageLoader imageLoader = model.c;
+            ImageLoader imageLoader = model.imageLoader;
             int shifted = dirtyAll >> 6;
             AsyncPainter painter = ComposeHelpers.rememberAsyncPainter(request, imageLoader, transform, onState, contentScale, composerImpl);
-            RequestSizeResolver requestSizeResolver = request.s;
+            RequestSizeResolver requestSizeResolver = request.sizeResolver;
             // When the resolver is a ps it is also attached as a modifier, so it becomes part of
             // the image's own layout. The flags move each slot to ContentImage's numbering:
             // alignment 0x70000 >> 6 becomes 0x1c00, contentScale 0x380000 becomes 0xe000, the
@@ -1174,10 +1174,10 @@ public abstract class PdfViewerUtils {
      * gives (800L << 32) | 600.
      */
     public static BitmapPainter createBitmapPainter(AndroidImageBitmap image) {
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = image.bitmap;
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
         BitmapPainter painter = new BitmapPainter(image, size);
-        painter.j = 1;
+        painter.filterQuality = 1;
         return painter;
     }
 
@@ -1269,7 +1269,7 @@ public abstract class PdfViewerUtils {
             composerImpl.skipToGroupEnd();
         } else {
             SizeResolver originalSizeResolver = OriginalSizeResolver.INSTANCE;
-            Modifier contentModifier = MixedUiStatics.s(modifier).then(new ContentPainterElement(painter, alignment, contentScale));
+            Modifier contentModifier = MixedUiStatics.clipToBounds(modifier).then(new ContentPainterElement(painter, alignment, contentScale));
             UseMinConstraintsMeasurePolicy measurePolicy = UseMinConstraintsMeasurePolicy.INSTANCE;
             composerImpl.startReplaceableGroup(544976794);
             int hashCode = SideEffects.currentCompositeKeyHash(composerImpl);
@@ -1653,7 +1653,7 @@ public abstract class PdfViewerUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (pdfItem.getHasThumb()) {
                 composerImpl.startReplaceGroup(-594085638);
-                ImageComposables.b(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
+                ImageComposables.remoteImage(ApiKt.absUrl("https://content.example", pdfItem.getThumbnailUrl()), modifier, composerImpl,
                         (dirty << 3) & 896 | 1572912);
                 composerImpl.end(false);
                 RestartScope endRestartGroup = composerImpl.endRestartGroup();
@@ -2116,7 +2116,7 @@ public abstract class PdfViewerUtils {
         if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     /**
@@ -2136,8 +2136,8 @@ public abstract class PdfViewerUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 Size originalSize = Size.ORIGINAL;
-                if (VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : DrawableUtils.toPx(size.a, scale),
-                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : DrawableUtils.toPx(size.b, scale), scale) == 1.0) {
+                if (VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : DrawableUtils.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : DrawableUtils.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2181,8 +2181,8 @@ public abstract class PdfViewerUtils {
             height = intrinsicHeight;
         }
         Size originalSize = Size.ORIGINAL;
-        double multiplier = VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? width : DrawableUtils.toPx(size.a, scale),
-                Intrinsics.areEqual(size, originalSize) ? height : DrawableUtils.toPx(size.b, scale), scale);
+        double multiplier = VectorConverters.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, originalSize) ? width : DrawableUtils.toPx(size.width, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : DrawableUtils.toPx(size.height, scale), scale);
         int bitmapWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
         int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         // A HARDWARE bitmap cannot back a Canvas, so a HARDWARE request, like null, draws into
@@ -2206,11 +2206,11 @@ public abstract class PdfViewerUtils {
      * times and the running flag are copied.
      */
     public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int defaults) {
-        float newValue = (defaults & 1) != 0 ? ((Number) state.e.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) state.f).a : velocity;
-        long lastFrameTime = state.g;
-        long finishedTime = state.h;
-        boolean running = state.i;
-        return new AnimationState(state.d, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
+        float newValue = (defaults & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 }

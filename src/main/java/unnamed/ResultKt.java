@@ -97,7 +97,7 @@ public final class ResultKt {
                 composerImpl.updateRememberedValue(onNavigate);
             }
 
-            AppKit.beginBox(BasicOps.background(Sizes.FILL_MAX_SIZE, AppKit.colors(composerImpl).n, MaterialParts.RECTANGLE_SHAPE),
+            AppKit.beginBox(BasicOps.background(Sizes.FILL_MAX_SIZE, AppKit.colors(composerImpl).background, MaterialParts.RECTANGLE_SHAPE),
                     Alignments.TOP_START, composerImpl);
             Pair shownLink = (Pair) linkState.getValue();
             String deepId = (String) deep.getValue();
@@ -324,7 +324,7 @@ public final class ResultKt {
         AppKit.beginBox(new WeightModifier(1.0F, true), Alignments.TOP_START, composerImpl);
         AppLabels.crashTitle.invoke(composerImpl, 0);
         composerImpl.end(true);
-        ScrollButtonOps.f(new RootAction(1, expandedState, null), null, false, null, null, null, AppLabels.reviewLabel, composerImpl,
+        ScrollButtonOps.textButton(new RootAction(1, expandedState, null), null, false, null, null, null, AppLabels.reviewLabel, composerImpl,
                 805306368, 510);
         composerImpl.end(true);
         composerImpl.end(true);

@@ -329,7 +329,7 @@ public final class ScreenLambda implements Function3 {
             UiHelpers.setKeyHashAndInit(logoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, logoNodeModifier);
             ImageVectorImpl logoIcon = ListThemeIcons.omniKitLogo();
-            long logoTint = ((AppColors) composer.consume(colorsKey)).d;
+            long logoTint = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
             IconKt.icon(logoIcon, "OmniKit", Sizes.size(modifierCompanion, 34.0F), logoTint, composer, 432, 0);
             composer.end(true);
             LayoutWidgets.spacer(composer, Sizes.width(modifierCompanion, 14.0F));
@@ -388,22 +388,22 @@ public final class ScreenLambda implements Function3 {
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorConstants.BLACK);
                     PathBuilder path = new PathBuilder(23);
-                    path.A(12.0F, 2.0F);
-                    path.q(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.H(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.H(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.G(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.m();
-                    path.A(10.0F, 17.0F);
-                    path.z(-5.0F, -5.0F);
-                    path.z(1.41F, -1.41F);
-                    path.y(10.0F, 14.17F);
-                    path.z(7.59F, -7.59F);
-                    path.y(19.0F, 8.0F);
-                    path.z(-9.0F, 9.0F);
-                    path.m();
-                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.e, fill);
-                    checkIcon = iconBuilder.b();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(10.0F, 17.0F);
+                    path.lineToRelative(-5.0F, -5.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(7.59F, -7.59F);
+                    path.lineTo(19.0F, 8.0F);
+                    path.lineToRelative(-9.0F, 9.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                    checkIcon = iconBuilder.build();
                     CheckCircleIcon.cached = checkIcon;
                 }
                 long checkTint = ((AppColors) composer.consume(ThemeLocals.COLORS)).primary;
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     onSecondary = new IntStateLambda(context, 2);
                     composer.updateRememberedValue(onSecondary);
                 }
-                Buttons.outlinedButton((Function0) onSecondary, fillWidth, false, null, null, null, null, SideEffects.e, composer, 805306416, 508);
+                Buttons.outlinedButton((Function0) onSecondary, fillWidth, false, null, null, null, null, SideEffects.VIEW_ON_PLAY_LABEL, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(883948131);
@@ -713,9 +713,9 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ContextMenuScope builder = (ContextMenuScope) remembered;
-            builder.a.clear();
+            builder.composables.clear();
             content.invoke(builder);
-            builder.a(owner, composer, 0);
+            builder.content(owner, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -763,7 +763,7 @@ public final class ScreenLambda implements Function3 {
         DensityInfo density = pager.q;
         // Speeds of at least 400 scaled by pager.q count as a fling. A positive speed goes to
         // upperBound and a negative one to lowerBound, whatever forward says.
-        if (!(Math.abs(velocity) < density.z(400.0F))) {
+        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
             if (velocity > 0.0F) {
                 direction = 1;
             } else {
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Function3 {
                 // taken as a share of pager.p(). With 168 and 1000 it is 0.168. At or above it,
                 // forward picks upperBound, as above. Below it, lowerBound wins only when it is
                 // strictly nearer zero, and a tie goes to upperBound.
-                if (absOffset >= Math.abs(Math.min(thresholdDensity.z(56.0F), pager.p() / 2.0F) / pager.p())
+                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.p() / 2.0F) / pager.p())
                         ? !forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     result = lowerBound;
@@ -816,7 +816,7 @@ public final class ScreenLambda implements Function3 {
         if (state.currentValue() > 1.01F) {
             // The 1.01 margin treats a scale rounded just above 1 as unzoomed, so no pan is added
             // there.
-            long moved = OffsetBox.f(((OffsetBox) offset.getValue()).packedValue, pan.packedValue);
+            long moved = OffsetBox.plus(((OffsetBox) offset.getValue()).packedValue, pan.packedValue);
             offset.setValue(new OffsetBox(moved));
         }
         return Unit.INSTANCE;
@@ -883,7 +883,7 @@ public final class ScreenLambda implements Function3 {
             composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-        AnimationState animatedValue = animation.c;
+        AnimationState animatedValue = animation.internalState;
         boolean valueChanged = composer.changed(animatedValue);
         Object valueProvider = composer.rememberedValue();
         if (valueChanged || valueProvider == empty) {
@@ -913,15 +913,15 @@ public final class ScreenLambda implements Function3 {
         int styleValue = style != null ? style.value : 0;
         FontSynthesisValue synthesis = spanStyle.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        AndroidParagraphIntrinsics resolverState = (AndroidParagraphIntrinsics) resolverHolder.e;
-        ImmutableTypefaceResult resolved = ((FontResolverImpl) resolverState.e).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        AndroidParagraphIntrinsics resolverState = (AndroidParagraphIntrinsics) resolverHolder.paragraphIntrinsics;
+        ImmutableTypefaceResult resolved = ((FontResolverImpl) resolverState.fontFamilyResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         if (!(resolved instanceof ImmutableTypefaceResult)) {
-            TypefaceDirtyTracker previous = resolverState.j;
-            Object value = (resolverState.j = new TypefaceDirtyTracker(resolved, previous)).f;
+            TypefaceDirtyTracker previous = resolverState.resolvedTypefaces;
+            Object value = (resolverState.resolvedTypefaces = new TypefaceDirtyTracker(resolved, previous)).typeface;
             typeface = (Typeface) value;
         } else {
-            Object value = resolved.d;
+            Object value = resolved.value;
             typeface = (Typeface) value;
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
@@ -961,7 +961,7 @@ public final class ScreenLambda implements Function3 {
         }
         // The dispose effect is keyed on key and receives the holder, so it is recreated whenever
         // key changes.
-        SideEffects.e(key, (Function1) disposeEffect, composer);
+        SideEffects.disposableEffect(key, (Function1) disposeEffect, composer);
         // The single | evaluates all three composer checks on every run, even when an earlier one
         // is already true. A || here would skip the later checks.
         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latestOnEvent);

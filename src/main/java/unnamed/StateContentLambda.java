@@ -53,7 +53,7 @@ public final class StateContentLambda implements Function2 {
             // Home: the film dialog's close button (selected film = null).
             case 8:
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScrollButtonOps.f(remembered(composerImpl, 3), null, false, null, null, null,
+                    ScrollButtonOps.textButton(remembered(composerImpl, 3), null, false, null, null, null,
                             new ComposableLambda(1090232419, new MenuScreenContent(17), false), composerImpl, 805306368,
                             510);
                 } else {

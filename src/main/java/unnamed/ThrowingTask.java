@@ -10,13 +10,13 @@ public final class ThrowingTask extends AbstractTask {
     }
 
     /**
-     * This never returns normally. The zw1 thrown after action.c, or anything action.c throws,
+     * This never returns normally. The KotlinNothingValueException thrown after action.invoke, or anything action.invoke throws,
      * propagates unchecked.
      */
     @Override
-    public final void k() {
+    public final void run() {
         try {
-            action.c();
+            action.invoke();
             throw new KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -58,7 +58,7 @@ public abstract class ToolsScreen {
             };
             composerImpl.updateRememberedValue(resumeEffect);
         }
-        SideEffects.e(context, (Function1) resumeEffect, composerImpl);
+        SideEffects.disposableEffect(context, (Function1) resumeEffect, composerImpl);
 
         Object loadingValue = composerImpl.rememberedValue();
         if (loadingValue == empty) {

@@ -52,7 +52,7 @@ public final class TripleLambda implements Function2 {
                         onFilmSelected.invoke(film.getAd(), film.getDetailUrl());
                         return Unit.INSTANCE;
                     };
-                    ScrollButtonOps.f(onClick, null, !StringsKt.isBlank(film.getDetailUrl()), null, null, null,
+                    ScrollButtonOps.textButton(onClick, null, !StringsKt.isBlank(film.getDetailUrl()), null, null, null,
                             new ComposableLambda(-1480745346, new MenuScreenContent(25), false), composerImpl, 805306368,
                             506);
                 } else {

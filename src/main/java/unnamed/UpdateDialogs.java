@@ -107,14 +107,14 @@ public abstract class UpdateDialogs {
         composerImpl.startRestartGroup(-1198744569);
         Function2 confirm = (c, i) -> {
             if (needsPermission) {
-                ScrollButtonOps.f(onOpenSettings, null, false, null, null, null, label("\u0130zin ver"), (Composer) c, 805306368, 510);
+                ScrollButtonOps.textButton(onOpenSettings, null, false, null, null, null, label("\u0130zin ver"), (Composer) c, 805306368, 510);
             } else {
-                ScrollButtonOps.f(onConfirm, null, !busy, null, null, null, label("G\u00fcncelle"), (Composer) c, 805306368, 506);
+                ScrollButtonOps.textButton(onConfirm, null, !busy, null, null, null, label("G\u00fcncelle"), (Composer) c, 805306368, 506);
             }
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, i) -> {
-            ScrollButtonOps.f(onHide, null, !busy, null, null, null, label("Sonra"), (Composer) c, 805306368, 506);
+            ScrollButtonOps.textButton(onHide, null, !busy, null, null, null, label("Sonra"), (Composer) c, 805306368, 506);
             return Unit.INSTANCE;
         };
         Function2 title = (c, i) -> {

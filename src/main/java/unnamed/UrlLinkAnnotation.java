@@ -15,7 +15,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
     }
 
     /**
-     * linkStyle is compared with GraphicsAnimOps.c, while url must be non-null because equals is called on it.
+     * linkStyle is compared with Intrinsics.areEqual, while url must be non-null because equals is called on it.
      */
     @Override
     public final boolean equals(Object other) {

@@ -52,7 +52,7 @@ fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VA
 
 fun TextButton(onClick: () -> Unit, content: RowScope.() -> Unit) {
     keyed(content.javaClass) { c ->
-        unnamed.ScrollButtonOps.f(onClick, null, true, null, null, null, content3(content), c, 0, 0)
+        unnamed.ScrollButtonOps.textButton(onClick, null, true, null, null, null, content3(content), c, 0, 0)
     }
 }
 
