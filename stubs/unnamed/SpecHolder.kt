@@ -6,17 +6,17 @@ open class SpecHolder(initialPage: Int, @JvmField val pageCount: kotlin.jvm.func
 
     /** Density of the pager's layout (library snapping code reads it). */
     @JvmField
-    var q: DensityInfo = DensityImpl(1f, 1f)
+    var density: DensityInfo = DensityImpl(1f, 1f)
 
     val currentPage: Int get() = page.value
 
     fun pageCount(): Int = (pageCount.invoke() as Number).toInt()
 
-    /** layoutInfo: orientation in e, page size in b (library snapping code reads them). */
-    fun n(): PagerLayoutInfo = PagerLayoutInfo(AxisOrientation.Horizontal, 0)
+    /** Orientation and page size (library snapping code reads them). */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(AxisOrientation.Horizontal, 0)
 
     /** Page size with spacing, in pixels. */
-    fun p(): Float = 0f
+    fun pageSizeWithSpacing(): Float = 0f
 
     /** Sets the current page, clamped to 0..pageCount-1. */
     fun setPage(target: Int) {
@@ -33,7 +33,7 @@ open class SpecHolder(initialPage: Int, @JvmField val pageCount: kotlin.jvm.func
 }
 
 /** Layout info of a pager: orientation and page size. */
-class PagerLayoutInfo(@JvmField val e: AxisOrientation, @JvmField val b: Int)
+class PagerLayoutInfo(@JvmField val orientation: AxisOrientation, @JvmField val pageSize: Int)
 
 /** scrollToPage(state, page): sets the current page (clamped), which recomposes the pager. */
 suspend fun scrollToPage(state: SpecHolder, page: Int) {

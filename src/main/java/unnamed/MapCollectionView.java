@@ -43,18 +43,18 @@ public final class MapCollectionView extends AbstractMutableSet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     Object key = entry.getKey();
                     MapBase mapBase = this.map;
-                    Object obj2 = mapBase.get(key);
+                    Object value = mapBase.get(key);
                     // A null lookup result is ambiguous, so an entry with a null value matches
                     // only if the key is actually present.
-                    if (obj2 != null) {
-                        return obj2.equals(entry.getValue());
+                    if (value != null) {
+                        return value.equals(entry.getValue());
                     }
                     if (entry.getValue() == null && mapBase.containsKey(entry.getKey())) {
                         return true;
@@ -62,7 +62,7 @@ public final class MapCollectionView extends AbstractMutableSet {
                 }
                 return false;
             default:
-                return this.map.containsKey(obj);
+                return this.map.containsKey(element);
         }
     }
 
@@ -91,11 +91,11 @@ public final class MapCollectionView extends AbstractMutableSet {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     // Removes only when the key currently maps to the entry's value.
                     return this.map.remove(entry.getKey(), entry.getValue());
                 }
@@ -103,10 +103,10 @@ public final class MapCollectionView extends AbstractMutableSet {
             default:
                 MapBase mapBase = this.map;
                 // The containsKey check makes a key mapped to null still report true when removed.
-                if (!mapBase.containsKey(obj)) {
+                if (!mapBase.containsKey(element)) {
                     return false;
                 }
-                mapBase.remove(obj);
+                mapBase.remove(element);
                 return true;
         }
     }

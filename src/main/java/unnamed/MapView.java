@@ -34,23 +34,23 @@ public final class MapView extends AbstractSet implements KMappedMarker {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         int i = this.kind;
         TrieMap map = this.map;
         switch (i) {
             case 0:
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
-                    Object obj2 = map.get(entry.getKey());
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
+                    Object value = map.get(entry.getKey());
                     // get returns null for missing keys as well, so a null value matches only when
                     // the key is actually present.
-                    if (obj2 != null ? obj2.equals(entry.getValue()) : entry.getValue() == null && map.containsKey(entry.getKey())) {
+                    if (value != null ? value.equals(entry.getValue()) : entry.getValue() == null && map.containsKey(entry.getKey())) {
                         return true;
                     }
                 }
                 return false;
             default:
-                return map.containsKey(obj);
+                return map.containsKey(element);
         }
     }
 

@@ -18,8 +18,8 @@ public final class MoveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering loadAvantajPage with this frame. The
         // fields carry the screen state across suspensions.
         this.label |= Integer.MIN_VALUE;

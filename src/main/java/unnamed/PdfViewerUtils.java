@@ -2008,11 +2008,11 @@ public abstract class PdfViewerUtils {
      * Returns false for the eight listed header names in any letter case and true for every other
      * name. null gives true, because equalsIgnoreCase(null) is false.
      */
-    public static boolean isEndToEndHeader(String str) {
-        return ("Connection".equalsIgnoreCase(str) || "Keep-Alive".equalsIgnoreCase(str)
-                || "Proxy-Authenticate".equalsIgnoreCase(str) || "Proxy-Authorization".equalsIgnoreCase(str)
-                || "TE".equalsIgnoreCase(str) || "Trailers".equalsIgnoreCase(str)
-                || "Transfer-Encoding".equalsIgnoreCase(str) || "Upgrade".equalsIgnoreCase(str)) ? false : true;
+    public static boolean isEndToEndHeader(String name) {
+        return ("Connection".equalsIgnoreCase(name) || "Keep-Alive".equalsIgnoreCase(name)
+                || "Proxy-Authenticate".equalsIgnoreCase(name) || "Proxy-Authorization".equalsIgnoreCase(name)
+                || "TE".equalsIgnoreCase(name) || "Trailers".equalsIgnoreCase(name)
+                || "Transfer-Encoding".equalsIgnoreCase(name) || "Upgrade".equalsIgnoreCase(name)) ? false : true;
     }
 
     public static final Modifier withKeyCallback(Modifier modifier, Function1 callback) {
@@ -2075,8 +2075,8 @@ public abstract class PdfViewerUtils {
     /**
      * MutableStateFlow replaces null by its own NULL marker.
      */
-    public static final MutableStateFlow wrapValue(Object obj) {
-        return StateFlowKt.MutableStateFlow(obj);
+    public static final MutableStateFlow wrapValue(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static Modifier alignModifier(BiasAlignment alignment) {

@@ -7,7 +7,8 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
     public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
 
     @Override
-    public final MagnifierWrapper create(View view, boolean z, long j, float f, float f2, boolean z2, DensityInfo density, float f3) {
+    public final MagnifierWrapper create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
+            boolean clippingEnabled, DensityInfo density, float initialZoom) {
         // Every argument except view is ignored.
         return new MagnifierWrapperImpl(new Magnifier(view));
     }

@@ -951,10 +951,10 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Returns the second value of the first COUNTRIES entry whose first value equals str, or "" when none matches. This
-     * includes a null str, since getFirst().equals(null) is false.
+     * Returns the second value of the first COUNTRIES entry whose first value equals code, or "" when none matches. This
+     * includes a null code, since getFirst().equals(null) is false.
      */
-    public static final String countryFlag(String str) {
+    public static final String countryFlag(String code) {
         Iterator iterator = COUNTRIES.iterator();
         Object next;
         do {
@@ -963,7 +963,7 @@ public abstract class ReportScreens {
                 break;
             }
             next = iterator.next();
-        } while (!((Triple) next).getFirst().equals(str));
+        } while (!((Triple) next).getFirst().equals(code));
         Triple country = (Triple) next;
         if (country != null) {
             return (String) country.getSecond();

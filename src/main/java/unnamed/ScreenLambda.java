@@ -745,10 +745,10 @@ public final class ScreenLambda implements Function3 {
         int direction = 0;
         boolean forward = AbstractTask.isScrollingForward(pager, velocity);
         // Horizontal pagers in RTL layouts flip the fling direction.
-        if (pager.n().e != AxisOrientation.Vertical && layoutDirection != LayoutDir.Ltr) {
+        if (pager.layoutInfo().orientation != AxisOrientation.Vertical && layoutDirection != LayoutDir.Ltr) {
             forward = !forward;
         }
-        int pageSize = pager.n().b;
+        int pageSize = pager.layoutInfo().pageSize;
         float pageOffset;
         // A zero page size would make the offset NaN or infinite, so the offset is pinned to 0
         // instead.
@@ -760,8 +760,8 @@ public final class ScreenLambda implements Function3 {
         // fraction is the part past the whole page and keeps its sign. An offset of 2.7 gives 0.7
         // and -2.7 gives -0.7, which is why the test below uses abs.
         float fraction = pageOffset - (int) pageOffset;
-        DensityInfo density = pager.q;
-        // Speeds of at least 400 scaled by pager.q count as a fling. A positive speed goes to
+        DensityInfo density = pager.density;
+        // Speeds of at least 400 scaled by pager.density count as a fling. A positive speed goes to
         // upperBound and a negative one to lowerBound, whatever forward says.
         if (!(Math.abs(velocity) < density.toPx(400.0F))) {
             if (velocity > 0.0F) {
@@ -780,13 +780,13 @@ public final class ScreenLambda implements Function3 {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                DensityInfo thresholdDensity = pager.q;
+                DensityInfo thresholdDensity = pager.density;
                 SnapPosition snapDefaults = PagerStates.DEFAULT_SNAP_POSITION;
-                // The threshold is the smaller of 56 scaled by pager.q and half of pager.p(),
-                // taken as a share of pager.p(). With 168 and 1000 it is 0.168. At or above it,
+                // The threshold is the smaller of 56 scaled by pager.density and half of pager.pageSizeWithSpacing(),
+                // taken as a share of pager.pageSizeWithSpacing(). With 168 and 1000 it is 0.168. At or above it,
                 // forward picks upperBound, as above. Below it, lowerBound wins only when it is
                 // strictly nearer zero, and a tie goes to upperBound.
-                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.p() / 2.0F) / pager.p())
+                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing())
                         ? !forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     result = lowerBound;

@@ -22,53 +22,53 @@ public final class ApiKt {
      */
     private static final Map<String, String> SITE_PLAY_PACKAGE = MapsKt.mapOf(new Pair("hepsiburada", "com.pozitron.hepsiburada"), new Pair("trendyol", "trendyol.com"), new Pair("amazon_tr", "com.amazon.mShop.android.shopping"), new Pair("n11", "com.dmall.mfandroid"), new Pair("pttavm", "com.pttem.epttavm"));
 
-    public static final String absUrl(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        String string = StringsKt.trim(str2).toString();
-        if (string.length() == 0) {
+    public static final String absUrl(String base, String path) {
+        base.getClass();
+        path.getClass();
+        String trimmedPath = StringsKt.trim(path).toString();
+        if (trimmedPath.length() == 0) {
             return "";
         }
-        if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false)) {
-            return string;
+        if (StringsKt.startsWith(trimmedPath, "http://", false) || StringsKt.startsWith(trimmedPath, "https://", false)) {
+            return trimmedPath;
         }
         // Join the base without trailing slashes and the path without leading slashes
-        char[] cArr = {'/'};
+        char[] trailingChars = {'/'};
         // Strips trailing slashes from the base. An empty or all-slash base becomes "", so the
         // result starts with "/".
-        int length = str.length() - 1;
-        CharSequence charSequenceSubSequence = "";
+        int length = base.length() - 1;
+        CharSequence baseChars = "";
         while (true) {
             if (length < 0) {
                 break;
             }
-            int i = length - 1;
-            if (!ArraysKt.contains(cArr, str.charAt(length))) {
-                charSequenceSubSequence = str.subSequence(0, length + 1);
+            int previous = length - 1;
+            if (!ArraysKt.contains(trailingChars, base.charAt(length))) {
+                baseChars = base.subSequence(0, length + 1);
                 break;
             }
-            if (i < 0) {
+            if (previous < 0) {
                 break;
             }
-            length = i;
+            length = previous;
         }
-        String string2 = charSequenceSubSequence.toString();
-        char[] cArr2 = {'/'};
+        String trimmedBase = baseChars.toString();
+        char[] leadingChars = {'/'};
         // Strips leading slashes from the path. An all-slash path leaves just base plus "/".
-        int length2 = string.length();
-        CharSequence charSequenceSubSequence2 = "";
-        int i2 = 0;
+        int pathLength = trimmedPath.length();
+        CharSequence pathChars = "";
+        int start = 0;
         while (true) {
-            if (i2 >= length2) {
+            if (start >= pathLength) {
                 break;
             }
-            if (!ArraysKt.contains(cArr2, string.charAt(i2))) {
-                charSequenceSubSequence2 = string.subSequence(i2, string.length());
+            if (!ArraysKt.contains(leadingChars, trimmedPath.charAt(start))) {
+                pathChars = trimmedPath.subSequence(start, trimmedPath.length());
                 break;
             }
-            i2++;
+            start++;
         }
-        return string2 + "/" + charSequenceSubSequence2.toString();
+        return trimmedBase + "/" + pathChars.toString();
     }
 
     /**
@@ -88,25 +88,25 @@ public final class ApiKt {
         return SITE_PLAY_PACKAGE;
     }
 
-    public static final String playPackageFor(String str) {
-        str.getClass();
-        return SITE_PLAY_PACKAGE.get(str);
+    public static final String playPackageFor(String site) {
+        site.getClass();
+        return SITE_PLAY_PACKAGE.get(site);
     }
 
     /**
      * The package name is appended as given, with no encoding.
      */
-    public static final String playStoreUrl(String str) {
-        str.getClass();
-        return "https://play.google.com/store/apps/details?id=".concat(str);
+    public static final String playStoreUrl(String packageName) {
+        packageName.getClass();
+        return "https://play.google.com/store/apps/details?id=".concat(packageName);
     }
 
     /**
      * The service paths begin with "/", so they resolve against the host root of the base URL.
      */
-    static final Retrofit retrofit(String str) {
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(str).client(OkHttpFetcherKt.mbHttpClient()).addConverterFactory(GsonConverterFactory.create()).build();
-        retrofitBuild.getClass();
-        return retrofitBuild;
+    static final Retrofit retrofit(String baseUrl) {
+        Retrofit built = new Retrofit.Builder().baseUrl(baseUrl).client(OkHttpFetcherKt.mbHttpClient()).addConverterFactory(GsonConverterFactory.create()).build();
+        built.getClass();
+        return built;
     }
 }

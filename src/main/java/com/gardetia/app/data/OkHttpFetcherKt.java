@@ -29,9 +29,9 @@ public final class OkHttpFetcherKt {
      * Returns the cinema referer for that host or any subdomain of it, compared in lower case.
      * Returns null otherwise, including when there is no host or parsing throws.
      */
-    static final String refererFor(String str) {
+    static final String refererFor(String url) {
         try {
-            String host = Uri.parse(str).getHost();
+            String host = Uri.parse(url).getHost();
             if (host != null) {
                 String lowerCase = host.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -44,7 +44,7 @@ public final class OkHttpFetcherKt {
         return null;
     }
 
-    static final String upgradeScheme(String str) {
-        return StringsKt.startsWith(str, "http://", true) ? "https://".concat(StringsKt.substringAfter(str, "://", str)) : str;
+    static final String upgradeScheme(String url) {
+        return StringsKt.startsWith(url, "http://", true) ? "https://".concat(StringsKt.substringAfter(url, "://", url)) : url;
     }
 }
