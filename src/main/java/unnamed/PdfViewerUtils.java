@@ -848,7 +848,7 @@ public abstract class PdfViewerUtils {
             }
             IntState interactionCount = (IntState) interactionCountValue;
             // Both the visibility and the interaction count key the effect, so every toggle or new
-            // interaction restarts df from the beginning.
+            // interaction restarts ControlsHideEffect from the beginning.
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
             Integer interactionKey = interactionCount.getIntValue();
             Object hideEffect = composerImpl.rememberedValue();
@@ -1088,7 +1088,7 @@ public abstract class PdfViewerUtils {
                 EmptyValue empty = ComposerConstants.EMPTY;
                 RequestSizeResolver sizeResolver;
                 // With contentScale equal to ContentScaleExtras.NONE, the shared OriginalSizeResolver.INSTANCE resolver is used. Any other
-                // scale gets a ps remembered at this call site.
+                // scale gets a ConstraintsSizeResolver remembered at this call site.
                 if (noneScale) {
                     sizeResolver = OriginalSizeResolver.INSTANCE;
                 } else {
@@ -1151,7 +1151,7 @@ public abstract class PdfViewerUtils {
             int shifted = dirtyAll >> 6;
             AsyncPainter painter = ComposeHelpers.rememberAsyncPainter(request, imageLoader, transform, onState, contentScale, composerImpl);
             RequestSizeResolver requestSizeResolver = request.sizeResolver;
-            // When the resolver is a ps it is also attached as a modifier, so it becomes part of
+            // When the resolver is a ConstraintsSizeResolver it is also attached as a modifier, so it becomes part of
             // the image's own layout. The flags move each slot to ContentImage's numbering:
             // alignment 0x70000 >> 6 becomes 0x1c00, contentScale 0x380000 becomes 0xe000, the
             // 1.0F slot 0x1c00000 becomes 0x70000, the last null slot 0xe000000 becomes 0x380000,
@@ -1231,7 +1231,7 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Lays out the painter through an ft modifier with UseMinConstraintsMeasurePolicy.INSTANCE as the measure policy. Its flag slots
+     * Lays out the painter through a ContentPainterElement modifier with UseMinConstraintsMeasurePolicy.INSTANCE as the measure policy. Its flag slots
      * are the ones AsyncImage shifts its own flags into.
      */
     public static final void ContentImage(Modifier modifier, AsyncPainter painter, ImageAlignment alignment, ContentScale contentScale, Composer composer,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three accessors, returning a float, a long and a wi; nothing further is fixed here.
+ * Three accessors, returning a float, a long and a Brush; nothing further is fixed here.
  */
 public interface TextForegroundStyle {
     float alpha();
