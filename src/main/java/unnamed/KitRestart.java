@@ -12,19 +12,19 @@ public final class KitRestart implements Function2 {
     public final int id;
     public final int changed;
     public final int defaults;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public KitRestart(int id, int changed, int defaults, Object a, Object b, Object c, Object d) {
+    public KitRestart(int id, int changed, int defaults, Object first, Object second, Object third, Object fourth) {
         this.id = id;
         this.changed = changed;
         this.defaults = defaults;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -32,22 +32,22 @@ public final class KitRestart implements Function2 {
         int flags = FlagUtils.updateChangedFlags(changed | 1);
         switch (id) {
             case 0:
-                AppKit.loadingView((Modifier) a, (String) b, (Composer) composer, flags, defaults);
+                AppKit.loadingView((Modifier) first, (String) second, (Composer) composer, flags, defaults);
                 break;
             case 1:
-                AppKit.errorView((String) b, (Function0) c, (Modifier) a, (Composer) composer, flags);
+                AppKit.errorView((String) second, (Function0) third, (Modifier) first, (Composer) composer, flags);
                 break;
             case 2:
-                AppKit.emptyView((String) b, (Modifier) a, (Composer) composer, flags);
+                AppKit.emptyView((String) second, (Modifier) first, (Composer) composer, flags);
                 break;
             case 3:
-                AppKit.topBar((String) a, (String) b, (Function0) c, (ComposableLambda) d, (Composer) composer, flags, defaults);
+                AppKit.topBar((String) first, (String) second, (Function0) third, (ComposableLambda) fourth, (Composer) composer, flags, defaults);
                 break;
             case 4:
-                AppKit.remoteImage((String) a, (Modifier) b, (Composer) composer, flags);
+                AppKit.remoteImage((String) first, (Modifier) second, (Composer) composer, flags);
                 break;
             case 5:
-                UiExtras.remoteImage((String) a, (String) b, (Modifier) c, d, (Composer) composer, flags, defaults);
+                UiExtras.remoteImage((String) first, (String) second, (Modifier) third, fourth, (Composer) composer, flags, defaults);
                 break;
             default:
                 break;

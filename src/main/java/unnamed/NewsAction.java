@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument lambdas of the news screens; id picks the body: 0 page count, 1 tech toggle, 3 back from the
- * detail, 5 category chip click (a = onCategorySelected, b = page), 9 card click (a = onItemClick, b = item).
+ * detail, 5 category chip click (first = onCategorySelected, second = page), 9 card click (first = onItemClick, second = item).
  * Each news lambda class has one arity, as Kotlin checks the arity of a function object it casts.
  */
 public final class NewsAction implements Function0 {
     public final int id;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public NewsAction(int id, Object a, Object b) {
+    public NewsAction(int id, Object first, Object second) {
         this.id = id;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class NewsAction implements Function0 {
             case 0:
                 return NewsComposables.categories.size();
             case 1: {
-                MutableState techOnly = (MutableState) a;
+                MutableState techOnly = (MutableState) first;
                 techOnly.setValue(!((Boolean) techOnly.getValue()));
                 return Unit.INSTANCE;
             }
             case 3:
-                ((MutableState) a).setValue(null);
+                ((MutableState) first).setValue(null);
                 return Unit.INSTANCE;
             case 5:
             case 9:
-                ((Function1) a).invoke(b);
+                ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas of the news screens; id picks the body.
- * Suspend bodies (CoroutineScope, Continuation): 6 scrolls the pager (a) to a page (b), 10 asks a list state (a)
- * for its next page. 11 is the restart block (Composer, Integer) of NewsRoot.show (a = (openLink, selected), b = changed).
+ * Suspend bodies (CoroutineScope, Continuation): 6 scrolls the pager (first) to a page (second), 10 asks a list state (first)
+ * for its next page. 11 is the restart block (Composer, Integer) of NewsRoot.show (first = (openLink, selected), second = changed).
  */
 public final class NewsEffect implements Function2 {
     public final int id;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public NewsEffect(int id, Object a, Object b) {
+    public NewsEffect(int id, Object first, Object second) {
         this.id = id;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
             case 6:
-                return SpecHolderKt.scrollToPage((SpecHolder) a, (Integer) b, (Continuation) p1);
+                return SpecHolderKt.scrollToPage((SpecHolder) first, (Integer) second, (Continuation) p1);
             case 10:
-                ((NewsListState) a).loadMore();
+                ((NewsListState) first).loadMore();
                 return Unit.INSTANCE;
             case 11:
-                NewsRoot.show((Function2) ((Pair) a).getFirst(), (MutableState) ((Pair) a).getSecond(), (Composer) p0,
-                        FlagUtils.updateChangedFlags((Integer) b | 1));
+                NewsRoot.show((Function2) ((Pair) first).getFirst(), (MutableState) ((Pair) first).getSecond(), (Composer) p0,
+                        FlagUtils.updateChangedFlags((Integer) second | 1));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy item content (LazyItemScope, index, Composer, changed) of the news screens; id picks the body:
- * 4 a category chip of the top bar (a = selected label, b = onCategorySelected), 8 a news card (a = items,
- * b = the list state, c = onItemClick).
+ * 4 a category chip of the top bar (first = selected label, second = onCategorySelected), 8 a news card (first = items,
+ * second = the list state, third = onItemClick).
  */
 public final class NewsItemContent implements Function4 {
     public final int id;
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public NewsItemContent(int id, Object a, Object b, Object c) {
+    public NewsItemContent(int id, Object first, Object second, Object third) {
         this.id = id;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -35,22 +35,22 @@ public final class NewsItemContent implements Function4 {
         switch (id) {
             case 4: {
                 String label = (String) ((Pair) NewsComposables.categories.get(index)).getFirst();
-                boolean clickChanged = composerImpl.changedInstance(b) | composerImpl.changedInt(index);
+                boolean clickChanged = composerImpl.changedInstance(second) | composerImpl.changedInt(index);
                 Object onClick = composerImpl.rememberedValue();
                 if (clickChanged || onClick == emptySlot) {
-                    onClick = new NewsAction(5, b, index);
+                    onClick = new NewsAction(5, second, index);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                NewsComposables.access$categoryChip(label.equals(a), label, (Function0) onClick, composerImpl, 0);
+                NewsComposables.access$categoryChip(label.equals(first), label, (Function0) onClick, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                List items = (List) a;
+                List items = (List) first;
                 NewsItem item = (NewsItem) items.get(index);
-                boolean clickChanged = composerImpl.changedInstance(c) | composerImpl.changed(item);
+                boolean clickChanged = composerImpl.changedInstance(third) | composerImpl.changed(item);
                 Object onClick = composerImpl.rememberedValue();
                 if (clickChanged || onClick == emptySlot) {
-                    onClick = new NewsAction(9, c, item);
+                    onClick = new NewsAction(9, third, item);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 NewsComposables.categoryBadge(item, (Function0) onClick, composerImpl, 0);
@@ -58,7 +58,7 @@ public final class NewsItemContent implements Function4 {
                 // ask for the next page once per list length.
                 if (index == items.size() - 1) {
                     composerImpl.startReplaceGroup(1381726012);
-                    Effects.launchedEffect(composerImpl, new NewsEffect(10, b, null), items.size());
+                    Effects.launchedEffect(composerImpl, new NewsEffect(10, second, null), items.size());
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1381736474);

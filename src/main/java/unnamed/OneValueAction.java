@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OneValueAction implements Function0 {
     public final int id;
-    public final Object a;
+    public final Object first;
 
-    public OneValueAction(int id, Object a) {
+    public OneValueAction(int id, Object first) {
         this.id = id;
-        this.a = a;
+        this.first = first;
     }
 
     @Override
     public final Object invoke() {
         switch (id) {
             case 18:
-                ((NewsListState) a).retry();
+                ((NewsListState) first).retry();
                 return Unit.INSTANCE;
             case 21:
-                return ((PdfLoadState.Downloading) a).progress;
+                return ((PdfLoadState.Downloading) first).progress;
             default:
                 return Unit.INSTANCE;
         }

@@ -8,45 +8,45 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the app root (ResultKt); id picks the body.
- * 0: clears state a (back from a section, the deep-linked news, the web view, a PDF or a game);
- * 1: sets state a to true; 2: sets state a to false; 3: adds one to the Integer state a (retry);
- * 4: reloads the WebView held in state a; 5: opens url b outside the app with context a.
+ * 0: clears the state in first (back from a section, the deep-linked news, the web view, a PDF or a game);
+ * 1: sets the state in first to true; 2: sets the state in first to false; 3: adds one to the Integer state in first (retry);
+ * 4: reloads the WebView held in the state in first; 5: opens the url in second outside the app with the context in first.
  */
 public final class RootAction implements Function0 {
     public final int id;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public RootAction(int id, Object a, Object b) {
+    public RootAction(int id, Object first, Object second) {
         this.id = id;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (id) {
             case 0:
-                ((MutableState) a).setValue(null);
+                ((MutableState) first).setValue(null);
                 break;
             case 1:
-                ((MutableState) a).setValue(Boolean.TRUE);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 break;
             case 2:
-                ((MutableState) a).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 break;
             case 3:
-                ((MutableState) a).setValue((Integer) ((MutableState) a).getValue() + 1);
+                ((MutableState) first).setValue((Integer) ((MutableState) first).getValue() + 1);
                 break;
             case 4: {
-                WebView webView = (WebView) ((MutableState) a).getValue();
+                WebView webView = (WebView) ((MutableState) first).getValue();
                 if (webView != null) {
                     webView.reload();
                 }
                 break;
             }
             case 5:
-                AppLinksKt.openUrl((Context) a, (String) b);
+                AppLinksKt.openUrl((Context) first, (String) second);
                 break;
             default:
                 break;

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the app root (ResultKt); id picks the body.
- * 0: stores the argument in state a (hub navigation, the tapped PDF, the opened native game);
- * 1: the web view factory (Context -> WebView, kept in state a); 2: the web view update, loading
- * url a when the view shows another one.
+ * 0: stores the argument in the state in first (hub navigation, the tapped PDF, the opened native game);
+ * 1: the web view factory (Context -> WebView, kept in the state in first); 2: the web view update, loading
+ * the url in first when the view shows another one.
  */
 public final class RootCallback implements Function1 {
     public final int id;
-    public final Object a;
+    public final Object first;
 
-    public RootCallback(int id, Object a) {
+    public RootCallback(int id, Object first) {
         this.id = id;
-        this.a = a;
+        this.first = first;
     }
 
     @Override
     public final Object invoke(Object p0) {
         switch (id) {
             case 0:
-                ((MutableState) a).setValue(p0);
+                ((MutableState) first).setValue(p0);
                 return Unit.INSTANCE;
             case 1: {
                 WebView webView = new WebView((Context) p0);
@@ -37,12 +37,12 @@ public final class RootCallback implements Function1 {
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 settings.setAllowFileAccess(true);
-                ((MutableState) a).setValue(webView);
+                ((MutableState) first).setValue(webView);
                 return webView;
             }
             case 2: {
                 WebView webView = (WebView) p0;
-                String url = (String) a;
+                String url = (String) first;
                 if (!url.equals(webView.getTag())) {
                     webView.setTag(url);
                     webView.loadUrl(url);

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class TwoStateLambda implements Function1 {
     public final int id;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public TwoStateLambda(int id, Object a, Object b) {
+    public TwoStateLambda(int id, Object first, Object second) {
         this.id = id;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class TwoStateLambda implements Function1 {
         switch (id) {
             case 10: {
                 LazyGridScope grid = (LazyGridScope) p0;
-                EnumEntries sections = (EnumEntries) a;
-                Function1 onNavigate = (Function1) b;
+                EnumEntries sections = (EnumEntries) first;
+                Function1 onNavigate = (Function1) second;
                 grid.item(null, new SectionGrid(0, sections, onNavigate), null, new ScreenLambda(5, sections, onNavigate));
                 grid.items(sections.size() - 1, null, null, null, new SectionGrid(1, sections, onNavigate));
                 return Unit.INSTANCE;
@@ -46,8 +46,8 @@ public final class TwoStateLambda implements Function1 {
             // Reports: the category chips (LazyRow content), one per CATEGORIES (key, label); a click selects the
             // category and resets the country filter (GameLaunchAction kind 1).
             case 25: {
-                MutableState category = (MutableState) a;
-                MutableState country = (MutableState) b;
+                MutableState category = (MutableState) first;
+                MutableState country = (MutableState) second;
                 List categories = ReportScreens.CATEGORIES;
                 ((LazyListScope) p0).items(categories.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                     Pair entry = (Pair) categories.get((Integer) index);
@@ -64,13 +64,13 @@ public final class TwoStateLambda implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
-            // News: 19 selects a pager page on the news scope (a = scope, b = pager state); 20 is the category chip
-            // row (LazyRow content, a = selected label, b = onCategorySelected), one chip per NewsComposables.categories.
+            // News: 19 selects a pager page on the news scope (first = scope, second = pager state); 20 is the category chip
+            // row (LazyRow content, first = selected label, second = onCategorySelected), one chip per NewsComposables.categories.
             case 19:
-                BuildersKt.launch((CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsEffect(6, b, p0));
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsEffect(6, second, p0));
                 return Unit.INSTANCE;
             case 20:
-                ((LazyListScope) p0).items(NewsComposables.categories.size(), null, null, new NewsItemContent(4, a, b, null));
+                ((LazyListScope) p0).items(NewsComposables.categories.size(), null, null, new NewsItemContent(4, first, second, null));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

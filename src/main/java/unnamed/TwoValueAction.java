@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TwoValueAction implements Function0 {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public TwoValueAction(int kind, Object a, Object b) {
+    public TwoValueAction(int kind, Object first, Object second) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 14:
-                ((TextClipboard) a).setText((String) b);
+                ((TextClipboard) first).setText((String) second);
                 return Unit.INSTANCE;
-            // News: 15 refreshes the list of the category on screen (a = states by label, b = label); 16 opens the
-            // detail's source link in the app (a = onOpenLink (title, url), b = the item).
+            // News: 15 refreshes the list of the category on screen (first = states by label, second = label); 16 opens the
+            // detail's source link in the app (first = onOpenLink (title, url), second = the item).
             case 15:
-                ((NewsListState) ((Map) a).get(b)).refresh();
+                ((NewsListState) ((Map) first).get(second)).refresh();
                 return Unit.INSTANCE;
             case 16: {
-                NewsItem item = (NewsItem) b;
-                ((Function2) a).invoke(item.getTitle(), item.getLink());
+                NewsItem item = (NewsItem) second;
+                ((Function2) first).invoke(item.getTitle(), item.getLink());
                 return Unit.INSTANCE;
             }
             default:
