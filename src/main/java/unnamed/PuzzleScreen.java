@@ -21,20 +21,20 @@ public abstract class PuzzleScreen {
 	 * The board, move count and time are remembered, and they are rebuilt whenever shuffleKey's
 	 * value changes.
 	 */
-	public static final void ShowPuzzle(Function0 modifier, Composer composer, int changed) {
-		int i;
+	public static final void ShowPuzzle(Function0 onBack, Composer composer, int changed) {
+		int dirty;
 		
 		ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(2055073013);
-		// When the caller left the modifier bits unset, they are computed here: 4 if changed, 2 if
+		// When the caller left the onBack bits unset, they are computed here: 4 if changed, 2 if
 		// not.
 		if((changed & 6) == 0) {
-			i = changed | (composerImpl.changedInstance(modifier) ? 4 : 2);
+			dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2);
 		} else {
-			i = changed;
+			dirty = changed;
 		}
-		// The body is skipped when the modifier is known to be unchanged.
-		if(!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+		// The body is skipped when onBack is known to be unchanged.
+		if(!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			composerImpl.skipToGroupEnd();
 		} else {
 			Object remembered = composerImpl.rememberedValue();
@@ -163,8 +163,8 @@ public abstract class PuzzleScreen {
 			
 			String headerTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
 			int headerMoves = moveCount.getIntValue();
-			GameCatalog.GameHeader("15-Puzzle", headerTime + " \u2022 " + headerMoves + " hamle", modifier, composerImpl,
-					i << 6 & 0x380 | 6);
+			GameCatalog.GameHeader("15-Puzzle", headerTime + " \u2022 " + headerMoves + " hamle", onBack, composerImpl,
+					dirty << 6 & 0x380 | 6);
 			
 			Pair[] arr = new Pair[2];
 			String formatTime = GameCatalog.formatTime(elapsedSeconds.getIntValue());
@@ -254,11 +254,11 @@ public abstract class PuzzleScreen {
 			composerImpl.end(false);
 		}
 		
-		// On recomposition the scope calls this function again with the same modifier and changed
+		// On recomposition the scope calls this function again with the same onBack and changed
 		// flags.
 		RestartScope scope = composerImpl.endRestartGroup();
 		if(scope != null) {
-			ListIntLambda endRestartGroupCallback = new ListIntLambda(modifier, changed, 3);
+			ListIntLambda endRestartGroupCallback = new ListIntLambda(onBack, changed, 3);
 			scope.block = endRestartGroupCallback;
 		}
 	}
