@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentInvoker implements Function2 {
 	
-	public final Function0 content;
-	public final Modifier state;
+	public final Function0 onClick;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final ColorSet colors;
 	public final TypographySet typography;
@@ -22,8 +22,8 @@ public final class ScreenContentInvoker implements Function2 {
 	public final int defaultBits;
 	
 	public ScreenContentInvoker(
-			Function0 content,
-			Modifier state,
+			Function0 onClick,
+			Modifier modifier,
 			boolean enabled,
 			ColorSet colors,
 			TypographySet typography,
@@ -33,8 +33,8 @@ public final class ScreenContentInvoker implements Function2 {
 			int changedBits,
 			int defaultBits
 	) {
-		this.content = content;
-		this.state = state;
+		this.onClick = onClick;
+		this.modifier = modifier;
 		this.enabled = enabled;
 		this.colors = colors;
 		this.typography = typography;
@@ -50,8 +50,8 @@ public final class ScreenContentInvoker implements Function2 {
 		Composer composer2 = (Composer)composer;
 		((Integer)changed).getClass();
 		
-		Function0 content = this.content;
-		Modifier state = this.state;
+		Function0 onClick = this.onClick;
+		Modifier modifier = this.modifier;
 		boolean enabled = this.enabled;
 		ColorSet colors = this.colors;
 		TypographySet typography = this.typography;
@@ -62,8 +62,8 @@ public final class ScreenContentInvoker implements Function2 {
 		// unchanged.
 		int flags = FlagUtils.updateChangedFlags(this.changedBits | 1);
 		DelayKt.ButtonWithStyle(
-				content,
-				state,
+				onClick,
+				modifier,
 				enabled,
 				colors,
 				typography,

@@ -699,7 +699,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * The ContextMenuScope builder is created once and then reused. Clearing a before content runs stops entries
+     * The ContextMenuScope builder is created once and then reused. Clearing composables before content runs stops entries
      * from earlier compositions piling up, so content must add everything again on each run.
      */
     private Object caseBuilderContent(Function1 content, ContextMenuColors owner, ColumnContentScope scope, Composer composerArg, int changed) {
