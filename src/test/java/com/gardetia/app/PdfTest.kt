@@ -45,6 +45,7 @@ class PdfTest {
         app.type(null, "GAZETE-2026")
         dump = app.waitFor("Günlük Gazete 16 Aralık")
         assertFalse(dump, dump.contains("Teknoloji Dergisi Aralık"))
+        app.waitFor("image \"Kapak\"")
     }
 
     @Test
