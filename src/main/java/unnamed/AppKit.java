@@ -58,6 +58,16 @@ public final class AppKit {
         beginNode(Boxes.measurePolicy(alignment, false), modifier, composerImpl);
     }
 
+    /** remember { mutableStateOf(initial) }; initial is evaluated on every call, so keep it a constant. */
+    static MutableState rememberState(ComposerImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
     static AppColors colors(ComposerImpl composerImpl) {
         return (AppColors) composerImpl.consume(ThemeLocals.COLORS);
     }

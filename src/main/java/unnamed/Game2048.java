@@ -45,24 +45,9 @@ public abstract class Game2048 {
             composerImpl.updateRememberedValue(bestValue);
         }
         MutableState best = (MutableState) bestValue;
-        Object gameOverValue = composerImpl.rememberedValue();
-        if (gameOverValue == empty) {
-            gameOverValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(gameOverValue);
-        }
-        MutableState gameOver = (MutableState) gameOverValue;
-        Object wonShownValue = composerImpl.rememberedValue();
-        if (wonShownValue == empty) {
-            wonShownValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(wonShownValue);
-        }
-        MutableState wonShown = (MutableState) wonShownValue;
-        Object wonValue = composerImpl.rememberedValue();
-        if (wonValue == empty) {
-            wonValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(wonValue);
-        }
-        MutableState won = (MutableState) wonValue;
+        MutableState gameOver = AppKit.rememberState(composerImpl, Boolean.FALSE);
+        MutableState wonShown = AppKit.rememberState(composerImpl, Boolean.FALSE);
+        MutableState won = AppKit.rememberState(composerImpl, Boolean.FALSE);
         Object swipeValue = composerImpl.rememberedValue();
         if (swipeValue == empty) {
             swipeValue = SnapshotStates.mutableStateOf(new OffsetBox(0L));

@@ -44,12 +44,7 @@ public abstract class GamesSection {
         EmptyValue empty = ComposerConstants.EMPTY;
         Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
 
-        Object progressValue = composerImpl.rememberedValue();
-        if (progressValue == empty) {
-            progressValue = SnapshotStates.mutableStateOf(null);
-            composerImpl.updateRememberedValue(progressValue);
-        }
-        MutableState packProgress = (MutableState) progressValue;
+        MutableState packProgress = AppKit.rememberState(composerImpl, null);
         Object packLoader = composerImpl.rememberedValue();
         if (packLoader == empty) {
             packLoader = new GamesLoader(context, packProgress, null, null, 1);
@@ -57,25 +52,12 @@ public abstract class GamesSection {
         }
         Effects.launchedEffect(composerImpl, (Function2) packLoader, context);
 
-        Object loadingValue = composerImpl.rememberedValue();
-        if (loadingValue == empty) {
-            loadingValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
-            composerImpl.updateRememberedValue(loadingValue);
-        }
-        Object errorValue = composerImpl.rememberedValue();
-        if (errorValue == empty) {
-            errorValue = SnapshotStates.mutableStateOf(null);
-            composerImpl.updateRememberedValue(errorValue);
-        }
-        Object appsValue = composerImpl.rememberedValue();
-        if (appsValue == empty) {
-            appsValue = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
-            composerImpl.updateRememberedValue(appsValue);
-        }
-        MutableState apps = (MutableState) appsValue;
+        MutableState loading = AppKit.rememberState(composerImpl, Boolean.TRUE);
+        MutableState error = AppKit.rememberState(composerImpl, null);
+        MutableState apps = AppKit.rememberState(composerImpl, CollectionsKt.emptyList());
         Object appsLoader = composerImpl.rememberedValue();
         if (appsLoader == empty) {
-            appsLoader = new GamesLoader(loadingValue, errorValue, apps, null, 0);
+            appsLoader = new GamesLoader(loading, error, apps, null, 0);
             composerImpl.updateRememberedValue(appsLoader);
         }
         Effects.launchedEffect(composerImpl, (Function2) appsLoader, context);

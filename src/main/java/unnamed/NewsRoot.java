@@ -64,12 +64,7 @@ public final class NewsRoot {
                 composerImpl.updateRememberedValue(listStatesSlot);
             }
             LinkedHashMap listStates = (LinkedHashMap) listStatesSlot;
-            Object techSlot = composerImpl.rememberedValue();
-            if (techSlot == emptySlot) {
-                techSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(techSlot);
-            }
-            MutableState techOnly = (MutableState) techSlot;
+            MutableState techOnly = AppKit.rememberState(composerImpl, Boolean.FALSE);
             Object toggle = composerImpl.rememberedValue();
             if (toggle == emptySlot) {
                 toggle = new NewsAction(1, techOnly, null);

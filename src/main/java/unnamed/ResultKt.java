@@ -56,36 +56,14 @@ public final class ResultKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyValue empty = ComposerConstants.EMPTY;
             // The chosen section (HubSection), null = the hub.
-            Object section = composerImpl.rememberedValue();
-            if (section == empty) {
-                section = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(section);
-            }
-            MutableState sectionState = (MutableState) section;
+            MutableState sectionState = AppKit.rememberState(composerImpl, null);
             // The open link as (title, url), null = none.
-            Object link = composerImpl.rememberedValue();
-            if (link == empty) {
-                link = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(link);
-            }
-            MutableState linkState = (MutableState) link;
+            MutableState linkState = AppKit.rememberState(composerImpl, null);
             // The PDF opened from the catalogue and the native game opened from the games screen.
-            Object pdf = composerImpl.rememberedValue();
-            if (pdf == empty) {
-                pdf = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(pdf);
-            }
-            Object game = composerImpl.rememberedValue();
-            if (game == empty) {
-                game = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(game);
-            }
+            MutableState pdf = AppKit.rememberState(composerImpl, null);
+            MutableState game = AppKit.rememberState(composerImpl, null);
             // The news item opened from the news section.
-            Object news = composerImpl.rememberedValue();
-            if (news == empty) {
-                news = SnapshotStates.mutableStateOf(null);
-                composerImpl.updateRememberedValue(news);
-            }
+            MutableState news = AppKit.rememberState(composerImpl, null);
             Object openLink = composerImpl.rememberedValue();
             if (openLink == empty) {
                 openLink = new RootContent(0, linkState, null);
@@ -113,8 +91,7 @@ public final class ResultKt {
                 PdfViewerUtils.HomeScreen((RootCallback) onNavigate, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1066615832);
-                sectionScreen(shownSection, sectionState, (MutableState) pdf, (MutableState) game, (MutableState) news,
-                        linkState, (Function2) openLink, composerImpl);
+                sectionScreen(shownSection, sectionState, pdf, game, news, linkState, (Function2) openLink, composerImpl);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -126,9 +103,9 @@ public final class ResultKt {
             }
             // System back does what the shown screen's own back does; on the hub it leaves the app.
             MutableState backTarget = shownLink != null ? linkState : deepId != null ? deep : shownSection == null ? null
-                    : ((MutableState) pdf).getValue() != null ? (MutableState) pdf
-                    : ((MutableState) game).getValue() != null ? (MutableState) game
-                    : ((MutableState) news).getValue() != null ? (MutableState) news : sectionState;
+                    : pdf.getValue() != null ? pdf
+                    : game.getValue() != null ? game
+                    : news.getValue() != null ? news : sectionState;
             BackHandler.BackHandler(backTarget != null, new RootAction(0, backTarget, null), composerImpl);
 
             // Overlays. The update check and its dialogs are composed here:
@@ -209,20 +186,9 @@ public final class ResultKt {
 
     /** The news a deep link names: loading, the error with a retry, or the news itself; back clears deep. */
     private static void deepNews(String id, MutableState deep, Function2 openLink, ComposerImpl composerImpl) {
-        EmptyValue empty = ComposerConstants.EMPTY;
         // null while loading, then the NewsItem or the error message.
-        Object result = composerImpl.rememberedValue();
-        if (result == empty) {
-            result = SnapshotStates.mutableStateOf(null);
-            composerImpl.updateRememberedValue(result);
-        }
-        MutableState resultState = (MutableState) result;
-        Object reload = composerImpl.rememberedValue();
-        if (reload == empty) {
-            reload = SnapshotStates.mutableStateOf(0);
-            composerImpl.updateRememberedValue(reload);
-        }
-        MutableState reloadState = (MutableState) reload;
+        MutableState resultState = AppKit.rememberState(composerImpl, null);
+        MutableState reloadState = AppKit.rememberState(composerImpl, 0);
         SideEffects.launchedEffect(id, reloadState.getValue(), new RootContent(5, id, resultState), composerImpl);
         Function0 back = new RootAction(0, deep, null);
         Object value = resultState.getValue();
@@ -248,12 +214,7 @@ public final class ResultKt {
 
     /** The in-app web view: bar with title, host, back, refresh and "open in browser"; then the page. */
     private static void webScreen(String title, String url, Function0 onBack, ComposerImpl composerImpl) {
-        Object holder = composerImpl.rememberedValue();
-        if (holder == ComposerConstants.EMPTY) {
-            holder = SnapshotStates.mutableStateOf(null);
-            composerImpl.updateRememberedValue(holder);
-        }
-        MutableState webViewState = (MutableState) holder;
+        MutableState webViewState = AppKit.rememberState(composerImpl, null);
         AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         String host = Uri.parse(url).getHost();
         MixedUiStatics.detailTopBar(title, host == null ? "" : host, onBack,
@@ -304,12 +265,7 @@ public final class ResultKt {
             composerImpl.updateRememberedValue(shown);
         }
         MutableState shownState = (MutableState) shown;
-        Object expanded = composerImpl.rememberedValue();
-        if (expanded == empty) {
-            expanded = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(expanded);
-        }
-        MutableState expandedState = (MutableState) expanded;
+        MutableState expandedState = AppKit.rememberState(composerImpl, Boolean.FALSE);
         if (!(Boolean) shownState.getValue()) {
             composerImpl.startReplaceGroup(-1400518346);
             composerImpl.end(false);

@@ -60,30 +60,10 @@ public abstract class ToolsScreen {
         }
         SideEffects.disposableEffect(context, (Function1) resumeEffect, composerImpl);
 
-        Object loadingValue = composerImpl.rememberedValue();
-        if (loadingValue == empty) {
-            loadingValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
-            composerImpl.updateRememberedValue(loadingValue);
-        }
-        MutableState loading = (MutableState) loadingValue;
-        Object errorValue = composerImpl.rememberedValue();
-        if (errorValue == empty) {
-            errorValue = SnapshotStates.mutableStateOf(null);
-            composerImpl.updateRememberedValue(errorValue);
-        }
-        MutableState error = (MutableState) errorValue;
-        Object appsValue = composerImpl.rememberedValue();
-        if (appsValue == empty) {
-            appsValue = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
-            composerImpl.updateRememberedValue(appsValue);
-        }
-        MutableState apps = (MutableState) appsValue;
-        Object reloadValue = composerImpl.rememberedValue();
-        if (reloadValue == empty) {
-            reloadValue = SnapshotStates.mutableStateOf(0);
-            composerImpl.updateRememberedValue(reloadValue);
-        }
-        MutableState reload = (MutableState) reloadValue;
+        MutableState loading = AppKit.rememberState(composerImpl, Boolean.TRUE);
+        MutableState error = AppKit.rememberState(composerImpl, null);
+        MutableState apps = AppKit.rememberState(composerImpl, CollectionsKt.emptyList());
+        MutableState reload = AppKit.rememberState(composerImpl, 0);
         Object loader = composerImpl.rememberedValue();
         if (loader == empty) {
             loader = new GamesLoader(loading, error, apps, null, 0);

@@ -40,11 +40,11 @@ public abstract class UpdateDialogs {
         }
         Effects.launchedEffect(composerImpl, (Function2) checker, Unit.INSTANCE);
 
-        MutableState busy = rememberState(composerImpl, Boolean.FALSE);
-        MutableState error = rememberState(composerImpl, null);
-        MutableState progress = rememberState(composerImpl, null);
-        MutableState status = rememberState(composerImpl, null);
-        MutableState needsPermission = rememberState(composerImpl, Boolean.FALSE);
+        MutableState busy = AppKit.rememberState(composerImpl, Boolean.FALSE);
+        MutableState error = AppKit.rememberState(composerImpl, null);
+        MutableState progress = AppKit.rememberState(composerImpl, null);
+        MutableState status = AppKit.rememberState(composerImpl, null);
+        MutableState needsPermission = AppKit.rememberState(composerImpl, Boolean.FALSE);
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
             scopeValue = SideEffects.createCompositionScope(composerImpl);
@@ -83,15 +83,6 @@ public abstract class UpdateDialogs {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static MutableState rememberState(ComposerImpl composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = SnapshotStates.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 
     /**
