@@ -20,12 +20,7 @@ suspend fun puzzleTimer(solved: MutableState<Boolean>, seconds: IntState) {
 
 /** Loads the apps catalogue for the tools and games screens (GamesLoader 0). */
 suspend fun loadAppList(loading: MutableState<Boolean>, error: MutableState<String?>, apps: MutableState<List<AppItem>>) {
-    loading.value = true
-    error.value = null
-    Repo.loadApps()
-        .onSuccess { apps.value = it }
-        .onFailure { e -> error.value = "Uygulamalar yüklenemedi: ${e.message ?: e}" }
-    loading.value = false
+    loadWithStatus(loading, error, "Uygulamalar yüklenemedi", { Repo.loadApps() }) { apps.value = it }
 }
 
 /**

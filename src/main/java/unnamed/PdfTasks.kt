@@ -26,12 +26,7 @@ private val pdfFileLock = Mutex()
 
 /** The PDF list of SearchableList (PdfListLoadEffect): loading while it runs, then the list or an error message. */
 suspend fun loadPdfCatalog(loading: MutableState<Boolean>, error: MutableState<String?>, list: MutableState<List<PdfItem>>) {
-    loading.value = true
-    error.value = null
-    Repo.loadPdfs()
-        .onSuccess { list.value = it }
-        .onFailure { error.value = "PDF listesi yüklenemedi: " + (it.message ?: it.toString()) }
-    loading.value = false
+    loadWithStatus(loading, error, "PDF listesi yüklenemedi", { Repo.loadPdfs() }) { list.value = it }
 }
 
 /** The download effect of DownloadStatusContent (EffectLambda 14), off the main thread; the task writes its states on Main. */

@@ -10,12 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The report list (LoadEffect): a failed refresh keeps the reports already shown and sets the error. */
 suspend fun loadReports(raporlar: MutableState<MobileRaporlar?>, loading: MutableState<Boolean>, error: MutableState<String?>) {
-    loading.value = true
-    error.value = null
-    Repo.loadMobileRaporlar()
-        .onSuccess { raporlar.value = it }
-        .onFailure { e -> error.value = "Raporlar yüklenemedi: ${e.message ?: e}" }
-    loading.value = false
+    loadWithStatus(loading, error, "Raporlar yüklenemedi", { Repo.loadMobileRaporlar() }) { raporlar.value = it }
 }
 
 /** One report's text (LoadDetailEffect): a detail passed in from the cache is shown without loading. */
@@ -55,14 +50,9 @@ private suspend fun fetchReportDetail(
     error: MutableState<String?>,
     onLoaded: (RaporDetay) -> Unit,
 ) {
-    loading.value = true
-    error.value = null
     // Repo.loadRaporDetay takes the type first, then the file.
-    Repo.loadRaporDetay(category, ozet.dosya)
-        .onSuccess {
-            detail.value = it
-            onLoaded(it)
-        }
-        .onFailure { e -> error.value = "Rapor açılamadı: ${e.message ?: e}" }
-    loading.value = false
+    loadWithStatus(loading, error, "Rapor açılamadı", { Repo.loadRaporDetay(category, ozet.dosya) }) {
+        detail.value = it
+        onLoaded(it)
+    }
 }
