@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 public final class LocalServer {
     private static final String CINEMA = "cinema.appsite.example";
@@ -317,15 +318,14 @@ public final class LocalServer {
             if (needle != null && !needle.isBlank() && !contains(str(p, "isim"), needle) && !contains(str(p, "baslik"), needle)) continue;
             list.add(p);
         }
-        Comparator<JsonObject> price = Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") && !p.get("fiyat_sayi").isJsonNull() ? p.get("fiyat_sayi").getAsDouble() : null,
-                Comparator.nullsLast(Comparator.naturalOrder()));
+        // Products without a price go last either way.
+        Function<JsonObject, Double> price = p -> p.has("fiyat_sayi") && !p.get("fiyat_sayi").isJsonNull() ? p.get("fiyat_sayi").getAsDouble() : null;
         switch (q.getOrDefault("sort", "yeni")) {
             case "fiyat_artan":
-                list.sort(price);
+                list.sort(Comparator.comparing(price, Comparator.nullsLast(Comparator.<Double>naturalOrder())));
                 break;
             case "fiyat_azalan":
-                list.sort(Comparator.comparing((JsonObject p) -> p.has("fiyat_sayi") && !p.get("fiyat_sayi").isJsonNull() ? p.get("fiyat_sayi").getAsDouble() : null,
-                        Comparator.nullsLast(Comparator.<Double>reverseOrder())));
+                list.sort(Comparator.comparing(price, Comparator.nullsLast(Comparator.<Double>reverseOrder())));
                 break;
             case "indirim":
                 list.sort(Comparator.comparingDouble((JsonObject p) -> number(str(p, "indirim"))).reversed());
