@@ -80,23 +80,23 @@ public abstract class Game2048 {
         Function0 onDragEnd = new SwipeHandler(swipe, context, gameOver, board, score, best, wonShown, won);
 
         AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.COLORS);
-        GameCatalog.column(composerImpl, Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START);
+        AppKit.beginColumn(Sizes.FILL_MAX_SIZE, Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         GameCatalog.GameHeader("2048", "Skor " + score.getIntValue() + " \u2022 En iyi " + best.getValue(), onBack,
                 composerImpl, 6);
         Modifier boardModifier = DragGestures.detectDragGestures(
                 BasicOps.background(AspectModifiers.ratio(ComposeHelpers.padding(Sizes.FILL_MAX_WIDTH, 14.0F), 1.0F),
                         colors.placeholderBackground, RoundedCorners.shape(14.0F)),
                 board, onDragStart, onDragEnd, onDrag);
-        GameCatalog.column(composerImpl, boardModifier, new SpacedArrangement(8.0F, false, null), Alignments.START);
+        AppKit.beginColumn(boardModifier, new SpacedArrangement(8.0F, false, null), Alignments.START, composerImpl);
         int[] cells = (int[]) board.getValue();
         for (int row = 0; row < 4; row++) {
-            GameCatalog.row(composerImpl, ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F),
-                    new SpacedArrangement(8.0F, true, null), Alignments.CENTER_VERTICALLY);
+            AppKit.beginRow(ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F),
+                    new SpacedArrangement(8.0F, true, null), Alignments.CENTER_VERTICALLY, composerImpl);
             for (int col = 0; col < 4; col++) {
                 int value = cells[row * 4 + col];
-                GameCatalog.box(composerImpl, BasicOps.background(new WeightModifier(1.0F, true),
+                AppKit.beginBox(BasicOps.background(new WeightModifier(1.0F, true),
                         value == 0 ? colors.cardBackground : colors.container, RoundedCorners.shape(10.0F)),
-                        Alignments.CENTER);
+                        Alignments.CENTER, composerImpl);
                 if (value != 0) {
                     composerImpl.startReplaceGroup(1404771735);
                     Texts.text(String.valueOf(value), null, colors.onPrimaryContainer, Widgets.sp(value < 1000 ? 24 : 18), FontWeight.bold,

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The parts the native games share: the time format, the header with its back button, the row of info chips and
- * the end-of-game dialog; plus the node helpers (column, row, box) the games and tools screens open their layouts
- * with, in the tree's node pattern (closed by end(true)).
+ * the end-of-game dialog.
  */
 public abstract class GameCatalog {
 
@@ -40,13 +39,13 @@ public abstract class GameCatalog {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1377482150);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        row(composerImpl, ComposeHelpers.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 14.0F, 4.0F),
-                new SpacedArrangement(8.0F, true, new ToolbarActionContent(0)), Alignments.CENTER_VERTICALLY);
+        AppKit.beginRow(ComposeHelpers.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 14.0F, 4.0F),
+                new SpacedArrangement(8.0F, true, new ToolbarActionContent(0)), Alignments.CENTER_VERTICALLY, composerImpl);
         AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.COLORS);
         for (Pair item : items) {
-            column(composerImpl, ComposeHelpers.paddingSymmetric(
+            AppKit.beginColumn(ComposeHelpers.paddingSymmetric(
                     BasicOps.background(base, colors.chipBackground, RoundedCorners.shape(12.0F)), 12.0F, 6.0F),
-                    Surfaces.ARRANGE_TOP, Alignments.START);
+                    Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
             Texts.text((String) item.getFirst(), null, colors.textSecondary, Widgets.sp(11), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262138);
             Texts.text((String) item.getSecond(), null, colors.chipText, Widgets.sp(16), FontWeight.bold, 0L, null, null,
@@ -107,8 +106,8 @@ public abstract class GameCatalog {
         Modifier square = AspectModifiers.ratio(ModifierCompanion.INSTANCE, 1.0F);
         if (tile == 0) {
             composerImpl.startReplaceGroup(-1419405270);
-            box(composerImpl, BasicOps.background(square, colors.placeholderBackground, RoundedCorners.shape(12.0F)),
-                    Alignments.CENTER);
+            AppKit.beginBox(BasicOps.background(square, colors.placeholderBackground, RoundedCorners.shape(12.0F)),
+                    Alignments.CENTER, composerImpl);
             composerImpl.end(true);
         } else {
             composerImpl.startReplaceGroup(-1419225001);
@@ -116,8 +115,8 @@ public abstract class GameCatalog {
                 slideTile(tiles, moveCount, solved, index);
                 return Unit.INSTANCE;
             };
-            box(composerImpl, Surfaces.clickable(BasicOps.background(square, colors.container, RoundedCorners.shape(12.0F)),
-                    false, null, onClick, 15), Alignments.CENTER);
+            AppKit.beginBox(Surfaces.clickable(BasicOps.background(square, colors.container, RoundedCorners.shape(12.0F)),
+                    false, null, onClick, 15), Alignments.CENTER, composerImpl);
             Texts.text(String.valueOf(tile), null, colors.onPrimaryContainer, Widgets.sp(22), FontWeight.bold, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262122);
             composerImpl.end(true);
@@ -148,37 +147,5 @@ public abstract class GameCatalog {
         if (next.equals(PuzzleScreen.tileOrder)) {
             solved.setValue(Boolean.TRUE);
         }
-    }
-
-    /** Opens a column node (close with end(true)). */
-    static void column(ComposerImpl composer, Modifier modifier, Object arrangement, Object alignment) {
-        open(composer, Columns.measurePolicy(arrangement, alignment, composer, 0), modifier);
-    }
-
-    /** Opens a row node (close with end(true)). */
-    static void row(ComposerImpl composer, Modifier modifier, Object arrangement, Object alignment) {
-        open(composer, Rows.measurePolicy(arrangement, alignment, composer, 0), modifier);
-    }
-
-    /** Opens a box node with its content aligned (close with end(true)). */
-    static void box(ComposerImpl composer, Modifier modifier, Object alignment) {
-        open(composer, Boxes.measurePolicy(alignment, false), modifier);
-    }
-
-    private static void open(ComposerImpl composer, Object policy, Modifier modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-        NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-        NodeUpdater.init(composer, NodeOps.INIT);
-        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
     }
 }

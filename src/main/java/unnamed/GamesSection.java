@@ -132,8 +132,8 @@ public abstract class GamesSection {
         AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.COLORS);
         Function3 content = (scope, c, ch) -> {
             ComposerImpl impl = (ComposerImpl) c;
-            GameCatalog.column(impl, ComposeHelpers.padding(ModifierCompanion.INSTANCE, 12.0F), Surfaces.ARRANGE_TOP,
-                    Alignments.START);
+            AppKit.beginColumn(ComposeHelpers.padding(ModifierCompanion.INSTANCE, 12.0F), Surfaces.ARRANGE_TOP,
+                    Alignments.START, impl);
             Texts.text(icon, null, 0L, Widgets.sp(28), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262134);
             Texts.text(title, null, 0L, Widgets.sp(14), FontWeight.bold, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0,
                     0, 241626);
@@ -158,8 +158,8 @@ public abstract class GamesSection {
     public static final void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1052496342);
-        GameCatalog.column(composerImpl, ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 2.0F, 10.0F, 2.0F, 8),
-                Surfaces.ARRANGE_TOP, Alignments.START);
+        AppKit.beginColumn(ComposeHelpers.paddingWithDefaults(Sizes.FILL_MAX_WIDTH, 2.0F, 10.0F, 2.0F, 8),
+                Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         Texts.text(title, null, 0L, Widgets.sp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composerImpl, 0, 0, 262122);
         Texts.text(subtitle, null, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary, Widgets.sp(11),

@@ -53,11 +53,11 @@ public final class PdfTopBarContent implements Function3 {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier rowModifier = ComposeHelpers.paddingSymmetric(
                 BasicOps.background(Sizes.FILL_MAX_WIDTH, ColorUtils.withAlpha(0.94f, colors.cardBackground), MaterialParts.RECTANGLE_SHAPE), 4, 4);
-        openNode(composerImpl, Rows.measurePolicy(Surfaces.ARRANGE_START, Alignments.CENTER_VERTICALLY, composerImpl, 48), rowModifier);
+        AppKit.beginRow(rowModifier, Surfaces.ARRANGE_START, Alignments.CENTER_VERTICALLY, composerImpl);
 
         ButtonComponents.iconButton(onBack, base, false, null, null, PdfViewerUtils.fadeInProvider, composerImpl, 1572864, 60);
 
-        openNode(composerImpl, Columns.measurePolicy(Surfaces.ARRANGE_TOP, Alignments.START, composerImpl, 0), new WeightModifier(1.0f, true));
+        AppKit.beginColumn(new WeightModifier(1.0f, true), Surfaces.ARRANGE_TOP, Alignments.START, composerImpl);
         Texts.text(title, null, 0L, Widgets.sp(15), FontWeight.bold, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 48, 260078);
         Texts.text((page + 1) + " / " + count, null, colors.textSecondary, Widgets.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composerImpl, 24576, 0, 262122);
@@ -100,24 +100,5 @@ public final class PdfTopBarContent implements Function3 {
         }, base, false, null, null, shareLinkIcon, composerImpl, 1572864, 60);
         composerImpl.end(true);
         return Unit.INSTANCE;
-    }
-
-    /** Opens a layout node with the policy and modifier; the caller closes it with end(true). */
-    static void openNode(ComposerImpl composerImpl, Object policy, Modifier modifier) {
-        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalMap locals = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composerImpl.useNode();
-        }
-        NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
-        NodeUpdater.setKeyHash(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
-        NodeUpdater.init(composerImpl, NodeOps.INIT);
-        NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
     }
 }

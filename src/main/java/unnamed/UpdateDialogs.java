@@ -116,7 +116,7 @@ public abstract class UpdateDialogs {
         Function2 text = (c, i) -> {
             ComposerImpl impl = (ComposerImpl) c;
             AppColors colors = (AppColors) impl.consume(ThemeLocals.COLORS);
-            GameCatalog.column(impl, Sizes.FILL_MAX_WIDTH, new SpacedArrangement(8.0F, false, null), Alignments.START);
+            AppKit.beginColumn(Sizes.FILL_MAX_WIDTH, new SpacedArrangement(8.0F, false, null), Alignments.START, impl);
             if (info.getNotes().length() > 0) {
                 Texts.text(info.getNotes(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
                         262142);
