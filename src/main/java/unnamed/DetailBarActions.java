@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.gardetia.app.data.RaporDetay;
 import com.gardetia.app.data.RaporOzet;
@@ -44,13 +43,7 @@ public final class DetailBarActions implements Function2 {
         int flags = (Integer) changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Function0 share = () -> {
-                Intent send = new Intent(Intent.ACTION_SEND);
-                send.setType("text/plain");
-                send.putExtra(Intent.EXTRA_SUBJECT, title());
-                send.putExtra(Intent.EXTRA_TEXT, title() + "\n" + url());
-                Intent chooser = Intent.createChooser(send, title());
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(chooser);
+                PdfTasksKt.shareLink(context, title(), url());
                 return Unit.INSTANCE;
             };
             ButtonComponents.iconButton(share, null, false, null, null, SHARE_ICON, composerImpl,

@@ -118,8 +118,8 @@ fun sharePdfPage(scope: CoroutineScope, context: Context, renderer: PdfRenderer,
     }
 }
 
-/** "Gazeteyi paylaş": the title and the link of the PDF as text. */
-fun sharePdfLink(context: Context, title: String, shareUrl: String) {
+/** "Gazeteyi paylaş" and a report's share icon: the title and the link as text, in a chooser titled with the title. */
+fun shareLink(context: Context, title: String, shareUrl: String) {
     val send = Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_SUBJECT, title)
         .putExtra(Intent.EXTRA_TEXT, title + "\n" + shareUrl)

@@ -95,7 +95,7 @@ public final class PdfTopBarContent implements Function3 {
             return Unit.INSTANCE;
         }, base, false, null, null, sharePageIcon, composerImpl, 1572864, 60);
         ButtonComponents.iconButton((Function0) () -> {
-            PdfTasksKt.sharePdfLink(context, title, shareUrl);
+            PdfTasksKt.shareLink(context, title, shareUrl);
             return Unit.INSTANCE;
         }, base, false, null, null, shareLinkIcon, composerImpl, 1572864, 60);
         composerImpl.end(true);
